@@ -1,0 +1,36 @@
+package app.compose;
+
+import Z1.b_2;
+import Z1.f_2;
+
+public final class SerializerA implements p2.d_2 {
+    public static final SerializerA INSTANCE = new SerializerA();
+
+    static {
+        // Runs after INSTANCE is assigned, since static initializers follow textual order. Three
+        // levels are wrapped, innermost first, with 2 then 3.
+        Class<f_2> clazz = f_2.class;
+        Class<f_2> clazz1 = f_2.class;
+        A.m_2.v(
+                A.m_2.r(f_2.class,
+                        A.m_2.d(
+                                A.m_2.r(clazz1,
+                                        A.m_2.d(
+                                                A.m_2.r(clazz, new b_2(1)),
+                                                2
+                                        )
+                                ),
+                                3
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object serializable, Object output) {
+        m.u_2.m(serializable);
+        final p2.e_2 out = (p2.e_2) output;
+
+        throw null;
+    }
+}

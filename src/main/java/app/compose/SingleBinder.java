@@ -1,0 +1,17 @@
+package app.compose;
+
+public final class SingleBinder implements p2.d_2 {
+    public static final SingleBinder instance = new SingleBinder();
+
+    static {
+        // If this block throws, the class fails to initialise and instance cannot be used.
+        A.m_2.v(A.m_2.r(Z1.f_2.class, new Z1.b_2(1)));
+    }
+
+    @Override // p2.d_2
+    public final void a(Object value, Object output) {
+        m.u_2.m(value);
+        p2.e_2 context = (p2.e_2) output;
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation
+
+import app.serialization.PushRegistrar
+import app.serialization.RequestBuilder
+import com.obbetix.matinee.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+class InitializeAppAction(
+    private val activity: MainActivity,
+    private val client: RequestBuilder,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Passes the application context, not the activity itself, to the shared registrar
+        // instance.
+        PushRegistrar.instance.registerToken(activity.applicationContext, client)
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation
+
+import app.serialization.RequestBuilder
+
+class PostEventsAction(
+    private val client: RequestBuilder,
+) {
+    suspend operator fun invoke(payload: String) {
+        // The payload is sent as given, with no validation or encoding here.
+        client.execute("POST", "/events", payload)
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation
+
+import androidx.datastore.preferences.core.edit
+import app.serialization.StoreWriteLambda
+import app.serialization.getStore2
+import com.obbetix.matinee.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+class StoreSyncAction(private val activity: MainActivity) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val store = activity.store
+        // StoreWriteLambda is applied inside a single DataStore edit of getStore2(), so its writes
+        // commit together.
+        store.context.getStore2().edit(StoreWriteLambda(store, null))
+    }
+}

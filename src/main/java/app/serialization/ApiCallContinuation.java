@@ -1,0 +1,20 @@
+package app.serialization;
+
+public final class ApiCallContinuation extends g3.c_2 {
+  public int label;
+  public Object result;
+  public ServerSession stash;
+  public final ServerSession owner;
+  public ApiCallContinuation(ServerSession owner, e3.d_2 p1) {
+    super(p1);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object q(Object p1) {
+    this.result = p1;
+    // Every resume sets the sign bit of label and keeps its lower bits.
+    label |= Integer.MIN_VALUE;
+    return owner.runGuarded(null, this);
+  }
+}

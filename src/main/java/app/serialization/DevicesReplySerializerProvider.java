@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DevicesReplySerializerProvider {
+    public final KSerializer serializer() {
+        // Always returns the shared DevicesReplySerializer singleton, never a new instance.
+        return DevicesReplySerializer.INSTANCE;
+    }
+}

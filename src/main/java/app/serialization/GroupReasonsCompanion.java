@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GroupReasonsCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared GroupReasonsSerializer instance rather than creating a new one.
+        return GroupReasonsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InLibraryCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared InLibrarySerializer instance rather than creating a new one.
+        return InLibrarySerializer.INSTANCE;
+    }
+}

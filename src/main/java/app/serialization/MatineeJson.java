@@ -1,0 +1,8 @@
+package app.serialization;
+
+public abstract class MatineeJson {
+   /**
+    * One shared instance, built once when the class loads.
+    */
+   public static final H.k0_2 json = H.d_2.N(null, H.W_2.n);
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NetflixImportCompanion {
+    /**
+     * Returns the shared NetflixImportSerializer instance; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return NetflixImportSerializer.INSTANCE;
+    }
+}

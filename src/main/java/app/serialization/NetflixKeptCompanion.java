@@ -1,0 +1,12 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NetflixKeptCompanion {
+    /**
+     * Returns the shared NetflixKeptSerializer instance; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return NetflixKeptSerializer.INSTANCE;
+    }
+}

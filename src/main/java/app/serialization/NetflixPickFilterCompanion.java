@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NetflixPickFilterCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared NetflixPickFilterSerializer instance rather than creating a new one.
+        return NetflixPickFilterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProposalCompanion {
+    /**
+     * Returns the shared ProposalSerializer instance; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return ProposalSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.serialization;
+
+import Z1.T3_2;
+import Z1.Y3_2;
+import Z1.a4_2;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Builds request bodies for calls against a base URL and runs each call on
+ * the IO dispatcher.
+ */
+public final class RequestBuilder {
+
+    public final String baseUrl;
+    public final String token;
+
+    public RequestBuilder(String baseUrl, String token) {
+        this.baseUrl = baseUrl;
+        this.token = token;
+    }
+
+    /**
+     * Multipart POST with a CSV `file` part and zero or more field parts.
+     */
+    public final Object uploadMultipart(
+            String path, String fileName, byte[] csv, Map<String, String> fields, e3.d_2 $completion) {
+        // A fresh random UUID boundary is made for every upload.
+        String boundary = UUID.randomUUID().toString();
+        e4.j_2 boundaryBytes = J2.a_2.g(boundary);
+        ArrayList parts = new ArrayList<>();
+        Q3.u_2 type = Q3.w_2.e;
+        if (!o3.j_2.a(type.b, "multipart")) {
+            throw new IllegalArgumentException("multipart != " + type);
+        }
+        Q3.u_2 csvType = T3_2.a("text/csv");
+        int length = csv.length;
+        R3.b_2.c(csv.length, 0, length);
+        // The CSV is always the first part, named "file". Field parts follow in the map's
+        // iteration order and have no file name.
+        parts.add(Y3_2.a("file", fileName, new Q3.A_2(csvType, length, csv, 0)));
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            parts.add(Y3_2.a(field.getKey(), null, a4_2.a(field.getValue(), null)));
+        }
+        if (parts.isEmpty()) {
+            throw new IllegalStateException("Multipart body must have at least one part.");
+        }
+        Q3.w_2 body = new Q3.w_2(boundaryBytes, type, R3.b_2.x(parts));
+        return z3.z_2.x(z3.F_2.b, new ApiRequest(this, path, "POST", body, null), $completion);
+    }
+
+    /**
+     * Runs a request; POST, PUT and PATCH without a body send an empty JSON object.
+     */
+    public final Object execute(String method, String path, String jsonBody, e3.d_2 $completion) {
+        Q3.A_2 body = null;
+        if (jsonBody != null) {
+            body = a4_2.a(jsonBody, HttpClientSupport.jsonMediaType);
+        } else if (b3.E_2.d(new String[]{"POST", "PUT", "PATCH"}).contains(method)) {
+            body = a4_2.a("{}", HttpClientSupport.jsonMediaType);
+        }
+        final String capturedPath = path;
+        final String capturedMethod = method;
+        final Q3.A_2 capturedBody = body;
+        return z3.z_2.x(z3.F_2.b, new ApiRequest(this, capturedPath, capturedMethod, capturedBody, null), $completion);
+    }
+}

@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StatusSourceSerializerProvider {
+    public final KSerializer serializer() {
+        // Always returns the shared StatusSourceSerializer singleton, never a new instance.
+        return StatusSourceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UpNextCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared UpNextSerializer instance rather than creating a new one.
+        return UpNextSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+import n3.Function1;
+import o3.FunctionReference;
+import o3.Intrinsics;
+
+public final class AudioLabelRef extends FunctionReference implements Function1 {
+    public static final AudioLabelRef INSTANCE = new AudioLabelRef(1, ServiceScreens.class, "animeAudioLabel",
+            "animeAudioLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object o) {
+        String audio = (String) o;
+        Intrinsics.checkNotNullParameter(audio, "p0");
+        // Only "english_dub" gets its own label; every other value, unknown ones included, reads
+        // "Japanese, subtitled". A null value throws.
+        return audio.equals("english_dub") ? "English dub" : "Japanese, subtitled";
+    }
+
+    public AudioLabelRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

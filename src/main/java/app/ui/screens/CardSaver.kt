@@ -1,0 +1,15 @@
+package app.ui.screens
+
+import app.serialization.ServerSession
+import com.obbetix.matinee.data.Card
+
+class CardSaver(
+    private val api: ServerSession,
+    private val card: Card,
+    private val pairCode: String,
+) {
+    suspend operator fun invoke() {
+        // The result is discarded; card and code go in one request.
+        api.runTracked(CardSaveRequest(card, pairCode))
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.serialization.ServerSession
+import com.obbetix.matinee.data.Card
+import com.obbetix.matinee.data.TitleReply
+
+suspend fun CardTitleSync(
+    api: ServerSession,
+    card: Card,
+    titleState: MutableState<Any?>,
+    episodeState: MutableState<Any?>,
+    formState: MutableState<Any?>,
+    onSuccess: () -> Unit,
+) {
+    val key: TitleReply? = api.runTracked { client ->
+        CardRequest(client, card, titleState, episodeState, formState)
+    }
+    // onSuccess runs only when runTracked yields a non-null reply; a null result skips it.
+    if (key != null) onSuccess()
+}

@@ -1,0 +1,85 @@
+package app.ui.screens;
+
+/** Composable lambda singletons. */
+public abstract class ComposableLambdas {
+
+    /**
+     * Each field is built once, in declaration order, during class initialization, and is then
+     * shared by every use. The field order here is not the order of the enum constants they wrap.
+     * Renaming a field leaves the LabelTextLambda, SaverLambda or DialogButtonContent constant it
+     * passes unchanged. The integer and the trailing false are fixed per field; edit only the
+     * entry being replaced.
+     */
+    public static final P.a_2 firstLabel = new P.a_2(-636090987, LabelTextLambda.FIRST, false);
+
+    public static final P.a_2 ninthLabel = new P.a_2(-797167397, LabelTextLambda.NINTH, false);
+
+    public static final P.a_2 twentiethLabel = new P.a_2(-1313335597, LabelTextLambda.TWENTIETH, false);
+
+    public static final P.a_2 twentyFourthLabel = new P.a_2(717019516, LabelTextLambda.TWENTY_FOURTH, false);
+
+    /**
+     * These three fields wrap SaverLambda constants rather than label text.
+     */
+    public static final P.a_2 editDetailsAction = new P.a_2(-1780497317, SaverLambda.EDIT_DETAILS_ACTION, false);
+
+    public static final P.a_2 fixMatchAction = new P.a_2(16953146, SaverLambda.FIX_MATCH_ACTION, false);
+
+    public static final P.a_2 removeFromLibraryAction = new P.a_2(-1838336552, SaverLambda.REMOVE_FROM_LIBRARY_ACTION, false);
+
+    /**
+     * The button fields wrap DialogButtonContent constants and are spread among the labels. FIRST
+     * through SIXTH each appear once.
+     */
+    public static final P.a_2 fifthButton = new P.a_2(-1875625609, DialogButtonContent.FIFTH, false);
+
+    public static final P.a_2 sixthButton = new P.a_2(-1662008523, DialogButtonContent.SIXTH, false);
+
+    public static final P.a_2 secondLabel = new P.a_2(-1786896624, LabelTextLambda.SECOND, false);
+
+    public static final P.a_2 firstButton = new P.a_2(891914347, DialogButtonContent.FIRST, false);
+
+    public static final P.a_2 thirdLabel = new P.a_2(-607074426, LabelTextLambda.THIRD, false);
+
+    public static final P.a_2 fourthLabel = new P.a_2(1260340783, LabelTextLambda.FOURTH, false);
+
+    public static final P.a_2 fifthLabel = new P.a_2(298715568, LabelTextLambda.FIFTH, false);
+
+    public static final P.a_2 secondButton = new P.a_2(1929132404, DialogButtonContent.SECOND, false);
+
+    public static final P.a_2 thirdButton = new P.a_2(1121838101, DialogButtonContent.THIRD, false);
+
+    public static final P.a_2 sixthLabel = new P.a_2(-852084337, LabelTextLambda.SIXTH, false);
+
+    public static final P.a_2 seventhLabel = new P.a_2(-1714388498, LabelTextLambda.SEVENTH, false);
+
+    public static final P.a_2 eighthLabel = new P.a_2(-642680818, LabelTextLambda.EIGHTH, false);
+
+    public static final P.a_2 tenthLabel = new P.a_2(269024645, LabelTextLambda.TENTH, false);
+
+    public static final P.a_2 eleventhLabel = new P.a_2(-1643286843, LabelTextLambda.ELEVENTH, false);
+
+    public static final P.a_2 twelfthLabel = new P.a_2(549226950, LabelTextLambda.TWELFTH, false);
+
+    public static final P.a_2 thirteenthLabel = new P.a_2(-51785602, LabelTextLambda.THIRTEENTH, false);
+
+    public static final P.a_2 fourteenthLabel = new P.a_2(1815629607, LabelTextLambda.FOURTEENTH, false);
+
+    public static final P.a_2 fifteenthLabel = new P.a_2(854004392, LabelTextLambda.FIFTEENTH, false);
+
+    public static final P.a_2 sixteenthLabel = new P.a_2(-634204285, LabelTextLambda.SIXTEENTH, false);
+
+    public static final P.a_2 seventeenthLabel = new P.a_2(-370507260, LabelTextLambda.SEVENTEENTH, false);
+
+    public static final P.a_2 eighteenthLabel = new P.a_2(457023724, LabelTextLambda.EIGHTEENTH, false);
+
+    public static final P.a_2 nineteenthLabel = new P.a_2(-282795896, LabelTextLambda.NINETEENTH, false);
+
+    public static final P.a_2 twentyFirstLabel = new P.a_2(-2084697615, LabelTextLambda.TWENTY_FIRST, false);
+
+    public static final P.a_2 twentySecondLabel = new P.a_2(-1319733232, LabelTextLambda.TWENTY_SECOND, false);
+
+    public static final P.a_2 twentyThirdLabel = new P.a_2(-1483329937, LabelTextLambda.TWENTY_THIRD, false);
+
+    public static final P.a_2 fourthButton = new P.a_2(575130706, DialogButtonContent.FOURTH, false);
+}

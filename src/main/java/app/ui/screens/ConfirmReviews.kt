@@ -1,0 +1,15 @@
+package app.ui.screens
+
+import app.serialization.RequestBuilder
+import app.serialization.buildJsonObject
+import app.serialization.json
+import com.obbetix.matinee.data.Confirmed
+
+/**
+ * The set becomes a JSON list, so each id is sent once.
+ */
+suspend fun RequestBuilder.confirmReviews(titleIds: Set<String>) = execute(
+    "POST",
+    "/review/confirm",
+    buildJsonObject("title_ids" to titleIds.toList()).toString(),
+).let<String, Confirmed>(json::decodeFromString)

@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.serialization.McpRequestArgs
+import com.obbetix.matinee.data.Card
+
+/** Confirm a release as-is, then mark the card as handled. */
+private suspend fun McpRequestArgs.confirmedIdsUpdater(
+    card: Card,
+    confirmedIds: MutableState<Set<Long>>
+) {
+    // A null result returns here, so the card is not marked.
+    val response = runTracked { reviewConfirmRequest(card) } ?: return
+    // Assigning a new set updates the state; an id already present leaves it unchanged.
+    confirmedIds.value = confirmedIds.value + card.id
+}

@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import D2.DeviceHost;
+import H.Composer;
+import H.MutableState;
+import X2.ServerSession;
+import a3.Unit;
+import com.obbetix.matinee.ui.Components;
+import n3.Function2;
+import z3.CoroutineScope;
+
+/**
+ * Screen body that builds the entry sheet content and hands it to Components.ScreenScaffold
+ * together with navigator.
+ */
+public final class ContentSlotLambda implements Function2 {
+
+    public final DeviceHost navigator;
+    public final MutableState title;
+    public final MutableState rating;
+    public final MutableState listState;
+    public final CoroutineScope scope;
+    public final ServerSession repository;
+    public final DiarySavedListener uiState;
+    public final MutableState notesState;
+
+    public ContentSlotLambda(DeviceHost deviceHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, E3.e_2 coroutineScope, ServerSession serverSession, DiarySavedListener diarySavedListener, MutableState mutableState4) {
+        this.navigator = deviceHost;
+        this.title = mutableState;
+        this.rating = mutableState2;
+        this.listState = mutableState3;
+        this.scope = coroutineScope;
+        this.repository = serverSession;
+        this.uiState = diarySavedListener;
+        this.notesState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+            // The content lambda is rebuilt with the current states on every call that is not
+            // skipped. The scope cast cannot fail for objects made by this constructor, which only
+            // accepts E3.e_2.
+            P.a_2 content = P.f_2.b(1938020538, new EntrySheetContentLambda(this.title, this.rating, this.listState, (E3.e_2) this.scope, this.repository, this.uiState, this.notesState), composer);
+            Components.ScreenScaffold(this.navigator, content, composer, 48);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

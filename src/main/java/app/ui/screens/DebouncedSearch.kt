@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import app.coroutines.CoroutineLauncher
+import app.state.MutableState
+import com.obbetix.matinee.ui.LibraryFilter
+
+// Waits briefly, then applies the typed query to the filter if it changed.
+internal suspend fun MutableState<String>.debouncedSearch(filterState: MutableState<LibraryFilter>) {
+    // Each new keystroke can restart this wait, so only a pause in typing gets past it.
+    CoroutineLauncher.delay(350)
+    // Reads the latest text after the wait. Equal text leaves filterState untouched, avoiding a
+    // needless update.
+    if (value != filterState.value.q) {
+        filterState.value = filterState.value.copy(q = value)
+    }
+}

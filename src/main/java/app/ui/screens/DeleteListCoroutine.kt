@@ -1,0 +1,8 @@
+package app.ui.screens
+
+import app.serialization.RequestBuilder
+
+/**
+ * Only the list id goes into the path, and DELETE sends no body.
+ */
+internal suspend fun RequestBuilder.deleteList(id: Long) = execute("DELETE", "/lists/${id}", null)

@@ -1,0 +1,24 @@
+package app.ui.screens
+
+import android.content.Context
+import android.net.Uri
+import app.serialization.ServerSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ExportToFileJob(
+    private val repository: ServerSession,
+    private val context: Context,
+    private val uri: Uri,
+) {
+    suspend operator fun invoke() {
+        // Fetch the export from the server, then write it to the chosen file and report the
+        // outcome. A null reply ends here without a message.
+        val text = repository.runGuarded { it.execute("GET", "/export", null) } ?: return
+        // The file write runs on the IO dispatcher; WriteTextToUriJob returns whether it
+        // succeeded.
+        val saved = withContext(Dispatchers.IO) { WriteTextToUriJob(context, uri, text).invoke() }
+        // Success and failure are both shown through reportError.
+        repository.reportError(if (saved) "Exported" else "Couldn't write the file")
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens
+
+import app.net.PathBuilder
+import app.serialization.HttpClientSupport
+import app.serialization.RequestBuilder
+import app.state.MutableState
+import com.obbetix.matinee.data.DiaryList
+
+internal suspend fun RequestBuilder.fetchDiary(
+    diaryYear: MutableState<Int?>,
+    diaryBefore: MutableState<Long?>,
+): DiaryList {
+    // A null year or before adds an empty string.
+    val yearParam = diaryYear.value?.let { PathBuilder.paramInt("&year=", it) }.orEmpty()
+    val beforeParam = diaryBefore.value?.let { PathBuilder.paramLong(it, "&before=") }.orEmpty()
+    // With both null the path is just "/diary?limit=50", so every request asks for at most 50
+    // entries.
+    val path = PathBuilder.buildPath("/diary?limit=50", yearParam, beforeParam)
+    return HttpClientSupport.json.decode(DiaryList.serializer(), execute("GET", path, null))
+}

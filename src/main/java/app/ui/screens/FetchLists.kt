@@ -1,0 +1,11 @@
+package app.ui.screens
+
+import app.serialization.HttpClientSupport
+import app.serialization.RequestBuilder
+import com.obbetix.matinee.data.ListsReply
+
+/**
+ * Returns only the reply's lists field; the rest of ListsReply is discarded.
+ */
+suspend inline fun RequestBuilder.fetchLists() =
+    HttpClientSupport.json.b(ListsReply.serializer(), execute("GET", "/lists", null)).lists

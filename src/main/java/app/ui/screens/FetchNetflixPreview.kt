@@ -1,0 +1,11 @@
+package app.ui.screens
+
+import app.serialization.HttpClientSupport
+import app.serialization.RequestBuilder
+import com.obbetix.matinee.data.NetflixPreviewReply
+
+/**
+ * Returns only the reply's preview field; the rest of the reply is discarded.
+ */
+suspend inline fun RequestBuilder.fetchNetflixPreview() =
+    HttpClientSupport.json.b(NetflixPreviewReply.serializer(), execute("GET", "/netflix/preview", null)).preview

@@ -1,0 +1,11 @@
+package app.ui.screens
+
+import app.serialization.HttpClientSupport
+import app.serialization.RequestBuilder
+import com.obbetix.matinee.data.Taste
+
+/**
+ * Sends a bodyless GET and decodes the whole response as Taste.
+ */
+internal suspend fun RequestBuilder.fetchTaste(): Taste =
+    HttpClientSupport.json.decode(Taste.serializer(), execute("GET", "/taste", null))

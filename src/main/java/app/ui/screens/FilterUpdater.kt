@@ -1,0 +1,38 @@
+package app.ui.screens
+
+import app.util.addItem
+import app.util.removeItem
+import com.obbetix.matinee.ui.LibraryFilter
+
+// Returns the callback that updates the filter field selected by kind.
+internal fun filterUpdater(
+    filter: LibraryFilter,
+    onChange: (LibraryFilter) -> Unit,
+    kind: Int,
+): (Any?) -> Unit {
+    // Each callback copies the filter captured here, so a callback kept past a later change
+    // overwrites the fields edited since.
+    when (kind) {
+        // Kind 0 toggles one status code. A code already present is removed, otherwise it is
+        // added.
+        0 -> return { s: Any? ->
+            val code = s as String
+            val statuses = filter.statuses
+            val next = if (code in statuses) statuses.removeItem(code) else statuses.addItem(code)
+            onChange(filter.copy(statuses = next))
+        }
+        // Kinds 1 to 4 need a non-null Boolean, or the cast throws.
+        1 -> return { value -> onChange(filter.copy(kind = value as Boolean)) }
+        2 -> return { value -> onChange(filter.copy(unwatched = value as Boolean)) }
+        3 -> return { value -> onChange(filter.copy(missingMeta = value as Boolean)) }
+        4 -> return { value -> onChange(filter.copy(needsRating = value as Boolean)) }
+        // Kind 5 takes a Double or null, 6 a non-null String, 7 a String or null.
+        5 -> return { value -> onChange(filter.copy(yearMin = value as Double?)) }
+        6 -> return { value -> onChange(filter.copy(device = value as String)) }
+        7 -> return { value -> onChange(filter.copy(format = value as String?)) }
+        else -> return { value ->
+            val v = value as String?
+            onChange(filter.copy(sort = v))
+        }
+    }
+}

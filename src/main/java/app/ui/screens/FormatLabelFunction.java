@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import app.serialization.LibraryLabels;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * This is a function reference to LibraryLabels.formatLabel, so the name and descriptor strings
+ * must match that method. A non-String argument makes the cast in invoke throw.
+ */
+public final class FormatLabelFunction extends FunctionReferenceImpl implements Function1 {
+    public static final FormatLabelFunction INSTANCE = new FormatLabelFunction(1, LibraryLabels.class, "formatLabel", "formatLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object object) {
+        return LibraryLabels.formatLabel((String) object);
+    }
+
+    public FormatLabelFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

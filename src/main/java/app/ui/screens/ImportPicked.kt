@@ -1,0 +1,42 @@
+package app.ui.screens
+
+import app.serialization.ApiException
+import app.serialization.Diagnostics
+import app.serialization.HttpClientSupport
+import app.serialization.LibraryLabels
+import app.serialization.ServerSession
+
+/** Sends the picked Netflix titles for import. */
+private suspend inline fun z3.y_2.importPicked(
+    api: ServerSession,
+    onSaved: DiarySavedListener,
+    picked: H.c0_2<Set<String>>,
+    admitKinship: H.c0_2<Boolean>,
+    importing: H.c0_2<Boolean>,
+) {
+    try {
+        // The reply value is not kept; the call matters for the POST itself and any ApiException
+        // it throws.
+        HttpClientSupport.json.b(
+            N3.A_2.serializer(),
+            api.client.execute(
+                "POST", "/netflix/picked", Diagnostics.buildJsonObject(
+                    Pair("keys", N3.e_2(picked.value.map { N3.n_2.a(it) })),
+                    Pair("shared", admitKinship.value),
+                ).toString()
+            )
+        )
+        // The count is read before picked is reset below, so it matches what was sent.
+        api.showMessage("Importing " + LibraryLabels.pluralize("title", picked.value.size))
+        picked.value = b3.w_2.i
+        api.beginRequest()
+        onSaved.onSaved()
+    } catch (error: ApiException) {
+        api.handleUnauthorized(error)
+        api.showMessage(error.userMessage())
+    } finally {
+        // Runs on success, on ApiException and on any other exception, so importing is always
+        // cleared.
+        importing.value = false
+    }
+}

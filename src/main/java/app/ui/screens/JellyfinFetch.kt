@@ -1,0 +1,10 @@
+package app.ui.screens
+
+import app.serialization.HttpClientSupport
+import app.serialization.RequestBuilder
+import com.obbetix.matinee.data.Jellyfin
+
+public suspend fun RequestBuilder.jellyfinFetch(): Jellyfin {
+    val raw = execute("GET", "/jellyfin", null)
+    return HttpClientSupport.json.decodeFromString(Jellyfin.serializer(), raw)
+}

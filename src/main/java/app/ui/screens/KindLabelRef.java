@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+import app.serialization.LibraryLabels;
+import n3.Function1;
+import o3.FunctionReference;
+
+/**
+ * Function reference to LibraryLabels.kindLabel; the argument is cast to String and passed
+ * straight through.
+ */
+public final class KindLabelRef extends FunctionReference implements Function1 {
+    public static final KindLabelRef INSTANCE = new KindLabelRef(1, LibraryLabels.class, "kindLabel", "kindLabel(Ljava/lang/String;)Ljava/lang/String;",
+            1);
+
+    @Override
+    public final Object invoke(Object o) {
+        return LibraryLabels.kindLabel((String) o);
+    }
+
+    public KindLabelRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

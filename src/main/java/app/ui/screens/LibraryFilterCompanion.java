@@ -1,0 +1,12 @@
+package app.ui.screens;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LibraryFilterCompanion {
+   /**
+    * Always returns the single shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return LibraryFilterSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens
+
+import app.serialization.ServerSession
+import com.obbetix.matinee.data.Card
+import com.obbetix.matinee.data.ListInfo
+import kotlinx.serialization.json.JsonObject
+
+suspend fun ListAddAction(
+    api: ServerSession,
+    listInfo: ListInfo,
+    card: Card,
+    onAdded: () -> Unit,
+) {
+    val object_: JsonObject? = api.runTracked { client -> ListItemAdd(client, listInfo, card) }
+    // Reports the list name and then calls onAdded; a null result does neither.
+    if (object_ != null) {
+        api.reportError("Added to ${listInfo.name}")
+        onAdded()
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import app.compose.DescriptorFactory;
+
+import java.time.LocalDate;
+
+/**
+ * Serializer for java.time.LocalDate.
+ * Provides kotlinx.serialization support for LocalDate fields.
+ */
+public final class LocalDateSerializer
+implements I3.a_2 {
+
+    public static final LocalDateSerializer instance = new LocalDateSerializer();
+
+    /**
+     * The descriptor name "Day" is fixed. Other serializers that refer to this one use the same
+     * descriptor.
+     */
+    public static final M3.T_2 descriptor = DescriptorFactory.primitive("Day");
+
+    @Override
+    public final Object a(L3.c_2 decoder) {
+        o3.j_2.e(decoder, "decoder");
+        // The input must be an ISO-8601 local date. Any other text makes LocalDate.parse throw
+        // DateTimeParseException.
+        LocalDate parse = LocalDate.parse(decoder.x());
+        o3.j_2.d(parse, "parse(...)");
+        return parse;
+    }
+
+    @Override
+    public final K3.e_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(O3.x_2 encoder, Object value) {
+        LocalDate date = (LocalDate)value;
+        o3.j_2.e(encoder, "encoder");
+        o3.j_2.e(date, "value");
+        // toString emits the same ISO form that LocalDate.parse reads, so encoding then decoding
+        // returns an equal date.
+        String string = date.toString();
+        o3.j_2.d(string, "toString(...)");
+        encoder.w(string);
+    }
+}

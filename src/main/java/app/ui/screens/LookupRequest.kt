@@ -1,0 +1,43 @@
+package app.ui.screens
+
+import app.host.DeviceHost
+import app.serialization.ApiException
+import app.serialization.HttpClientSupport
+import app.serialization.McpRequestArgs
+import app.serialization.jsonObjectOf
+import com.obbetix.matinee.data.Card
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Manual lookup trigger. refresh is requested when the card already has a
+ * [Card.where].
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun McpRequestArgs.lookupRequest(
+    titleId: Long,
+    card: Card,
+    callbacks: DeviceHost
+) {
+    try {
+        // Sends refresh true only when the card already has a where value.
+        val body = jsonObjectOf("refresh" to (card.where != null)).toString()
+        val response = client.execute("POST", "/titles/$titleId/lookup", body)
+        // The decoded object is unused. A reply that isn't a JSON object throws here, before
+        // onRefresh runs.
+        HttpClientSupport.json.decodeFromString<JsonObject>(
+            response
+        )
+        (callbacks.onRefresh as () -> Unit)()
+    } catch (error: ApiException) {
+        handleUnauthorized(error)
+        val message = when {
+            // Only 409 with code "unavailable" gets this text; any other 409 falls through to
+            // userMessage.
+            error.statusCode == 409 && error.errorCode == "unavailable" ->
+                "Lookups need Claude, which isn't set up on the server yet."
+            else -> error.userMessage()
+        }
+        reportError(message)
+    }
+}

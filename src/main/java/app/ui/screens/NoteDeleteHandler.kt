@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.serialization.ServerSession
+
+class NoteDeleteHandler(
+    private val api: ServerSession,
+    private val noteId: Long?,
+    private val selectedNote: MutableState<TasteNoteDb?>,
+) {
+    suspend operator fun invoke() {
+        val ok = api.runTracked(NoteDeleter(noteId))
+        // The selection is cleared only when the delete returned a non-null result.
+        if (ok != null) selectedNote.value = null
+    }
+}

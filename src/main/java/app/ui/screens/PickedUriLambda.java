@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.net.Uri;
+import a3.Unit;
+import D2.DeviceHost;
+import H.MutableState;
+import X2.ServerSession;
+import n3.Function1;
+import z3.CoroutineScope;
+
+/**
+ * Handles the result of a URI pick by passing a new ImportViewingFile, together with scope, to
+ * z3.z_2.q.
+ */
+public final class PickedUriLambda implements Function1 {
+
+    public final CoroutineScope scope;
+    public final ServerSession repository;
+    public final Context context;
+    public final MutableState titleState;
+    public final MutableState ratingState;
+    public final DeviceHost dataSource;
+    public final DiarySavedListener loader;
+    public final MutableState imageState;
+    public final MutableState uriState;
+
+    public PickedUriLambda(E3.e_2 coroutineScope, ServerSession serverSession, Context context, MutableState mutableState, MutableState mutableState2, DeviceHost deviceHost, DiarySavedListener diarySavedListener, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = coroutineScope;
+        this.repository = serverSession;
+        this.context = context;
+        this.titleState = mutableState;
+        this.ratingState = mutableState2;
+        this.dataSource = deviceHost;
+        this.loader = diarySavedListener;
+        this.imageState = mutableState3;
+        this.uriState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null URI does nothing. Each non-null URI creates its own ImportViewingFile, so
+        // repeated picks do not share one.
+        if (uri != null) {
+            CoroutineScope coroutineScope = this.scope;
+            // The same scope goes to z3.z_2.q and into ImportViewingFile. The E3.e_2 cast cannot
+            // fail because the constructor only accepts that type.
+            z3.z_2.q(coroutineScope, null, 0, new ImportViewingFile(this.repository, this.context, uri, this.titleState, (E3.e_2) coroutineScope, this.ratingState, this.dataSource, this.loader, this.imageState, this.uriState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.serialization.ServerSession
+
+class ProfileSaver(
+    private val api: ServerSession,
+    private val profileState: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        val profile = api.runTracked(ProfileFetcher(profileState))
+        // On a null result the shown profile stays unchanged and nothing is reported.
+        if (profile != null) {
+            api.me.value = profile
+            // The error channel also carries this success notice.
+            api.reportError("Saved")
+        }
+    }
+}

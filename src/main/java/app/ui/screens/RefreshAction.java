@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import a3.ResultKt;
+import a3.Unit;
+import e3.Continuation;
+import g3.SuspendLambda;
+import n3.Function2;
+
+public final class RefreshAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final Y.p_2 refresher;
+
+    public RefreshAction(Y.p_2 refresher, Continuation completion) {
+        super(2, completion);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        z3.CoroutineScope scope = (z3.CoroutineScope) coroutineScope;
+        // Each call builds a fresh instance through o(), runs its body at once with Unit, and
+        // always returns Unit.
+        RefreshAction action = (RefreshAction) o((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object scope) {
+        RefreshAction action = new RefreshAction(this.refresher, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed incoming result is rethrown here, before the refresher runs.
+        ResultKt.throwOnFailure(result);
+        z3.CoroutineScope scope = (z3.CoroutineScope) this.scope;
+        Y.p_2 refresher = this.refresher;
+        // Failures are swallowed
+        try {
+            // Any Throwable, including errors, is caught. The failure wrapper is built and
+            // discarded, so callers never see it.
+            refresher.b();
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

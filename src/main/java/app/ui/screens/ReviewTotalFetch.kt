@@ -1,0 +1,10 @@
+package app.ui.screens
+
+import app.serialization.RequestBuilder
+import app.serialization.json
+import com.obbetix.matinee.data.ReviewReply
+
+suspend fun RequestBuilder.reviewTotalFetch(): Int {
+  // Only the reply's total is returned; its other fields are dropped.
+  return json.decodeFromString(ReviewReply.serializer(), execute("GET", "/review", null)).total
+}

@@ -1,0 +1,17 @@
+package app.ui.screens
+
+import app.serialization.ServerSession
+import com.obbetix.matinee.data.SearchResult
+
+/** Runs one catalog search, shared by the panel's auto-search and its button. */
+private suspend inline fun z3.y_2.runSearch(
+    api: ServerSession,
+    queryState: H.c0_2<String>,
+    resultsState: H.c0_2<List<SearchResult>?>,
+    busy: H.c0_2<Boolean>,
+) {
+    val found = api.request { searchTitles2(queryState) }
+    // A null reply sets the results to null, so earlier results are not kept.
+    resultsState.value = found?.results
+    busy.value = false
+}

@@ -1,0 +1,13 @@
+package app.ui.screens
+
+import app.serialization.ServerSession
+import app.state.MutableState
+
+internal suspend fun ServerSession.saveProfileName(nameState: MutableState<String>, onDone: () -> Unit) {
+    val reply = runTracked { updateProfileName(nameState) }
+    // The profile refresh and onDone run only when runTracked returns a reply.
+    if (reply != null) {
+        refreshProfile()
+        onDone()
+    }
+}

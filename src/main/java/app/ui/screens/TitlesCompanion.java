@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/**
+ * Holds no state or members; RouteHistory exposes one shared instance as Companion.
+ */
+public final class TitlesCompanion {
+}

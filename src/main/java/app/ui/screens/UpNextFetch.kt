@@ -1,0 +1,18 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.compose.isExpanded
+import app.serialization.RequestBuilder
+import app.serialization.json
+import com.obbetix.matinee.data.UpNext
+
+suspend fun RequestBuilder.upNextFetch(onMyServices: MutableState<Boolean>): UpNext {
+  val path = buildString { append("/up-next")
+    // The on_my_services flag is added only when isExpanded() holds; otherwise the plain path is
+    // requested.
+    if (onMyServices.isExpanded()) {
+      append("?on_my_services=1")
+    }
+  }
+  return json.decodeFromString(UpNext.serializer(), execute("GET", path, null))
+}

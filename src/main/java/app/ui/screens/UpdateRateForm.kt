@@ -1,0 +1,26 @@
+package app.ui.screens
+
+import app.device.DeviceHost
+import com.obbetix.matinee.data.TitlePage
+import com.obbetix.matinee.ui.RateForm
+import androidx.compose.runtime.MutableState
+
+// Fills the rate form once from the current title page.
+fun updateRateForm(store: DeviceHost, watchedFlag: MutableState<Boolean>, rateFormState: MutableState<RateForm>) {
+    // Without a title page this returns before setting the flag, so a later call can still fill
+    // the form.
+    val data = store.currentPage() as TitlePage? ?: return
+    // The flag makes this fill run once; later calls keep the form as it is.
+    if (watchedFlag.value) return
+    watchedFlag.value = true
+    // watchedOn is cleared only for a watched title with an empty diary.
+    rateFormState.value = rateFormState.value.copy(
+        favorite = data.title.entry?.favorite == true,
+        diaryOnSave = data.diary.isNotEmpty(),
+        subs = data.title.audio?.value,
+        dub = if (data.title.audio?.value == "other") (data.title.audio?.lang ?: "") else "",
+        seasonWide = data.title.isSeries && data.title.entry?.status == "watching",
+        waitWithFile = data.title.entry?.status == "stopped",
+        watchedOn = if (data.title.entry?.status != "watched" || data.diary.isNotEmpty()) rateFormState.value.watchedOn else null,
+    )
+}

@@ -1,0 +1,13 @@
+package app.ui.screens
+
+private suspend inline fun k0.C.watchAndRetry(
+    refreshTick: H.c0_2<Any>,
+    reconnecting: H.c0_2<Boolean>,
+    onOpen: () -> Unit,
+) {
+    o.d1.d(
+        this,
+        LayerStateLambda(refreshTick, reconnecting, 1),
+        DismissLambda(onOpen, 0), 6
+    )
+}

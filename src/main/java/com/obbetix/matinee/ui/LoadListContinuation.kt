@@ -1,0 +1,24 @@
+package com.obbetix.matinee.ui
+
+import app.serialization.ServerSession
+import screens.DiarySavedListener
+import com.obbetix.matinee.data.ListReply
+
+/**
+ * Runs the list request for [name] and [description] through [client]
+ * and, when a reply comes back, pushes the list's detail route.
+ */
+class LoadListContinuation(
+    private val client: ServerSession,
+    private val name: String,
+    private val description: String,
+    private val navigator: DiarySavedListener,
+) {
+    suspend operator fun invoke() {
+        val reply: ListReply? = client.runTracked { c ->
+            c.client.list(name = name, description = description.takeIf { it.isNotBlank() }, allowMissing = true)
+        }
+        // A null reply leaves the route stack unchanged.
+        if (reply != null) navigator.push(Route.ListDetail(id = reply.list.id))
+    }
+}

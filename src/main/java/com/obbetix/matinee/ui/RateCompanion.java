@@ -1,0 +1,12 @@
+package com.obbetix.matinee.ui;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives the single shared RateSerializer for Route.Rate.
+ */
+public final class RateCompanion {
+    public final KSerializer serializer() {
+        return RateSerializer.instance;
+    }
+}
