@@ -1,11 +1,11 @@
 package com.obbetix.matinee.ui
 
 import kotlinx.serialization.Serializable
-import core.ageLabel
-import core.formatNumber
-import core.kindLabel
-import core.libraryStatusLabel
-import core.urlEncode
+import app.serialization.LibraryLabels.ageLabel
+import app.serialization.LibraryLabels.formatNumber
+import app.serialization.LibraryLabels.kindLabel
+import app.serialization.LibraryLabels.libraryStatusLabel
+import app.serialization.LibraryLabels.urlEncode
 
 /**
  * The library's filter/sort state; `query()` builds the `/library?..`
