@@ -1,12 +1,12 @@
 package R0;
 
-import java.io.File;
 import java.util.HashMap;
 
 /** Stand-in for androidx.core's FileProvider path strategy under its shrunk name: authority and named roots. */
 public final class e_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    /** The roots, File by name. */
+    public final HashMap b = new HashMap();
 
     public e_2(String authority) {
         this.a = authority;
