@@ -1,0 +1,52 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in under the shrunk name of Compose's ComposableLambdaImpl: a composable lambda that runs its
+ * block in a restart group of its key; callable as (composer, changed) or (argument, composer, changed).
+ */
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Takes the block of this pass (its captures may have changed). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object j(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.W(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.t();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object i(Object argument, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.W(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(argument, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return j(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return i(argument, composer, changed);
+    }
+}

@@ -1,0 +1,172 @@
+package r0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import standin.UiNode;
+import standin.UiTree;
+
+/**
+ * Stand-in for Compose's ComposeView: runs its content on every (re)composition into a tree of UiNodes,
+ * and lets a caller read the screen as text, click, type and press back.
+ */
+public class f0_2 extends FrameLayout {
+    private final H.q_2 composer;
+    private final UiNode root = new UiNode("root");
+    private P.a_2 content;
+
+    public f0_2(Context context) {
+        super(context);
+        composer = new H.q_2(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(P.a_2 content) {
+        this.content = content;
+        composer.setRecompose(this::recompose);
+        recompose();
+    }
+
+    /** One pass of the content into the root node. */
+    public void recompose() {
+        UiTree.start(root);
+        composer.compose(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    /** The stand-in ComposeView set as the activity's content. */
+    public static f0_2 of(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static f0_2 find(View view) {
+        if (view instanceof f0_2) {
+            return (f0_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                f0_2 found = find(group.getChildAt(index));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen as indented text: one line per node that shows something. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth++;
+        }
+        for (UiNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    private static String describe(UiNode node) {
+        StringBuilder line = new StringBuilder(node.kind);
+        boolean shows = !node.kind.equals("layout") || node.onClick != null;
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+            shows = true;
+        }
+        if (node.label != null) {
+            line.append(" label=\"").append(node.label).append('"');
+        }
+        if (node.value != null) {
+            line.append(" value=\"").append(node.value).append('"');
+        }
+        if (node.checked != null) {
+            line.append(node.checked ? " [x]" : " [ ]");
+        }
+        if (node.selected) {
+            line.append(" (selected)");
+        }
+        if (!node.enabled) {
+            line.append(" (disabled)");
+        }
+        if (node.onClick != null && !node.kind.equals("Button")) {
+            line.append(" (clickable)");
+        }
+        return shows ? line.toString() : null;
+    }
+
+    /** The node showing text (as text or label), else the first clickable node holding it in a descendant. */
+    public UiNode find(String text) {
+        List<UiNode> path = path(root, text, new ArrayList<>());
+        if (path == null) {
+            return null;
+        }
+        for (int index = path.size() - 1; index >= 0; index--) {
+            if (path.get(index).onClick != null) {
+                return path.get(index);
+            }
+        }
+        return path.get(path.size() - 1);
+    }
+
+    private static List<UiNode> path(UiNode node, String text, List<UiNode> above) {
+        above.add(node);
+        if (text.equals(node.text) || text.equals(node.label)) {
+            return above;
+        }
+        for (UiNode child : node.children) {
+            List<UiNode> found = path(child, text, above);
+            if (found != null) {
+                return found;
+            }
+        }
+        above.remove(above.size() - 1);
+        return null;
+    }
+
+    public void click(String text) {
+        UiNode node = find(text);
+        if (node == null || node.onClick == null) {
+            throw new IllegalArgumentException("nothing to click: " + text);
+        }
+        if (!node.enabled) {
+            throw new IllegalStateException("disabled: " + text);
+        }
+        node.onClick.run();
+    }
+
+    public void type(String label, String text) {
+        List<UiNode> path = path(root, label, new ArrayList<>());
+        for (int index = path == null ? -1 : path.size() - 1; index >= 0; index--) {
+            if (path.get(index).onValueChange != null) {
+                path.get(index).onValueChange.accept(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field: " + label);
+    }
+
+    public void pressBack() {
+        ((Activity) getContext()).onBackPressed();
+    }
+}
