@@ -86,8 +86,8 @@ public final class j_2 implements Function1 {
                 return unit;
             }
             case 5: {
-                a3.j_2 pair = (a3.j_2) obj;
-                return pair.i + "=" + pair.j;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                return pair.getFirst() + "=" + pair.getSecond();
             }
             case 6: {
                 // A missing file name prints as null, and an unknown line number comes through as

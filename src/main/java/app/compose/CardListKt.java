@@ -107,7 +107,7 @@ public abstract class CardListKt {
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
             // The coroutine scope is created on the first composition and reused from then on.
-            z3.y_2 coroutineScope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             composer.U(1164339421);
             Object objRememberedValue = composer.K();
             // Both initializers are remembered without keys and are created only once.
@@ -154,7 +154,7 @@ public abstract class CardListKt {
             DeviceHost hostRememberHost2 = Components.rememberHost(objArr2, reviewCountLoader, composer);
             H.c0_2 stateCollectState = H.d_2.w(session.unreadCount, composer);
             H.c0_2 stateCollectState2 = H.d_2.w(session.me, composer);
-            Components.screen(null, 0.0F, P.f_2.b(-1391918316, new HomePage(hostRememberHost2, routeHistoryRouteHistory, hostRememberHost, stateCollectState2, stateCollectState, mutableStateRemember2, mutableStateRemember, (E3.e_2) coroutineScope, session), composer), composer, 384, 3);
+            Components.screen(null, 0.0F, P.f_2.b(-1391918316, new HomePage(hostRememberHost2, routeHistoryRouteHistory, hostRememberHost, stateCollectState2, stateCollectState, mutableStateRemember2, mutableStateRemember, (kotlinx.coroutines.CoroutineScope) coroutineScope, session), composer), composer, 384, 3);
         } else {
             composer.P();
         }

@@ -20,11 +20,11 @@ import app.ui.screens.SwitchPreviewContent;
 import com.obbetix.matinee.ui.Components;
 
 import composable.ComposableLambdaFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.ComposeSaver;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import json.ElementDescriptor;
 import runtime.ComposeHelpers;
 import runtime.ComposeHolder;
@@ -35,7 +35,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.Defaults;
 import savers.RouteKey;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import state.DeviceHost;
 import support.PathBuilder;
 

@@ -254,7 +254,7 @@ public abstract class MatineeScreens {
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
             // A stored holder is reused; only an empty slot builds a new one.
-            z3.y_2 coroutineScope = ((H.z_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H.z_2) (scopeHolder == empty
                     ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] reviewKeys = {"review"};
             composer.U(-2099574995);
@@ -304,7 +304,7 @@ public abstract class MatineeScreens {
             }
             composer.r(false);
             DepsContextKt.TitledScreen("Check guesses", null, P.f_2.b(-263016812, new DetailScreenContent(
-                    review, guesses, (E3.e_2) coroutineScope, serverSession, openCard), composer), composer, 390, 2);
+                    review, guesses, (kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, openCard), composer), composer, 390, 2);
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {

@@ -51,7 +51,7 @@ public abstract class RatingEditor {
                 // passes.
                 scopeHolder = l.i_2.c(H.d_2.B(composer), composer);
             }
-            z3.y_2 scope = ((H.z_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) scopeHolder).i;
             H.c0_2 metaState = H.d_2.w(serverSession.meta, composer);
             composer.U(766802204);
             // The fetch block is rebuilt whenever the titleId slot holds 4, so a new titleId never
@@ -145,7 +145,7 @@ public abstract class RatingEditor {
             // A null diaryEntry means a new rating. For a name "Up" this gives "Rate Up", and with
             // an existing entry "Edit: Up".
             String title = (diaryEntry != null ? "Edit: " : "Rate ").concat(name);
-            E3.e_2 effectScope = (E3.e_2) scope;
+            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) scope;
             Components.screenScaffold(title, null, P.f_2.b(-1428548229, new DiaryEntryContent3(rateForm, list, titleState, diaryEntry, extraState, metaState, showDeleteDialog, effectScope, serverSession, titleId, routeHistory, mutableState), composer), composer, 384, 2);
             // The dialog needs an existing entry. With a null diaryEntry a true flag shows
             // nothing.

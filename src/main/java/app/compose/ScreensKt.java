@@ -90,15 +90,15 @@ public abstract class ScreensKt {
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
                         // Only drawn when at least one value is non-zero
-                        if (((Number) ((a3.j_2) it.next()).j).intValue() != 0) {
+                        if (((Number) ((kotlin.Pair) it.next()).getSecond()).intValue() != 0) {
                             Components.sectionTitle(label, null, null, null, composer, dirty & 14, 14);
                             Iterator maxIterator = values.iterator();
                             if (!maxIterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            int maxValue = ((Number) ((a3.j_2) maxIterator.next()).j).intValue();
+                            int maxValue = ((Number) ((kotlin.Pair) maxIterator.next()).getSecond()).intValue();
                             while (maxIterator.hasNext()) {
-                                int candidate = ((Number) ((a3.j_2) maxIterator.next()).j).intValue();
+                                int candidate = ((Number) ((kotlin.Pair) maxIterator.next()).getSecond()).intValue();
                                 if (maxValue < candidate) {
                                     maxValue = candidate;
                                 }
@@ -120,9 +120,9 @@ public abstract class ScreensKt {
                                     b3.m_2.j();
                                     throw null;
                                 }
-                                a3.j_2 pair = (a3.j_2) next;
-                                final String str = (String) pair.i;
-                                final int count = ((Number) pair.j).intValue();
+                                kotlin.Pair pair = (kotlin.Pair) next;
+                                final String str = (String) pair.getFirst();
+                                final int count = ((Number) pair.getSecond()).intValue();
                                 q.d_2 arrangement = q.l_2.a;
                                 q.i_2 spacing = new q.i_2(2);
                                 T.n_2 modifier = T.n_2.b;
@@ -317,7 +317,7 @@ public abstract class ScreensKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 coroutineScope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Object[] noKeys = new Object[0];
             composer.U(-114652523);
             Object savedInit = composer.K();
@@ -417,7 +417,7 @@ public abstract class ScreensKt {
                 n3.a_2 onDismiss = (n3.a_2) dismiss;
                 composer.r(false);
                 Components.detailSheet(name, onDismiss,
-                        P.f_2.b(1430655542, new CopyDetailContent((E3.e_2) coroutineScope, tertiaryField, primaryField, secondaryField, selected, repository, item), composer), composer, 432);
+                        P.f_2.b(1430655542, new CopyDetailContent((kotlinx.coroutines.CoroutineScope) coroutineScope, tertiaryField, primaryField, secondaryField, selected, repository, item), composer), composer, 432);
             }
         }
         H.t0_2 scope = composer.t();
@@ -573,7 +573,7 @@ public abstract class ScreensKt {
                     // below.
                     month = a3.a_2.b(e);
                 }
-                if (month instanceof a3.l_2) {
+                if (month instanceof kotlin.Result.Failure) {
                     month = key;
                 }
                 String monthInitial = w3.j_2.L((String) month, 1);

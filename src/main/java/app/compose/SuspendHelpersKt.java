@@ -7,9 +7,9 @@ public abstract class SuspendHelpersKt {
     /**
      * When node is detached, action never runs and a3.y_2.a is returned.
      */
-    public static final Object runIfEnabled(q0.m_2 node, Z.d_2 action, e3.d_2 continuation) {
+    public static final Object runIfEnabled(q0.m_2 node, Z.d_2 action, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((T.p_2) node).i.u;
-        Object result = a3.y_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             q0.Z_2 coordinates = q0.f_2.u(node);
             t.a_2 parent;
@@ -24,7 +24,7 @@ public abstract class SuspendHelpersKt {
             if (parent != null) {
                 Object outcome = parent.W(coordinates, new A.e0_2(action, 14, coordinates), continuation);
                 // only a suspension marker is passed on, any other result completes with Unit
-                if (outcome == f3.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }

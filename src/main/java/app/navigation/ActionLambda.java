@@ -57,7 +57,7 @@ public final class ActionLambda implements n3.a_2 {
 
     @Override
     public final Object c() {
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -68,7 +68,7 @@ public final class ActionLambda implements n3.a_2 {
                     ((c0_2) second).setValue(Boolean.FALSE);
                     MainActivity mainActivity = (MainActivity) third;
                     ResetCoroutine resetCoroutine = new ResetCoroutine(mainActivity, null);
-                    z3.z_2.q((z3.y_2) first, null, 0, resetCoroutine, 3);
+                    z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, resetCoroutine, 3);
                     return unit;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class ActionLambda implements n3.a_2 {
                     JellyfinSyncJob syncJob = new JellyfinSyncJob(deviceHost, serverSession, null);
                     // Cases 4, 5, 9 and the default all launch a new coroutine in the scope held
                     // in first and return at once.
-                    z3.z_2.q((z3.y_2) first, null, 0, syncJob, 3);
+                    z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, syncJob, 3);
                     return unit;
                 }
             case 5:
@@ -133,7 +133,7 @@ public final class ActionLambda implements n3.a_2 {
                     ServerSession serverSession = (ServerSession) third;
                     c0_2 state = (c0_2) second;
                     ProfileSaver profileSaver = new ProfileSaver(serverSession, state, null);
-                    z3.z_2.q((z3.y_2) first, null, 0, profileSaver, 3);
+                    z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, profileSaver, 3);
                     return unit;
                 }
             case 6:
@@ -142,7 +142,7 @@ public final class ActionLambda implements n3.a_2 {
                     String text = note.getText();
                     ((c0_2) second).setValue(text);
                     Long noteId = note.getId();
-                    a3.j_2 pair = new a3.j_2("note", noteId);
+                    kotlin.Pair pair = new kotlin.Pair("note", noteId);
                     ((c0_2) third).setValue(pair);
                     return unit;
                 }
@@ -152,7 +152,7 @@ public final class ActionLambda implements n3.a_2 {
                     String text = proposal.getText();
                     ((c0_2) second).setValue(text);
                     Long proposalId = proposal.getId();
-                    a3.j_2 pair = new a3.j_2("proposal", proposalId);
+                    kotlin.Pair pair = new kotlin.Pair("proposal", proposalId);
                     ((c0_2) third).setValue(pair);
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ActionLambda implements n3.a_2 {
                     ServerSession serverSession = (ServerSession) second;
                     Owned owned = (Owned) third;
                     DeleteOwnedAndSyncCoroutine deleteCoroutine = new DeleteOwnedAndSyncCoroutine(serverSession, owned, null);
-                    z3.z_2.q((z3.y_2) first, null, 0, deleteCoroutine, 3);
+                    z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, deleteCoroutine, 3);
                     return unit;
                 }
             default:
@@ -181,7 +181,7 @@ public final class ActionLambda implements n3.a_2 {
                     ServerSession serverSession = (ServerSession) second;
                     Card card = (Card) third;
                     ConfirmReviewActionContinuation confirmAction = new ConfirmReviewActionContinuation(serverSession, card, null);
-                    z3.z_2.q((z3.y_2) first, null, 0, confirmAction, 3);
+                    z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, confirmAction, 3);
                     return unit;
                 }
         }

@@ -92,6 +92,6 @@ public final class AppContent implements n3.e_2 {
                 }
                 break;
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

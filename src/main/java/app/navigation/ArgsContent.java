@@ -9,11 +9,11 @@ import com.obbetix.matinee.ui.Components;
 import H.d_2;
 import H.q_2;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
-import n3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of four composables for the captured key. The index decides both the target and the

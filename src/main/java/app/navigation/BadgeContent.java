@@ -22,7 +22,7 @@ public final class BadgeContent implements n3.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 H.q_2 composerImpl = (H.q_2) p1;

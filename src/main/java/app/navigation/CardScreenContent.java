@@ -53,7 +53,7 @@ public final class CardScreenContent implements n3.e_2 {
      * This constructor always sets kind 5. It assigns fields out of parameter order, host to
      * third, scope to first and client to second, to match the casts in case 5.
      */
-    public CardScreenContent(D2.g_2 host, E3.e_2 coroutineScope, ServerSession serverClient) {
+    public CardScreenContent(D2.g_2 host, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverClient) {
         this.kind = 5;
         this.third = host;
         this.first = coroutineScope;
@@ -73,7 +73,7 @@ public final class CardScreenContent implements n3.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         H.W_2 composerEmpty = H.m_2.a;
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -88,7 +88,7 @@ public final class CardScreenContent implements n3.e_2 {
                     composer.P();
                 else {
                     composer.U(1380354092);
-                    z3.y_2 coroutineScope = (z3.y_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     // The action is rebuilt when the scope or the activity changed, or when the
                     // composer holds nothing yet. Otherwise the stored instance is reused. second
                     // is not part of this check, so a new c0_2 alone does not replace the action.
@@ -97,7 +97,7 @@ public final class CardScreenContent implements n3.e_2 {
                     z_ = z_ | composer.i(activity);
                     Object value = composer.K();
                     if (z_ || value == composerEmpty) {
-                        value = new ActionLambda((E3.e_2) coroutineScope, (c0_2) second, activity, 0);
+                        value = new ActionLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, (c0_2) second, activity, 0);
                         composer.e0(value);
                     }
                     n3.a_2 bottomSheetScope = (n3.a_2) value;
@@ -182,7 +182,7 @@ public final class CardScreenContent implements n3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A())
                     composer.P();
                 else {
-                    E3.e_2 coroutineScope = (E3.e_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     ServerSession util = (ServerSession) second;
                     D2.g_2 toastMessage = (D2.g_2) third;
                     ScreenComposables.Scaffold(toastMessage, P.f_2.b(-764663501, new AccountScreenContent(toastMessage, coroutineScope, util), composer), composer, 48);

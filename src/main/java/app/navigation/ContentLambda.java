@@ -60,7 +60,7 @@ public final class ContentLambda implements n3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Every case returns this same value after drawing.
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 BoxScope BadgedBox = (BoxScope) obj;

@@ -2,11 +2,11 @@ package app.navigation;
 
 import E.m3;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import H.q_2;
 
-import n3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five dialog texts. Indexes 0..3 have their own cases, and index 4 or any other value falls to

@@ -6,11 +6,11 @@ import H.q_2;
 
 import q.h0_2;
 
-import a3.Unit;
+import kotlin.Unit;
 
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six shared TextButton labels, picked by index. Indexes 0 and 2 both show "Allow". Index 5, and

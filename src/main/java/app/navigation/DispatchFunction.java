@@ -37,19 +37,19 @@ public final class DispatchFunction extends o3.h_2 implements n3.c_2 {
                 String query = (String) obj;
                 o3.j_2.e(query, "p0");
                 MainActivity activity = (MainActivity) this.j;
-                C3.Y_2 themeFlow = activity.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow themeFlow = activity.stateFlow;
                 // The flow is written before SetThemeTask is launched, so anything reading
                 // stateFlow sees the new name without waiting for the task.
-                themeFlow.l(null, query);
+                themeFlow.setValue(query);
                 z3.z_2.q(androidx.lifecycle.M_2.g(activity), null, 0, new SetThemeTask(activity, query, null), 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n3.a_2 observer = (n3.a_2) obj;
                 J.d_2 queue = ((r0.s_2) this.j).x0_3;
                 if (!queue.i(observer)) {
                     queue.b(observer);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int masked = ((Y.b_2) obj).a;
                 r0.s_2 focusHost = (r0.s_2) this.j;

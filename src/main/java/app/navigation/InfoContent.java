@@ -43,7 +43,7 @@ public final class InfoContent implements n3.e_2 {
                     m3.b(((Status) this.payload).text + " To install it, and future updates on their own, allow this app to install apps (Android asks once).", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -54,7 +54,7 @@ public final class InfoContent implements n3.e_2 {
                 }
                 m3.b(((MainTab) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u3_2) composer.l(
                         v3_2.a)).n, composer, 0, 3456, 53246);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -75,7 +75,7 @@ public final class InfoContent implements n3.e_2 {
                     P.a_2 loadingSlot = SheetComposables.loadingSlot;
                     V0_2.j((send), null, false, null, null, null, null, null, null, (loadingSlot), composer, 805306368, 510);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -98,7 +98,7 @@ public final class InfoContent implements n3.e_2 {
                     composer.r(false);
                     V0_2.e(bottomSheetScope, null, false, null, null, (SheetComposables.footerSlot), composer, 196608);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) p0;
@@ -108,10 +108,10 @@ public final class InfoContent implements n3.e_2 {
                 }
                 // getName() is concatenated as it is, so a null name shows as "null".
                 m3.b("Rate " + ((Card) this.payload).getName() + " while it's fresh?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

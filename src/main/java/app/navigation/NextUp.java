@@ -2,7 +2,7 @@ package app.navigation;
 
 import m.u_2;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality covers all five fields, so entries with the same titleId but a different

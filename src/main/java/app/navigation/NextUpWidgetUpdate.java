@@ -7,9 +7,9 @@ import android.widget.RemoteViews;
 
 import com.obbetix.matinee.NextUpWidget;
 
-import e3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for NextUpWidget.updateWidget. Its fields hold values kept across a
@@ -19,7 +19,7 @@ public final class NextUpWidgetUpdate extends ContinuationImpl {
     public final NextUpWidget widget;
     public Object result;
     public int label;
-    public N3.r_2 scope;
+    public kotlinx.serialization.json.Json scope;
     public Context context;
     public RemoteViews remoteViews;
     public AppWidgetManager appWidgetManager;

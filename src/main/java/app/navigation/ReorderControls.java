@@ -23,7 +23,7 @@ public final class ReorderControls implements n3.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 H.q_2 composer = (H.q_2) p0;

@@ -75,7 +75,7 @@ public final class RouteScreen implements n3.e_2 {
                     default:
                         composer.U(1134016081);
                         composer.r(false);
-                        throw new E3.z_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Closes the group opened for the no-route case.
                 composer.r(false);
@@ -180,9 +180,9 @@ public final class RouteScreen implements n3.e_2 {
                 // its own branch.
                 composer.U(1134015460);
                 composer.r(false);
-                throw new E3.z_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import H.q_2;
 
 import P.f_2;
 
-import a3.Unit;
+import kotlin.Unit;
 
-import n3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws the screen body and attaches the bar effect. Any other index wraps an index-0

@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                         S1_2.b(navBar, selected, onClick, icon, null, false, label, false, new I1_2(selectedIconColor, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText), null, composer, (intValue & 14) | 1575936);
                     }
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 modalBottomSheet = (q.v_2) obj;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     ((n3.f_2) arg).i(columnScope, composer2, flags);
                     composer2.r(true);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.c_2 lazyColumn = (r.c_2) obj;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     }
                     com.obbetix.matinee.ui.Components.SectionHeader("Library", str, P.f_2.b(764313950, new com.obbetix.matinee.ui.LibraryHeaderActions((RouteHistory) arg), composer3), composer3, 390, 0);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.c_2 item = (r.c_2) obj;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     composer4.r(false);
                     E.V0_2.j(onClick, null, false, null, null, null, null, null, null, P.f_2.b(-1782356841, new ContentLambda(1, (LibraryReply) arg), composer4), composer4, 805306368, 510);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List infoState = (List) obj;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                 ((Number) obj3).intValue();
                 o3.j_2.e(infoState, "ls");
                 com.obbetix.matinee.ui.Components.SpacedColumn(null, 10, P.f_2.b(349738900, new com.obbetix.matinee.ui.ListsContent(infoState, (H.c0_2) state, (RouteHistory) arg), composer5), composer5, 432, 1);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r.c_2 item2 = (r.c_2) obj;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     composer6.r(false);
                     com.obbetix.matinee.ui.Components.OptionSelector(allOptions, value, labelOf, onSelect, composer6, 384);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r.c_2 item3 = (r.c_2) obj;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     // Ends the row opened by Y() above.
                     composer7.r(true);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q.O_2 flowRow = (q.O_2) obj;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                         com.obbetix.matinee.ui.Components.Chip(label, chipColor, accentColor, null, onClick, composer8, 0, 8);
                     }
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q.v_2 sheet = (q.v_2) obj;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     composer9.r(false);
                     com.obbetix.matinee.ui.Components.OptionSelector(themeModes, (String) state, labelOf, onSelect, composer9, 390);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q.v_2 panel = (q.v_2) obj;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     composer10.r(false);
                     com.obbetix.matinee.ui.Components.PrimaryButton("Share as gift ideas", false, false, onShare, composer10, 6, 6);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 q.h0_2 subScreen = (q.h0_2) obj;
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                         E.V0_2.e(onClick, null, false, null, null, DialogLambdas.confirmLambda, composer11, 196608);
                     }
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 q.O_2 flowRow2 = (q.O_2) obj;
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     z0.H_2 labelStyle = ((E.u3_2) composer12.l(E.v3_2.a)).k;
                     E.m3.b("Change", element, Theme.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer12, 6, 3456, 53240);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.O_2 flowRow3 = (q.O_2) obj;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                         com.obbetix.matinee.ui.Components.Chip(str4, chipColor, accentColor, null, onOpen, composer13, 0, 8);
                     }
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

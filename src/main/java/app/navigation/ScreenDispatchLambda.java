@@ -34,7 +34,7 @@ public final class ScreenDispatchLambda implements n3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.q_2 composer = (H.q_2) obj;
         Integer flags = (Integer) obj2;
         switch (this.id) {

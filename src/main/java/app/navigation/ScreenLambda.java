@@ -47,7 +47,7 @@ public final class ScreenLambda implements n3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         H.W_2 empty = H.m_2.a;
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.id) {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements n3.e_2 {
                                 if (!(sessionState instanceof PairedState)) {
                                     composer.U(2067039979);
                                     composer.r(false);
-                                    throw new E3.z_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.U(2067055961);
                                 // Supplies the session through Components.LocalSession and nests
@@ -199,7 +199,7 @@ public final class ScreenLambda implements n3.e_2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new E3.z_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     imageVector = Z1.w_2.b();
                                 } else {

@@ -93,7 +93,7 @@ public final class ScreenLambda2 implements n3.f_2 {
      * Variant 3 places the route history in first and the alerts host in second. i() reads those
      * slots with those types.
      */
-    public ScreenLambda2(DeviceHost alerts, DeviceHost upcoming, E3.e_2 scope, ServerSession session, RouteHistory routeHistory) {
+    public ScreenLambda2(DeviceHost alerts, DeviceHost upcoming, kotlinx.coroutines.CoroutineScope scope, ServerSession session, RouteHistory routeHistory) {
         variant = 3;
         this.second = alerts;
         this.third = upcoming;
@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements n3.f_2 {
      * Variant 4 keeps the route history in first and the loader in fifth. Pick details use fifth,
      * and the ask-again action uses first.
      */
-    public ScreenLambda2(PickRequest request, E3.e_2 scope, ServerSession session, RouteHistory routeHistory, DeviceHost loader) {
+    public ScreenLambda2(PickRequest request, kotlinx.coroutines.CoroutineScope scope, ServerSession session, RouteHistory routeHistory, DeviceHost loader) {
         variant = 4;
         this.second = request;
         this.third = scope;
@@ -158,7 +158,7 @@ public final class ScreenLambda2 implements n3.f_2 {
     /**
      * Variant 8 puts the scope in first, unlike the other variants.
      */
-    public ScreenLambda2(Set listIds, E3.e_2 scope, ServerSession session, Card card, n3.a_2 onDone) {
+    public ScreenLambda2(Set listIds, kotlinx.coroutines.CoroutineScope scope, ServerSession session, Card card, n3.a_2 onDone) {
         variant = 8;
         this.second = listIds;
         this.first = scope;
@@ -170,7 +170,7 @@ public final class ScreenLambda2 implements n3.f_2 {
     /**
      * Variant 2 puts the ReviewReply in first and the scope in third.
      */
-    public ScreenLambda2(Set selected, ReviewReply reviewReply, c0_2 state, E3.e_2 scope, ServerSession session) {
+    public ScreenLambda2(Set selected, ReviewReply reviewReply, c0_2 state, kotlinx.coroutines.CoroutineScope scope, ServerSession session) {
         variant = 2;
         this.second = selected;
         this.first = reviewReply;
@@ -229,7 +229,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             }
             H.d_2.U(composer, materialized, q0.j_2.d);
             composer.U(1447434604);
-            z3.y_2 coroutineScope = (z3.y_2) this.second;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
             boolean changed = composer.i(coroutineScope);
             ServerSession serverSession = (ServerSession) this.third;
             // Accept's handler is rebuilt when the scope, session or proposal changes.
@@ -239,7 +239,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             if (changed2 || rememberedValue == empty) {
                 // Accept passes 0 and No passes 1 to ProposalAction. Their inputs are the same,
                 // but they are stored as separate values.
-                rememberedValue = new ProposalAction((E3.e_2) coroutineScope, serverSession, proposal, 0);
+                rememberedValue = new ProposalAction((kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, proposal, 0);
                 composer.e0(rememberedValue);
             }
             n3.a_2 onAccept = (n3.a_2) rememberedValue;
@@ -262,7 +262,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             boolean changed4 = composer.i(coroutineScope) | composer.i(serverSession) | composer.g(proposal);
             Object rememberedValue3 = composer.K();
             if (changed4 || rememberedValue3 == empty) {
-                rememberedValue3 = new ProposalAction((E3.e_2) coroutineScope, serverSession, proposal, 1);
+                rememberedValue3 = new ProposalAction((kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, proposal, 1);
                 composer.e0(rememberedValue3);
             }
             n3.a_2 onDecline = (n3.a_2) rememberedValue3;
@@ -272,7 +272,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             // its own r(false) first.
             composer.r(true);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object statusSheet(Object p1, Object p2, Object p3) {
@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             n3.c_2 label = (n3.c_2) labelFunction;
             composer.U(697890510);
             boolean changedInstance = composer.g((n3.a_2) this.second);
-            z3.y_2 coroutineScope = (z3.y_2) this.third;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
             boolean changed = changedInstance | composer.i(coroutineScope) | composer.i((ServerSession) this.fourth);
             // StatusHandler is rebuilt when either callback, the scope, the session or the card
             // changes.
@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
                 ServerSession serverSession = (ServerSession) this.fourth;
-                E3.e_2 scope = (E3.e_2) coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                 n3.a_2 onPicked = (n3.a_2) this.second;
                 n3.a_2 onDone = (n3.a_2) this.fifth;
                 rememberedValue2 = new StatusHandler(onPicked, scope, serverSession, onDone, card);
@@ -321,7 +321,7 @@ public final class ScreenLambda2 implements n3.f_2 {
             composer.r(false);
             Components.dropdown(list, status, label, onSelect, composer, 384);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +331,7 @@ public final class ScreenLambda2 implements n3.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         T.n_2 modifier = T.n_2.b;
         H.W_2 empty = H.m_2.a;
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -580,13 +580,13 @@ public final class ScreenLambda2 implements n3.f_2 {
                     // Confirm stays disabled while nothing is selected.
                     boolean hasSelection = !((Collection) set).isEmpty();
                     composer.U(2105660293);
-                    z3.y_2 coroutineScope = (z3.y_2) third;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                     boolean changedScope = composer.i(coroutineScope);
                     ServerSession serverSession = (ServerSession) fifth;
                     boolean changed2 = changedScope | composer.i(serverSession) | composer.i(set) | composer.g(mutableState);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == empty) {
-                        E3.e_2 scope = (E3.e_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         // ServerAction mode 1 takes the selection set and the state. The pick
                         // screen's ask-again uses mode 3.
                         rememberedValue2 = new ServerAction(scope, serverSession, set, mutableState, 1);
@@ -608,7 +608,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     composer.P();
                 } else {
                     RouteHistory routeHistory = (RouteHistory) first;
-                    E3.e_2 scope = (E3.e_2) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     ServerSession serverSession = (ServerSession) fifth;
                     DeviceHost alerts = (DeviceHost) second;
                     Components.section(alerts, P.f_2.b(-259431923, new AlertsListContent(scope, serverSession, alerts, routeHistory), composer), composer, 48);
@@ -713,7 +713,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                                 arrayList4.add(pick);
                             }
                         }
-                        arrayList2.add(new a3.j_2(str6, arrayList4));
+                        arrayList2.add(new kotlin.Pair(str6, arrayList4));
                     }
                     ArrayList mutableList = b3.l_2.F(arrayList2);
                     Iterable picks3 = pickRequest.getPicks();
@@ -730,23 +730,23 @@ public final class ScreenLambda2 implements n3.f_2 {
                     // "other" always comes after every age level, and it is added only when at
                     // least one pick is left over.
                     if (!arrayList5.isEmpty()) {
-                        mutableList.add(new a3.j_2("other", arrayList5));
+                        mutableList.add(new kotlin.Pair("other", arrayList5));
                     }
                     ArrayList arrayList6 = new ArrayList();
                     Iterator it7 = mutableList.iterator();
                     while (it7.hasNext()) {
-                        a3.j_2 pair = (a3.j_2) it7.next();
+                        kotlin.Pair pair = (kotlin.Pair) it7.next();
                         // Groups with no picks are dropped here, so an empty level never gets a
                         // header.
-                        if (!((Collection) pair.j).isEmpty()) {
+                        if (!((Collection) pair.getSecond()).isEmpty()) {
                             arrayList6.add(pair);
                         }
                     }
                     Iterator it8 = arrayList6.iterator();
                     while (it8.hasNext()) {
-                        a3.j_2 pair2 = (a3.j_2) it8.next();
-                        String str7 = (String) pair2.i;
-                        List list5 = (List) pair2.j;
+                        kotlin.Pair pair2 = (kotlin.Pair) it8.next();
+                        String str7 = (String) pair2.getFirst();
+                        List list5 = (List) pair2.getSecond();
                         // The literal "other" gets its own heading. Every other level name goes
                         // through LibraryLabels.ageLabel.
                         String str8 = o3.j_2.a(str7, "other") ? "Other" : LibraryLabels.ageLabel(str7);
@@ -820,7 +820,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     // "failed", "done" and a null status.
                     if (!o3.j_2.a(pickRequest.getStatus(), "running")) {
                         composer.U(-551382744);
-                        z3.y_2 coroutineScope2 = (z3.y_2) third;
+                        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) third;
                         boolean changed8 = composer.i(coroutineScope2);
                         ServerSession serverSession2 = (ServerSession) fourth;
                         boolean changed9 = changed8 | composer.i(serverSession2) | composer.i(pickRequest);
@@ -828,7 +828,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                         boolean changed10 = changed9 | composer.g(routeHistory3);
                         Object rememberedValue10 = composer.K();
                         if (changed10 || rememberedValue10 == empty) {
-                            E3.e_2 scope = (E3.e_2) coroutineScope2;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope2;
                             // The handler is rebuilt when the scope, session, request or route
                             // history changes.
                             rememberedValue10 = new ServerAction(scope, serverSession2, pickRequest, routeHistory3, 3);
@@ -855,7 +855,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     Settings settings = (Settings) first;
                     boolean proposeNotes = settings.getProposeNotes();
                     composer.U(-1599599020);
-                    z3.y_2 coroutineScope3 = (z3.y_2) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) second;
                     boolean changed11 = composer.i(coroutineScope3);
                     ServerSession serverSession3 = (ServerSession) third;
                     boolean changed12 = changed11 | composer.i(serverSession3);
@@ -863,7 +863,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     boolean changed13 = changed12 | composer.i(deviceHost);
                     Object rememberedValue11 = composer.K();
                     if (changed13 || rememberedValue11 == empty) {
-                        E3.e_2 scope = (E3.e_2) coroutineScope3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope3;
                         // The toggle uses PreferenceUpdater 5 and the audio dropdown 6. Both
                         // depend on the same scope, session and device host.
                         rememberedValue11 = new PreferenceUpdater(5, deviceHost, scope, serverSession3);
@@ -890,7 +890,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     boolean changed14 = composer.i(coroutineScope3) | composer.i(serverSession3) | composer.i(deviceHost);
                     Object rememberedValue13 = composer.K();
                     if (changed14 || rememberedValue13 == empty) {
-                        E3.e_2 scope = (E3.e_2) coroutineScope3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope3;
                         rememberedValue13 = new PreferenceUpdater(6, deviceHost, scope, serverSession3);
                         composer.e0(rememberedValue13);
                     }
@@ -955,7 +955,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     String str10 = contains ? "Already on it" : LibraryLabels.pluralize("title", listInfo.getCount());
                     composer.U(1446115717);
                     boolean changed15 = composer.h(contains);
-                    z3.y_2 coroutineScope4 = (z3.y_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) first;
                     boolean changed16 = changed15 | composer.i(coroutineScope4);
                     ServerSession serverSession4 = (ServerSession) third;
                     boolean changed17 = changed16 | composer.i(serverSession4) | composer.g(listInfo);
@@ -965,7 +965,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     boolean changed19 = changed18 | composer.g(onDone);
                     Object rememberedValue14 = composer.K();
                     if (changed19 || rememberedValue14 == empty) {
-                        E3.e_2 scope = (E3.e_2) coroutineScope4;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope4;
                         // The contains flag is captured when the handler is built. The flag is one
                         // of the change checks, so it is rebuilt when membership flips.
                         rememberedValue14 = new LaunchIfNotSaved(contains, scope, serverSession4, listInfo, card, onDone);

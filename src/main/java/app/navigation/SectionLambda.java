@@ -4,7 +4,7 @@ import D2.g_2;
 
 import E.V0_2;
 
-import E3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import H.c0_2;
 import H.m_2;
@@ -12,7 +12,7 @@ import H.q_2;
 
 import P.f_2;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import app.serialization.ServerSession;
 
@@ -26,10 +26,10 @@ import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.Episode;
 import com.obbetix.matinee.ui.Components;
 
-import n3.Function0;
-import n3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 holding three bodies, picked by index. Case 0 handles index 0, case 1 handles
@@ -49,7 +49,7 @@ public final class SectionLambda implements Function2 {
      * Used for index 1 and the default branch. The scope parameter is stored in source, and each
      * branch casts value, provider and state to its own types.
      */
-    public SectionLambda(Object value, e_2 scope, ServerSession provider, Object state, int index) {
+    public SectionLambda(Object value, CoroutineScope scope, ServerSession provider, Object state, int index) {
         this.index = index;
         this.value = value;
         source = scope;
@@ -60,7 +60,7 @@ public final class SectionLambda implements Function2 {
     /**
      * Always sets index 0, so this constructor only ever reaches the first branch.
      */
-    public SectionLambda(e_2 source, MainActivity value, i_2 provider, c0_2 state) {
+    public SectionLambda(CoroutineScope source, MainActivity value, i_2 provider, c0_2 state) {
         index = 0;
         this.source = source;
         this.value = value;
@@ -98,7 +98,7 @@ public final class SectionLambda implements Function2 {
                     coroutineScope = source;
                     i_2 color = appBarState;
                     c0_2 mutableState = (c0_2) state;
-                    obj = new ActionCallback((e_2) coroutineScope, color, mutableState, mainActivity, 0);
+                    obj = new ActionCallback((CoroutineScope) coroutineScope, color, mutableState, mainActivity, 0);
                     composer.e0(obj);
                 }
                 composer.r(false);
@@ -117,7 +117,7 @@ public final class SectionLambda implements Function2 {
                 g_2 alignLines = (g_2) value;
                 // alignLines goes both to HostContainer and into the ContentLambda built with
                 // index 5.
-                Components.HostContainer(alignLines, f_2.b(-248466640, new ContentLambda((e_2) coroutineScope, serverSession, sections, alignLines, 5), composer), composer, 48);
+                Components.HostContainer(alignLines, f_2.b(-248466640, new ContentLambda((CoroutineScope) coroutineScope, serverSession, sections, alignLines, 5), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             default: {
@@ -147,7 +147,7 @@ public final class SectionLambda implements Function2 {
                         ServerSession color2 = serverSession2;
                         // Passes 9 as the last ActionCallback argument, where branch 0 passes 0.
                         int size = 9;
-                        obj = new ActionCallback((e_2) coroutineScope, color2, card, episode, size);
+                        obj = new ActionCallback((CoroutineScope) coroutineScope, color2, card, episode, size);
                         composer.e0(obj);
                     }
                     composer.r(false);

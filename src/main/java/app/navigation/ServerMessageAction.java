@@ -2,9 +2,9 @@ package app.navigation;
 
 import com.obbetix.matinee.MainActivity;
 
-import a3.Unit;
+import kotlin.Unit;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 shows a fixed message about pairing the phone again. Any other index calls showMessage

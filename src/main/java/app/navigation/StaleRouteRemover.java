@@ -12,7 +12,7 @@ public final class StaleRouteRemover extends g3.i_2 implements n3.e_2 {
     public final int threshold;
     public final Q.c_2 listener;
 
-    public StaleRouteRemover(java.util.Set set, int threshold, Q.h_2 listener, e3.d_2 continuation) {
+    public StaleRouteRemover(java.util.Set set, int threshold, Q.h_2 listener, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.routes = set;
         this.threshold = threshold;
@@ -21,11 +21,11 @@ public final class StaleRouteRemover extends g3.i_2 implements n3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StaleRouteRemover) o((e3.d_2) obj2, (z3.y_2) obj)).q(a3.y_2.a);
+        return ((StaleRouteRemover) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e3.d_2 o(e3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh copy with the same routes, threshold and listener, bound to the new
         // continuation.
         return new StaleRouteRemover(this.routes, this.threshold, (Q.h_2) this.listener, continuation);
@@ -71,6 +71,6 @@ public final class StaleRouteRemover extends g3.i_2 implements n3.e_2 {
             this.listener.b(element);
             this.routes.remove(element);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

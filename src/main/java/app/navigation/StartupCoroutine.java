@@ -12,7 +12,7 @@ public final class StartupCoroutine extends g3.i_2 implements n3.e_2 {
     public final MainActivity activity;
     public final Pairing pairing;
 
-    public StartupCoroutine(MainActivity activity, Pairing pairing, e3.d_2 continuation) {
+    public StartupCoroutine(MainActivity activity, Pairing pairing, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.pairing = pairing;
@@ -20,16 +20,16 @@ public final class StartupCoroutine extends g3.i_2 implements n3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z3.y_2 scope = (z3.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through o and runs it to the end with unit as input.
-        StartupCoroutine coroutine = (StartupCoroutine) o((e3.d_2) obj2, scope);
-        a3.y_2 unit = a3.y_2.a;
+        StartupCoroutine coroutine = (StartupCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final e3.d_2 o(e3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartupCoroutine(this.activity, this.pairing, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class StartupCoroutine extends g3.i_2 implements n3.e_2 {
     public final Object q(Object obj) {
         a3.a_2.e(obj);
         MainActivity mainActivity = this.activity;
-        C3.Y_2 sessionState = mainActivity.sessionState;
+        kotlinx.coroutines.flow.MutableStateFlow sessionState = mainActivity.sessionState;
         androidx.lifecycle.q_2 lifecycleScope = androidx.lifecycle.M_2.g(mainActivity);
         ServerMessageAction serverMessageAction = new ServerMessageAction(mainActivity, 0);
         Pairing pairing = this.pairing;
@@ -46,8 +46,8 @@ public final class StartupCoroutine extends g3.i_2 implements n3.e_2 {
         PairedState pairedState = new PairedState(serverSession);
         sessionState.getClass();
         // The paired state is published before startLoading is called.
-        sessionState.l(null, pairedState);
+        sessionState.setValue(pairedState);
         mainActivity.startLoading();
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import com.obbetix.matinee.MainActivity;
 
 import H.c0_2;
 
-import a3.Unit;
+import kotlin.Unit;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that writes one fixed value into state, chosen by index. The value is

@@ -12,19 +12,19 @@ import b.t_2;
 
 import com.obbetix.matinee.MainActivity;
 
-import a3.ResultKt;
-import a3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import e3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import n3.Function1;
-import n3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that styles the activity's window bars for dark or light mode. It never suspends,

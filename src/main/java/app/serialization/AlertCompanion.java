@@ -4,7 +4,7 @@ public final class AlertCompanion {
     /**
      * Returns the shared AlertCompanionSerializer instance, the same object on every call.
      */
-    public final I3.a_2 serializer() {
-        return AlertCompanionSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Alert.Companion.serializer();
     }
 }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 public final class AlertsReplyCompanion {
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared AlertsReplySerializer instance, the same object on every call.
-        return AlertsReplySerializer.INSTANCE;
+        return com.obbetix.matinee.data.AlertsReply.Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ public final class ApiCallContinuation extends g3.c_2 {
   public Object result;
   public ServerSession stash;
   public final ServerSession owner;
-  public ApiCallContinuation(ServerSession owner, e3.d_2 p1) {
+  public ApiCallContinuation(ServerSession owner, kotlin.coroutines.Continuation p1) {
     super(p1);
     this.owner = owner;
   }

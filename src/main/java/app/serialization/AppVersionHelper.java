@@ -1,7 +1,7 @@
 package app.serialization;
 
 import a3.a_2;
-import a3.l_2;
+import kotlin.Result;
 import android.content.Context;
 
 public final class AppVersionHelper {
@@ -17,7 +17,7 @@ public final class AppVersionHelper {
             versionName = a_2.b(throwable);
         }
         // An l_2 value becomes null, so the String cast only sees a name or null.
-        if (versionName instanceof l_2) {
+        if (versionName instanceof Result.Failure) {
             versionName = null;
         }
         String string = (String) versionName;

@@ -5,7 +5,7 @@ public final class AudioCompanion {
     /**
      * Always returns the same shared AudioSerializer instance.
      */
-    public final I3.a_2 serializer() {
-        return AudioSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Audio.Companion.serializer();
     }
 }

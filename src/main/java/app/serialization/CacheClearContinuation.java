@@ -2,7 +2,7 @@ package app.serialization;
 
 import g3.c_2;
 
-import e3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SessionStore.isAlertAsked. The store is held so that q can call that method
@@ -14,7 +14,7 @@ public final class CacheClearContinuation extends c_2 {
     public int state;
     public final SessionStore store;
 
-    public CacheClearContinuation(SessionStore sessionStore, d_2 continuation) {
+    public CacheClearContinuation(SessionStore sessionStore, Continuation continuation) {
         super(continuation);
         this.store = sessionStore;
     }

@@ -14,6 +14,6 @@ public final class CancelOnCompletion implements n3.c_2 {
     } catch (Throwable e) {
       a3.a_2.b(e);
     }
-    return a3.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,8 +2,8 @@ package app.serialization;
 
 public final class CardCompanion {
 
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same shared CardSerializer instance.
-        return CardSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Card.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CollectionReplyCompanion {
     /**
      * Always returns the shared CollectionReplySerializer.INSTANCE rather than a new serializer.
      */
-    public final a_2 serializer() {
-        return CollectionReplySerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.CollectionReply.Companion.serializer();
     }
 }

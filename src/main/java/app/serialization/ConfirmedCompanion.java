@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfirmedCompanion {
     /**
      * Always returns the shared ConfirmedSerializer.INSTANCE rather than a new serializer.
      */
-    public final a_2 serializer() {
-        return ConfirmedSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.Confirmed.Companion.serializer();
     }
 }

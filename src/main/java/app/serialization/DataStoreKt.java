@@ -18,11 +18,11 @@ public abstract class DataStoreKt {
     u3.e_2[] references = {reference};
     properties = references;
     f1.a_2 handler = f1.a_2.j;
-    G3.c_2 dispatcher = z3.F_2.b;
-    z3.m0_2 job = z3.z_2.b();
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = z3.F_2.b;
+    kotlinx.coroutines.CompletableJob job = z3.z_2.b();
     dispatcher.getClass();
     // Combines dispatcher and job into the scope handed to the delegate.
-    E3.e_2 scope = z3.z_2.a(c5.c(dispatcher, job));
+    kotlinx.coroutines.CoroutineScope scope = z3.z_2.a(c5.c(dispatcher, job));
     storeDelegate = new f1.b_2(handler, scope);
   }
 
@@ -44,7 +44,7 @@ public abstract class DataStoreKt {
           o3.j_2.d(applicationContext, "applicationContext");
           // Migrations are produced once, when the store is created.
           List list = (List) produceMigrations.m(applicationContext);
-          z3.y_2 scope = delegate.c;
+          kotlinx.coroutines.CoroutineScope scope = delegate.c;
           A.e0_2 produceFile = new A.e0_2(applicationContext, 6, delegate);
           o3.j_2.e(list, "migrations");
           o3.j_2.e(scope, "scope");

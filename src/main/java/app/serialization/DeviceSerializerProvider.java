@@ -7,6 +7,6 @@ public final class DeviceSerializerProvider {
      * Always returns the shared DeviceSerializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return DeviceSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Device.Companion.serializer();
     }
 }

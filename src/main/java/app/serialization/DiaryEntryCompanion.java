@@ -4,7 +4,7 @@ public final class DiaryEntryCompanion {
     /**
      * Returns the single instance created in DiaryEntrySerializer's static initializer.
      */
-    public final I3.a_2 serializer() {
-        return DiaryEntrySerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.DiaryEntry.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DiaryEntryCompanion2 {
     /**
      * Hands out the shared MetaSerializer singleton rather than building one per call.
      */
-    public final a_2 serializer() {
-        return MetaSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.Meta.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DiaryListCompanion {
     /**
      * Hands out the shared singleton rather than building a serializer per call.
      */
-    public final a_2 serializer() {
-        return DiaryListSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.DiaryList.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class DiaryReplyCompanion {
     /**
      * Always returns the shared DiaryReplySerializer.INSTANCE and never creates a new one.
      */
-    public final I3.a_2 serializer() {
-        return DiaryReplySerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.DiaryReply.Companion.serializer();
     }
 }

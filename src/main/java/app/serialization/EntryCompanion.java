@@ -4,7 +4,7 @@ public final class EntryCompanion {
     /**
      * Always returns the shared EntrySerializer.INSTANCE and never creates a new one.
      */
-    public final I3.a_2 serializer() {
-        return EntrySerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Entry.Companion.serializer();
     }
 }

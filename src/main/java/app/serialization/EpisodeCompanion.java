@@ -4,7 +4,7 @@ public final class EpisodeCompanion {
   /**
    * Always returns the same singleton, never a new serializer.
    */
-  public final I3.a_2 serializer() {
-    return EpisodeSerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return com.obbetix.matinee.data.Episode.Companion.serializer();
   }
 }

@@ -4,7 +4,7 @@ public final class EpisodesReplyCompanion {
   /**
    * Gives back the one EpisodesReplySerializer singleton on each call.
    */
-  public final I3.a_2 serializer() {
-    return EpisodesReplySerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return com.obbetix.matinee.data.EpisodesReply.Companion.serializer();
   }
 }

@@ -7,6 +7,6 @@ public final class GroupInfoCompanion {
      * Returns the shared GroupInfoSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return GroupInfoSerializer.INSTANCE;
+        return com.obbetix.matinee.data.GroupInfo.Companion.serializer();
     }
 }

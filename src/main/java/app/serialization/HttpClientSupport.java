@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
  * type, plus helpers for checking URLs and awaiting calls.
  */
 public abstract class HttpClientSupport {
-    public static final N3.r_2 json = I3_2.a(new K3.j_2(4));
-    public static final Q3.y_2 connectionPool;
-    public static final Q3.u_2 jsonMediaType;
+    public static final kotlinx.serialization.json.Json json = I3_2.a(new K3.j_2(4));
+    public static final okhttp3.OkHttpClient connectionPool;
+    public static final okhttp3.MediaType jsonMediaType;
 
     static {
         Q3.x_2 builder = new Q3.x_2();
@@ -24,7 +24,7 @@ public abstract class HttpClientSupport {
         // Timeouts of 10 s and 60 s.
         builder.y = R3.b_2.b(10L, unit);
         builder.z = R3.b_2.b(60L, unit);
-        connectionPool = new Q3.y_2(builder);
+        connectionPool = new okhttp3.OkHttpClient(builder);
 
         jsonMediaType = T3_2.a("application/json");
     }
@@ -44,7 +44,7 @@ public abstract class HttpClientSupport {
     }
 
     /** Enqueues the call and suspends until its callback resumes the coroutine. */
-    public static final Object enqueueCall(U3.i_2 call, e3.d_2 $completion) {
+    public static final Object enqueueCall(U3.i_2 call, kotlin.coroutines.Continuation $completion) {
         z3.g_2 cancellableContinuation = new z3.g_2(1, l5.b($completion));
         cancellableContinuation.v();
         F2.c_2 callback = new F2.c_2(cancellableContinuation);

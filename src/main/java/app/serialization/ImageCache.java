@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import java.util.HashSet;
 
 public abstract class ImageCache {
-  public static Q3.y_2 dispatcher;
+  public static okhttp3.OkHttpClient dispatcher;
   /**
    * 25165824 is 24 * 1024 * 1024.
    */
   public static final BitmapLruCache cache = new BitmapLruCache(25165824);
   public static final HashSet inFlight = new HashSet();
-  public static final H3.d_2 mutex = H3.e_2.a();
+  public static final kotlinx.coroutines.sync.Mutex mutex = H3.e_2.a();
 
   static {
     dispatcher = HttpClientSupport.connectionPool;

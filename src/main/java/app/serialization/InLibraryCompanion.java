@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class InLibraryCompanion {
     public final KSerializer serializer() {
         // Returns the shared InLibrarySerializer instance rather than creating a new one.
-        return InLibrarySerializer.INSTANCE;
+        return com.obbetix.matinee.data.InLibrary.Companion.serializer();
     }
 }

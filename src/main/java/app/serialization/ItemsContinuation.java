@@ -5,7 +5,7 @@ public final class ItemsContinuation extends g3.c_2 {
   public Object result;
   public ServerSession stash;
   public final ServerSession owner;
-  public ItemsContinuation(ServerSession owner, e3.d_2 p1) {
+  public ItemsContinuation(ServerSession owner, kotlin.coroutines.Continuation p1) {
     super(p1);
     this.owner = owner;
   }

@@ -6,5 +6,5 @@ public final class JellyfinCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return JellyfinSerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.Jellyfin.Companion.serializer();}
 }

@@ -6,5 +6,5 @@ public final class JellyfinLinkCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return JellyfinLinkSerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.JellyfinLink.Companion.serializer();}
 }

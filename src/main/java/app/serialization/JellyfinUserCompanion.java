@@ -1,7 +1,7 @@
 package app.serialization;
 
 public final class JellyfinUserCompanion {
-   public final I3.a_2 serializer() {
-      return JellyfinUserSerializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return com.obbetix.matinee.data.JellyfinUser.Companion.serializer();
    }
 }

@@ -4,7 +4,7 @@ public final class LikeCompanion {
     /**
      * Returns the shared LikeSerializer instance, the same object on every call.
      */
-    public final I3.a_2 serializer() {
-        return LikeSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Like.Companion.serializer();
     }
 }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 public final class LinkCompanion {
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared LinkSerializer instance, the same object on every call.
-        return LinkSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Link.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class ListDetailCompanion {
     /**
      * Always returns the single shared ListDetailSerializer.INSTANCE, never a new one.
      */
-    public final I3.a_2 serializer() {
-        return ListDetailSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.ListDetail.Companion.serializer();
     }
 }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 public final class ListInfoCompanion {
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the single shared ListInfoSerializer.INSTANCE, never a new one.
-        return ListInfoSerializer.INSTANCE;
+        return com.obbetix.matinee.data.ListInfo.Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ public final class ListItemCompanion {
     /**
      * Always returns the same shared ListItemSerializer instance.
      */
-    public final I3.a_2 serializer() {
-        return ListItemSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.ListItem.Companion.serializer();
     }
 }

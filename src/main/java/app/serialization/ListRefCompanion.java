@@ -2,8 +2,8 @@ package app.serialization;
 
 public final class ListRefCompanion {
 
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same shared ListRefSerializer instance.
-        return ListRefSerializer.INSTANCE;
+        return com.obbetix.matinee.data.ListRef.Companion.serializer();
     }
 }

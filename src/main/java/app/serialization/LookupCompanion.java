@@ -7,6 +7,6 @@ public final class LookupCompanion {
      * Returns the shared NetflixSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return NetflixSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Netflix.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MatchedSerializerHolder {
     public final KSerializer serializer() {
         // Returns the single shared TitlePageSerializer instance; no new one is made.
-        return TitlePageSerializer.INSTANCE;
+        return com.obbetix.matinee.data.TitlePage.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class MeCompanion {
     /**
      * Returns the single instance created in MeSerializer's static initializer.
      */
-    public final I3.a_2 serializer() {
-        return MeSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Me.Companion.serializer();
     }
 }

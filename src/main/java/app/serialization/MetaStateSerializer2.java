@@ -8,7 +8,7 @@ import L3.a_2;
 import L3.b_2;
 import L3.c_2;
 import I3.g_2;
-import K3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import M3.O_2;
 import M3.a0_2;
 import M3.w_2;
@@ -20,11 +20,11 @@ import O3.x_2;
  */
 public final class MetaStateSerializer2 implements w_2 {
     public static final MetaStateSerializer2 INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(c_2 decoder) {
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 input = decoder.j(desc);
         boolean reading = true;
         int mask = 0;
@@ -56,22 +56,22 @@ public final class MetaStateSerializer2 implements w_2 {
     }
 
     @Override
-    public final I3.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         a0_2 stringSerializer = a0_2.a;
         // Order must match the descriptor: status, then fetchedAt. Only fetchedAt is wrapped by
         // g3_2.b.
-        return new I3.a_2[]{stringSerializer, g3_2.b(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, g3_2.b(stringSerializer)};
     }
 
     @Override
-    public final e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final void d(x_2 encoder, Object value) {
         MetaState metaState = (MetaState) value;
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 output = encoder.d(desc);
         MetaState.write$Self$app_directRelease(metaState, output, desc);
         output.a(desc);

@@ -4,7 +4,7 @@ public final class MissingReplyCompanion {
     /**
      * Always returns the shared MissingReplySerializer.INSTANCE and never creates a new one.
      */
-    public final I3.a_2 serializer() {
-        return MissingReplySerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.MissingReply.Companion.serializer();
     }
 }

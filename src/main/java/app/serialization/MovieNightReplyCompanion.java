@@ -4,7 +4,7 @@ public final class MovieNightReplyCompanion {
   /**
    * Hands out the one shared instance instead of building a serializer.
    */
-  public final I3.a_2 serializer() {
-    return MovieNightReplySerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return com.obbetix.matinee.data.MovieNightReply.Companion.serializer();
   }
 }

@@ -4,7 +4,7 @@ public final class NameCountCompanion {
   /**
    * Returns the shared singleton, so all callers use one instance.
    */
-  public final I3.a_2 serializer() {
-    return NameCountSerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return com.obbetix.matinee.data.NameCount.Companion.serializer();
   }
 }

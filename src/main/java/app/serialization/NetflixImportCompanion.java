@@ -7,6 +7,6 @@ public final class NetflixImportCompanion {
      * Returns the shared NetflixImportSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return NetflixImportSerializer.INSTANCE;
+        return com.obbetix.matinee.data.NetflixImport.Companion.serializer();
     }
 }

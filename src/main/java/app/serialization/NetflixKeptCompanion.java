@@ -7,6 +7,6 @@ public final class NetflixKeptCompanion {
      * Returns the shared NetflixKeptSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return NetflixKeptSerializer.INSTANCE;
+        return com.obbetix.matinee.data.NetflixKept.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class NetflixPickFilterCompanion {
     public final KSerializer serializer() {
         // Returns the shared NetflixPickFilterSerializer instance rather than creating a new one.
-        return NetflixPickFilterSerializer.INSTANCE;
+        return com.obbetix.matinee.data.NetflixPickFilter.Companion.serializer();
     }
 }

@@ -6,5 +6,5 @@ public final class NetflixPreviewReplyCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return NetflixPreviewReplySerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.NetflixPreviewReply.Companion.serializer();}
 }

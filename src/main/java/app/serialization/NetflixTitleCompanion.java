@@ -6,5 +6,5 @@ public final class NetflixTitleCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return NetflixTitleSerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.NetflixTitle.Companion.serializer();}
 }

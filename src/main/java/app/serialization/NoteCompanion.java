@@ -1,7 +1,7 @@
 package app.serialization;
 
 public final class NoteCompanion {
-   public final I3.a_2 serializer() {
-      return NoteSerializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return com.obbetix.matinee.data.Note.Companion.serializer();
    }
 }

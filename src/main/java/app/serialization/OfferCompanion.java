@@ -4,7 +4,7 @@ public final class OfferCompanion {
     /**
      * Returns the shared OfferSerializer instance, the same object on every call.
      */
-    public final I3.a_2 serializer() {
-        return OfferSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Offer.Companion.serializer();
     }
 }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 public final class OkReplyCompanion {
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared OkReplySerializer instance, the same object on every call.
-        return OkReplySerializer.INSTANCE;
+        return com.obbetix.matinee.data.OkReply.Companion.serializer();
     }
 }

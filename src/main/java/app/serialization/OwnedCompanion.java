@@ -4,7 +4,7 @@ public final class OwnedCompanion {
     /**
      * Always returns the single shared OwnedSerializer.INSTANCE, never a new one.
      */
-    public final I3.a_2 serializer() {
-        return OwnedSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Owned.Companion.serializer();
     }
 }

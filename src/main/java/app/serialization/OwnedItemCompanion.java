@@ -4,7 +4,7 @@ public final class OwnedItemCompanion {
     /**
      * Always returns the single shared OwnedItemSerializer.INSTANCE, never a new one.
      */
-    public final I3.a_2 serializer() {
-        return OwnedItemSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.OwnedItem.Companion.serializer();
     }
 }

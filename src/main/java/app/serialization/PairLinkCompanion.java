@@ -2,8 +2,8 @@ package app.serialization;
 
 public final class PairLinkCompanion {
 
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns PairCodeSerializer.INSTANCE, the same object on every call.
-        return PairCodeSerializer.INSTANCE;
+        return com.obbetix.matinee.data.PairCode.Companion.serializer();
     }
 }

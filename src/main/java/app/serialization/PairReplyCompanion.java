@@ -2,8 +2,8 @@ package app.serialization;
 
 public final class PairReplyCompanion {
 
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same shared PairReplySerializer instance.
-        return PairReplySerializer.INSTANCE;
+        return com.obbetix.matinee.data.PairReply.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PairRequestCompanion {
     /**
      * Always returns the shared PairRequestSerializer.INSTANCE rather than a new serializer.
      */
-    public final a_2 serializer() {
-        return PairRequestSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.PairRequest.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class PickRequestCompanion {
     /**
      * Returns the single instance created in PickRequestSerializer's static initializer.
      */
-    public final I3.a_2 serializer() {
-        return PickRequestSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.PickRequest.Companion.serializer();
     }
 }

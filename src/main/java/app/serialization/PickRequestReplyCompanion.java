@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PickRequestReplyCompanion {
     /**
      * Hands out the shared singleton rather than building a serializer per call.
      */
-    public final a_2 serializer() {
-        return PickRequestReplySerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.PickRequestReply.Companion.serializer();
     }
 }

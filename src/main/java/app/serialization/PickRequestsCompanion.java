@@ -4,7 +4,7 @@ public final class PickRequestsCompanion {
     /**
      * Always returns the shared PickRequestsSerializer.INSTANCE and never creates a new one.
      */
-    public final I3.a_2 serializer() {
-        return PickRequestsSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.PickRequests.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PickSerializerProvider {
      * Always returns the shared PickSerializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return PickSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Pick.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class ProfileCompanion {
   /**
    * Every caller receives the single shared ProfileSerializer instance.
    */
-  public final I3.a_2 serializer() {
-    return ProfileSerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return com.obbetix.matinee.data.Profile.Companion.serializer();
   }
 }

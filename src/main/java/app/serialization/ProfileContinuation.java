@@ -2,11 +2,11 @@ package app.serialization;
 
 public final class ProfileContinuation extends g3.c_2 {
   public int label;
-  public N3.r_2 result;
+  public kotlinx.serialization.json.Json result;
   public Object value;
   public ServerSession stash;
   public final ServerSession owner;
-  public ProfileContinuation(ServerSession owner, e3.d_2 p1) {
+  public ProfileContinuation(ServerSession owner, kotlin.coroutines.Continuation p1) {
     super(p1);
     this.owner = owner;
   }

@@ -4,7 +4,7 @@ public final class ProgressCompanion {
   /**
    * Returns the shared ProgressSerializer instance, never a fresh copy.
    */
-  public final I3.a_2 serializer() {
-    return ProgressSerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return com.obbetix.matinee.data.Progress.Companion.serializer();
   }
 }

@@ -7,6 +7,6 @@ public final class ProposalCompanion {
      * Returns the shared ProposalSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return ProposalSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Proposal.Companion.serializer();
     }
 }

@@ -6,5 +6,5 @@ public final class RefCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return RefSerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.Ref.Companion.serializer();}
 }

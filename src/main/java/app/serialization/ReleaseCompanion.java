@@ -6,5 +6,5 @@ public final class ReleaseCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return ReleaseSerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.Release.Companion.serializer();}
 }

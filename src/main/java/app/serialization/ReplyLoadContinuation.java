@@ -6,7 +6,7 @@ public final class ReplyLoadContinuation extends g3.c_2 {
     public int label;
     public final SessionStore store;
 
-    public ReplyLoadContinuation(SessionStore store, e3.d_2 continuation) {
+    public ReplyLoadContinuation(SessionStore store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = store;
     }

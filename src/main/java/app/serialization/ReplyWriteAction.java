@@ -5,7 +5,7 @@ public final class ReplyWriteAction extends g3.i_2 implements n3.e_2 {
     public final SessionStore store;
     public final Pairing reply;
 
-    public ReplyWriteAction(SessionStore store, Pairing reply, e3.d_2 continuation) {
+    public ReplyWriteAction(SessionStore store, Pairing reply, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.reply = reply;
@@ -16,15 +16,15 @@ public final class ReplyWriteAction extends g3.i_2 implements n3.e_2 {
      */
     @Override
     public final Object j(Object o, Object o1) {
-        g1.b_2 transaction = (g1.b_2) o;
-        ReplyWriteAction copy = (ReplyWriteAction) o((e3.d_2) o1, transaction);
-        a3.y_2 unit = a3.y_2.a;
+        androidx.datastore.preferences.core.MutablePreferences transaction = (androidx.datastore.preferences.core.MutablePreferences) o;
+        ReplyWriteAction copy = (ReplyWriteAction) o((kotlin.coroutines.Continuation) o1, transaction);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
 
     @Override
-    public final e3.d_2 o(e3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         ReplyWriteAction copy = new ReplyWriteAction(store, reply, continuation);
         copy.receiver = value;
         return copy;
@@ -33,18 +33,18 @@ public final class ReplyWriteAction extends g3.i_2 implements n3.e_2 {
     @Override
     public final Object q(Object o) {
         a3.a_2.e(o);
-        g1.b_2 transaction = (g1.b_2) this.receiver;
+        androidx.datastore.preferences.core.MutablePreferences transaction = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
         SessionStore store = this.store;
-        g1.d_2 serverKey = store.serverKey;
+        androidx.datastore.preferences.core.Preferences.Key serverKey = store.serverKey;
         Pairing reply = this.reply;
         // Writes six entries from reply into the transaction. deviceId is stored as its
         // String.valueOf text, not as a number.
-        transaction.d(serverKey, reply.server);
-        transaction.d(store.tokenKey, reply.token);
-        transaction.d(store.deviceIdKey, String.valueOf(reply.deviceId));
-        transaction.d(store.nameKey, reply.name);
-        transaction.d(store.roleKey, reply.role);
-        transaction.d(store.profileKey, reply.profile);
-        return a3.y_2.a;
+        transaction.set(serverKey, reply.server);
+        transaction.set(store.tokenKey, reply.token);
+        transaction.set(store.deviceIdKey, String.valueOf(reply.deviceId));
+        transaction.set(store.nameKey, reply.name);
+        transaction.set(store.roleKey, reply.role);
+        transaction.set(store.profileKey, reply.profile);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class RequestBuilder {
      * Multipart POST with a CSV `file` part and zero or more field parts.
      */
     public final Object uploadMultipart(
-            String path, String fileName, byte[] csv, Map<String, String> fields, e3.d_2 $completion) {
+            String path, String fileName, byte[] csv, Map<String, String> fields, kotlin.coroutines.Continuation $completion) {
         // A fresh random UUID boundary is made for every upload.
         String boundary = UUID.randomUUID().toString();
         e4.j_2 boundaryBytes = J2.a_2.g(boundary);
         ArrayList parts = new ArrayList<>();
-        Q3.u_2 type = Q3.w_2.e;
+        okhttp3.MediaType type = Q3.w_2.e;
         if (!o3.j_2.a(type.b, "multipart")) {
             throw new IllegalArgumentException("multipart != " + type);
         }
-        Q3.u_2 csvType = T3_2.a("text/csv");
+        okhttp3.MediaType csvType = T3_2.a("text/csv");
         int length = csv.length;
         R3.b_2.c(csv.length, 0, length);
         // The CSV is always the first part, named "file". Field parts follow in the map's
@@ -54,7 +54,7 @@ public final class RequestBuilder {
     /**
      * Runs a request; POST, PUT and PATCH without a body send an empty JSON object.
      */
-    public final Object execute(String method, String path, String jsonBody, e3.d_2 $completion) {
+    public final Object execute(String method, String path, String jsonBody, kotlin.coroutines.Continuation $completion) {
         Q3.A_2 body = null;
         if (jsonBody != null) {
             body = a4_2.a(jsonBody, HttpClientSupport.jsonMediaType);

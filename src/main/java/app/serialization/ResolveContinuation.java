@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ResolveContinuation extends ContinuationImpl {
     public KSerializer serializer;
-    public N3.r_2 json;
+    public kotlinx.serialization.json.Json json;
     public String key;
     public String text;
     public Registration registration;

@@ -4,7 +4,7 @@ public final class ReviewReplyCompanion {
    /**
     * Always returns the same shared instance; no serializer is created per call.
     */
-   public final I3.a_2 serializer() {
-      return ReviewReplySerializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return com.obbetix.matinee.data.ReviewReply.Companion.serializer();
    }
 }

@@ -1,7 +1,7 @@
 package app.serialization;
 
 public final class SearchReplyCompanion {
-   public final I3.a_2 serializer() {
-      return SearchReplySerializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return com.obbetix.matinee.data.SearchReply.Companion.serializer();
    }
 }

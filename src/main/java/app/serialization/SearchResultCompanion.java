@@ -4,7 +4,7 @@ public final class SearchResultCompanion {
     /**
      * Returns the shared SearchResultSerializer instance, the same object on every call.
      */
-    public final I3.a_2 serializer() {
-        return SearchResultSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.SearchResult.Companion.serializer();
     }
 }

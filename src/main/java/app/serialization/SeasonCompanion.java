@@ -1,8 +1,8 @@
 package app.serialization;
 
 public final class SeasonCompanion {
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared SeasonSerializer instance, the same object on every call.
-        return SeasonSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Season.Companion.serializer();
     }
 }

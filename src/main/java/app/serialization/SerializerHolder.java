@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Returns the shared WhereSerializer instance, the same object on every call.
      */
-    public final I3.a_2 serializer() {
-        return WhereSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Where.Companion.serializer();
     }
 }

@@ -2,8 +2,8 @@ package app.serialization;
 
 public final class SettingsCompanion {
 
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same shared SettingsSerializer instance.
-        return SettingsSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Settings.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package app.serialization;
 
-import I3.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ShareTextCompanion {
     /**
      * Always returns the shared ShareTextSerializer.INSTANCE rather than a new serializer.
      */
-    public final a_2 serializer() {
-        return ShareTextSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return com.obbetix.matinee.data.ShareText.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StatsSerializerProvider {
      * Always returns the shared StatsSerializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return StatsSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Stats.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StatusSourceSerializerProvider {
     public final KSerializer serializer() {
         // Always returns the shared StatusSourceSerializer singleton, never a new instance.
-        return StatusSourceSerializer.INSTANCE;
+        return com.obbetix.matinee.data.StatusSource.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class StoppedCompanion {
     /**
      * Returns the single instance created in StoppedSerializer's static initializer.
      */
-    public final I3.a_2 serializer() {
-        return StoppedSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.obbetix.matinee.data.Stopped.Companion.serializer();
     }
 }

@@ -6,7 +6,7 @@ public final class StoreContinuation extends g3.c_2 {
   public Object result;
   public final SessionStore this$0;
 
-  public StoreContinuation(SessionStore p1, e3.d_2 p2) {
+  public StoreContinuation(SessionStore p1, kotlin.coroutines.Continuation p2) {
     super(p2);
     this.this$0 = p1;
   }

@@ -7,6 +7,6 @@ public final class TagCountCompanion {
      * Returns the shared TagCountSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return TagCountSerializer.INSTANCE;
+        return com.obbetix.matinee.data.TagCount.Companion.serializer();
     }
 }

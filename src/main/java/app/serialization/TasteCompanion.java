@@ -7,6 +7,6 @@ public final class TasteCompanion {
      * Returns the shared TasteSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return TasteSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Taste.Companion.serializer();
     }
 }

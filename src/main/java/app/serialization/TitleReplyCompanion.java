@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TitleReplyCompanion {
     public final KSerializer serializer() {
         // Returns the shared TitleReplySerializer instance rather than creating a new one.
-        return TitleReplySerializer.INSTANCE;
+        return com.obbetix.matinee.data.TitleReply.Companion.serializer();
     }
 }

@@ -6,5 +6,5 @@ public final class UpcomingItemCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return UpcomingItemSerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.UpcomingItem.Companion.serializer();}
 }

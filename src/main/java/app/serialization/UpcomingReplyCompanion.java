@@ -6,5 +6,5 @@ public final class UpcomingReplyCompanion {
     /**
      * Returns the shared singleton, so every caller gets one descriptor.
      */
-    public final KSerializer serializer() {return UpcomingReplySerializer.INSTANCE;}
+    public final KSerializer serializer() {return com.obbetix.matinee.data.UpcomingReply.Companion.serializer();}
 }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 public final class YearsCompanion {
-    public final I3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared YearsSerializer instance, the same object on every call.
-        return YearsSerializer.INSTANCE;
+        return com.obbetix.matinee.data.Years.Companion.serializer();
     }
 }

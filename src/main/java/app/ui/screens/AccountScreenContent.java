@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * followed by composer.r(false) in the same branch, so keep those pairs together when moving code.
  */
 public final class AccountScreenContent implements Function3 {
-    public AccountScreenContent(int i, DeviceHost deviceHost, E3.e_2 coroutineScope, ServerSession serverSession) {
+    public AccountScreenContent(int i, DeviceHost deviceHost, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession) {
         this.kind = i;
         this.source = deviceHost;
         this.scope = coroutineScope;
@@ -32,7 +32,7 @@ public final class AccountScreenContent implements Function3 {
     /**
      * This overload always uses kind 1, the Jellyfin message body.
      */
-    public AccountScreenContent(DeviceHost deviceHost, E3.e_2 coroutineScope, ServerSession serverSession) {
+    public AccountScreenContent(DeviceHost deviceHost, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.viewModel = serverSession;
@@ -55,7 +55,7 @@ public final class AccountScreenContent implements Function3 {
                     // Only offer the alerts action while there are unread alerts.
                     if ((reply != null ? reply.getUnread() : 0) > 0) {
                         composer.U(-1731014147);
-                        z3.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = composer.i(coroutineScope);
                         ServerSession serverSession = this.viewModel;
                         boolean invalid = scopeChanged | composer.i(serverSession);
@@ -63,7 +63,7 @@ public final class AccountScreenContent implements Function3 {
                         // A new SyncAction is built when either composer.i check is true or
                         // nothing is stored yet. Otherwise the stored one is reused.
                         if (invalid || remembered == H.m_2.a) {
-                            remembered = new SyncAction((E3.e_2) coroutineScope, serverSession, 0);
+                            remembered = new SyncAction((kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, 0);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -79,7 +79,7 @@ public final class AccountScreenContent implements Function3 {
                 H.q_2 composer = (H.q_2) obj2;
                 Intrinsics.checkNotNullParameter(j, "j");
                 ServerSession serverSession = this.viewModel;
-                E3.e_2 coroutineScope = (E3.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DeviceHost deviceHost = this.source;
                 // obj3 is ignored in this case. The content lambda, kind 6, captures j together
                 // with the scope, session and host.
@@ -226,7 +226,7 @@ public final class AccountScreenContent implements Function3 {
                     if (pending != null) {
                         String title = "Sign out " + pending.getName() + "?";
                         composer.U(2137834333);
-                        z3.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = composer.i(coroutineScope);
                         ServerSession serverSession = this.viewModel;
                         // pending is included in the check, so a different pending device gets a
@@ -236,7 +236,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean invalidAll = composer.i(deviceHost) | invalid;
                         Object confirmAction = composer.K();
                         if (invalidAll || confirmAction == empty) {
-                            ActionLauncher launcher = new ActionLauncher((E3.e_2) coroutineScope, mutableState,
+                            ActionLauncher launcher = new ActionLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, mutableState,
                                     serverSession, deviceHost, pending, 3);
                             composer.e0(launcher);
                             confirmAction = launcher;
@@ -267,6 +267,6 @@ public final class AccountScreenContent implements Function3 {
     /**
      * Both constructors assign an E3.e_2 here, so the casts back to E3.e_2 in invoke cannot fail.
      */
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession viewModel;
 }

@@ -8,17 +8,17 @@ import com.obbetix.matinee.data.SearchResult;
 import com.obbetix.matinee.ui.Route;
 import H.MutableState;
 import D2.DeviceHost;
-import N3.JsonObject;
-import a3.Pair;
-import a3.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.serialization.JsonBuilders;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
-import n3.Function0;
-import n3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w3.NumberParser;
 import z3.CoroutineLauncher;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The five Object fields have no fixed meaning of their own. Each kind casts them to different
@@ -32,7 +32,7 @@ public final class ActionLauncher implements Function0 {
     public final Object extra;
     public final Object target;
 
-    public ActionLauncher(E3.CoroutineScope scope, MutableState state, ServerSession model, Long extra, MutableState target) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, MutableState state, ServerSession model, Long extra, MutableState target) {
         // This constructor always produces kind 4. Its model is the ServerSession, extra the note
         // id and target the note state.
         kind = 4;
@@ -43,7 +43,7 @@ public final class ActionLauncher implements Function0 {
         this.target = target;
     }
 
-    public ActionLauncher(E3.CoroutineScope scope, ServerSession target, MutableState state, Card model, Function0 extra) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, ServerSession target, MutableState state, Card model, Function0 extra) {
         // This constructor always produces kind 5. Its target is the ServerSession, model the Card
         // and extra the completion callback.
         kind = 5;

@@ -8,7 +8,7 @@ import com.obbetix.matinee.data.Pick;
  */
 public final class AddTitleAction implements n3.a_2 {
     public final int kind;
-    public final z3.y_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final app.serialization.ServerSession repository;
     public final long titleId;
     public final Pick pick;
@@ -18,7 +18,7 @@ public final class AddTitleAction implements n3.a_2 {
      * Only the parameter order picks the kind: scope first gives kind 1 (not_for_me), session
      * first gives kind 0 (add).
      */
-    public AddTitleAction(E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, long titleId, Pick pick, n3.a_2 function0) {
+    public AddTitleAction(kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, long titleId, Pick pick, n3.a_2 function0) {
         this.kind = 1;
         this.host = coroutineScope;
         this.repository = serverSession;
@@ -27,7 +27,7 @@ public final class AddTitleAction implements n3.a_2 {
         this.onDone = function0;
     }
 
-    public AddTitleAction(app.serialization.ServerSession serverSession, E3.e_2 coroutineScope, long titleId, Pick pick, n3.a_2 function0) {
+    public AddTitleAction(app.serialization.ServerSession serverSession, kotlinx.coroutines.CoroutineScope coroutineScope, long titleId, Pick pick, n3.a_2 function0) {
         this.kind = 0;
         this.repository = serverSession;
         this.host = coroutineScope;
@@ -42,12 +42,12 @@ public final class AddTitleAction implements n3.a_2 {
             case 0:
                 filter.labels.SessionCallback callback = new filter.labels.SessionCallback(6, this.repository);
                 n3.a_2 function0 = this.onDone;
-                com.obbetix.matinee.ui.PickScreens.runPickAction((E3.e_2) this.host, this.repository, this.titleId, this.pick, function0, "add", callback);
+                com.obbetix.matinee.ui.PickScreens.runPickAction((kotlinx.coroutines.CoroutineScope) this.host, this.repository, this.titleId, this.pick, function0, "add", callback);
                 break;
             default:
-                com.obbetix.matinee.ui.PickScreens.setPickStatus((E3.e_2) this.host, this.repository, this.titleId, this.pick, this.onDone, "not_for_me");
+                com.obbetix.matinee.ui.PickScreens.setPickStatus((kotlinx.coroutines.CoroutineScope) this.host, this.repository, this.titleId, this.pick, this.onDone, "not_for_me");
                 break;
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

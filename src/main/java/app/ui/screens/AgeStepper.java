@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import com.obbetix.matinee.data.Settings;
 import D2.DeviceHost;
-import a3.Pair;
-import a3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.serialization.ServerSession;
-import n3.Function0;
-import z3.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Steps the youngest age down (fieldId 0, not below 1) or up (not above 17). */
 public final class AgeStepper implements Function0 {
@@ -16,7 +16,7 @@ public final class AgeStepper implements Function0 {
     public final ServerSession api;
     public final DeviceHost notifier;
 
-    public AgeStepper(Settings settings, E3.CoroutineScope scope, ServerSession api, DeviceHost notifier, int fieldId) {
+    public AgeStepper(Settings settings, kotlinx.coroutines.CoroutineScope scope, ServerSession api, DeviceHost notifier, int fieldId) {
         this.fieldId = fieldId;
         this.settings = settings;
         this.scope = scope;

@@ -12,7 +12,7 @@ public final class AlertsUnreadLoader extends g3.i_2 implements n3.e_2 {
     public final DeviceHost $client;
     public final ServerSession $repository;
 
-    public AlertsUnreadLoader(DeviceHost clientArg, ServerSession repositoryArg, e3.d_2 continuation) {
+    public AlertsUnreadLoader(DeviceHost clientArg, ServerSession repositoryArg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$client = clientArg;
         this.$repository = repositoryArg;
@@ -23,15 +23,15 @@ public final class AlertsUnreadLoader extends g3.i_2 implements n3.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        z3.y_2 coroutineScope = (z3.y_2) obj;
-        AlertsUnreadLoader alertsUnreadLoader = (AlertsUnreadLoader) o((e3.d_2) obj2, coroutineScope);
-        a3.y_2 unit_0 = a3.y_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        AlertsUnreadLoader alertsUnreadLoader = (AlertsUnreadLoader) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit_0 = kotlin.Unit.INSTANCE;
         alertsUnreadLoader.q(unit_0);
         return unit_0;
     }
 
     @Override
-    public final e3.d_2 o(e3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AlertsUnreadLoader($client, $repository, continuation);
     }
 
@@ -43,11 +43,11 @@ public final class AlertsUnreadLoader extends g3.i_2 implements n3.e_2 {
         // throws ClassCastException.
         if (alertsReply != null) {
             // Publish the unread alert count to the session.
-            C3.Y_2 unreadCount = $repository.unreadCount;
+            kotlinx.coroutines.flow.MutableStateFlow unreadCount = $repository.unreadCount;
             Integer unread = new Integer(alertsReply.getUnread());
-            unreadCount.l(null, unread);
+            unreadCount.setValue(unread);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 import o3.FunctionReference;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioLabelRef extends FunctionReference implements Function1 {
     public static final AudioLabelRef INSTANCE = new AudioLabelRef(1, ServiceScreens.class, "animeAudioLabel",

@@ -3,11 +3,11 @@ package app.ui.screens;
 import app.serialization.ServerSession;
 
 public final class BooleanLaunchAction implements n3.c_2 {
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final long timestampMillis;
 
-    public BooleanLaunchAction(E3.e_2 coroutineScope, ServerSession serverSession, long timestampMillis) {
+    public BooleanLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, long timestampMillis) {
         this.scope = coroutineScope;
         this.repository = serverSession;
         this.timestampMillis = timestampMillis;
@@ -21,6 +21,6 @@ public final class BooleanLaunchAction implements n3.c_2 {
         // Every call builds a new job that carries the same captured timestamp.
         SetFavoriteJob jobClass1 = new SetFavoriteJob(this.repository, this.timestampMillis, booleanValue, null);
         z3.z_2.q(this.scope, null, 0, jobClass1, 3);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import H.Composer;
-import a3.Unit;
-import n3.Function0;
-import n3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonBarLambda implements Function2 {
 

@@ -28,7 +28,7 @@ public final class CardActionHandler implements Function0 {
    /**
     * Always mode 1. $title must be the MutableState and $onLongPress the list item.
     */
-   public CardActionHandler(E3.e_2 scope, MutableState title, ServerSession vm, long itemId, ListItem onLongPress) {
+   public CardActionHandler(kotlinx.coroutines.CoroutineScope scope, MutableState title, ServerSession vm, long itemId, ListItem onLongPress) {
       this.$r = 1;
       this.$scope = scope;
       this.$title = title;
@@ -41,7 +41,7 @@ public final class CardActionHandler implements Function0 {
     * The caller chooses r. For 0, title must be a Context; for 2, a Card; both also need a
     * DeviceHost. Passing 1 here would fail when title is cast to MutableState.
     */
-   public CardActionHandler(E3.e_2 scope, ServerSession vm, long itemId, Object title, DeviceHost onLongPress, int r) {
+   public CardActionHandler(kotlinx.coroutines.CoroutineScope scope, ServerSession vm, long itemId, Object title, DeviceHost onLongPress, int r) {
       this.$r = r;
       this.$scope = scope;
       this.$vm = vm;

@@ -10,7 +10,7 @@ import com.obbetix.matinee.data.SearchResult;
  */
 public final class CardActionLauncher implements n3.a_2 {
     public final int kind;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.serialization.ServerSession $callback;
     public final Object $onRefresh;
     public final Object $subject;
@@ -21,7 +21,7 @@ public final class CardActionLauncher implements n3.a_2 {
      * Kind 0. $subject is the state set to TRUE, $kind the RouteHistory, and $onDismiss and
      * $onRefresh two more states.
      */
-    public CardActionLauncher(E3.e_2 coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, app.serialization.ServerSession serverSession, RouteHistory routeHistory) {
+    public CardActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, app.serialization.ServerSession serverSession, RouteHistory routeHistory) {
         this.kind = 0;
         this.$scope = coroutineScope;
         this.$subject = mutableState;
@@ -35,7 +35,7 @@ public final class CardActionLauncher implements n3.a_2 {
      * Kind 3. $onRefresh holds the text, $subject and $onDismiss states, and $kind the id as a
      * boxed Long.
      */
-    public CardActionLauncher(E3.e_2 coroutineScope, String text, app.serialization.ServerSession serverSession, H.c0_2 mutableState, Long id, H.c0_2 mutableState2) {
+    public CardActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, String text, app.serialization.ServerSession serverSession, H.c0_2 mutableState, Long id, H.c0_2 mutableState2) {
         this.kind = 3;
         this.$scope = coroutineScope;
         this.$onRefresh = text;
@@ -49,7 +49,7 @@ public final class CardActionLauncher implements n3.a_2 {
      * Kind 2. $subject is the SearchResult, $onDismiss the NetflixUnmatched and $kind the done
      * callback.
      */
-    public CardActionLauncher(E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, SearchResult searchResult, NetflixUnmatched netflixUnmatched, n3.a_2 onRefresh, n3.a_2 onDone) {
+    public CardActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, SearchResult searchResult, NetflixUnmatched netflixUnmatched, n3.a_2 onRefresh, n3.a_2 onDone) {
         this.kind = 2;
         this.$scope = coroutineScope;
         this.$callback = serverSession;
@@ -62,7 +62,7 @@ public final class CardActionLauncher implements n3.a_2 {
     /**
      * Kind 1. $subject is the Card whose id is passed to AddToWatchlistRequest.
      */
-    public CardActionLauncher(Card card, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, NetflixUnmatched netflixUnmatched, n3.a_2 onRefresh, n3.a_2 onDone) {
+    public CardActionLauncher(Card card, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, NetflixUnmatched netflixUnmatched, n3.a_2 onRefresh, n3.a_2 onDone) {
         this.kind = 1;
         this.$subject = card;
         this.$scope = coroutineScope;
@@ -76,7 +76,7 @@ public final class CardActionLauncher implements n3.a_2 {
      * Kind 4. $subject is the new status and $onRefresh the previous one. $onDismiss is called for
      * "stopped", and $kind is the Card.
      */
-    public CardActionLauncher(String status, n3.a_2 onStopped, String previousStatus, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, Card card) {
+    public CardActionLauncher(String status, n3.a_2 onStopped, String previousStatus, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, Card card) {
         this.kind = 4;
         this.$subject = status;
         this.$onDismiss = onStopped;
@@ -88,7 +88,7 @@ public final class CardActionLauncher implements n3.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = a3.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Boolean bool = Boolean.TRUE;
         switch (this.kind) {
             case 0:
@@ -103,7 +103,7 @@ public final class CardActionLauncher implements n3.a_2 {
                 return unit;
             case 2:
                 // Unlike the other kinds, this task also receives the scope itself.
-                AddToWatchlistTask addToWatchlistTask = new AddToWatchlistTask(this.$callback, (SearchResult) this.$subject, (E3.e_2) this.$scope, (NetflixUnmatched) this.$onDismiss, (n3.a_2) this.$onRefresh, (n3.a_2) this.$kind, null);
+                AddToWatchlistTask addToWatchlistTask = new AddToWatchlistTask(this.$callback, (SearchResult) this.$subject, (kotlinx.coroutines.CoroutineScope) this.$scope, (NetflixUnmatched) this.$onDismiss, (n3.a_2) this.$onRefresh, (n3.a_2) this.$kind, null);
                 z3.z_2.q(this.$scope, null, 0, addToWatchlistTask, 3);
                 return unit;
             case 3:
@@ -116,7 +116,7 @@ public final class CardActionLauncher implements n3.a_2 {
                 if (o3.j_2.a(str, "stopped")) {
                     ((n3.a_2) this.$onDismiss).c();
                 } else if (!o3.j_2.a((String) this.$onRefresh, str)) {
-                    z3.y_2 coroutineScope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                     app.serialization.ServerSession serverSession = this.$callback;
                     Card card = (Card) this.$kind;
                     // "not_for_me" gets its own action. Any other changed status is saved through

@@ -49,6 +49,6 @@ public final class CardActionsContent implements n3.e_2 {
                 break;
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

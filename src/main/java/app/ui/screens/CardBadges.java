@@ -87,6 +87,6 @@ implements n3.f_2 {
                 Components.badge("On your services", Theme.successColor(), Theme.warningColor(), null, null, $composer, 6, 24);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class CardContentRenderer2 implements n3.e_2 {
                 break;
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import com.obbetix.matinee.ui.Components;
 import H.Applier;
 import H.MutableState;
 import T.Modifier;
-import a3.Unit;
+import kotlin.Unit;
 import app.compose.Options;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
-import n3.Function0;
-import n3.Function1;
-import n3.Function3;
-import o3.Intrinsics;
-import z3.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class CardEditSheet implements Function3 {
      * Parameter order differs from field order, with group first and onSave and showDetails last,
      * so positional callers must follow this signature rather than the field list.
      */
-    public CardEditSheet(E3.e_2 scope, MutableState groupState, MutableState titleState, MutableState originalTitleState, MutableState animeState, MutableState statusState, MutableState otherState, MutableState notesState, MutableState categoryState, MutableState primaryState, MutableState secondaryState, ServerSession store, Audio audio, Card card, Function0 onSave, boolean showDetails) {
+    public CardEditSheet(kotlinx.coroutines.CoroutineScope scope, MutableState groupState, MutableState titleState, MutableState originalTitleState, MutableState animeState, MutableState statusState, MutableState otherState, MutableState notesState, MutableState categoryState, MutableState primaryState, MutableState secondaryState, ServerSession store, Audio audio, Card card, Function0 onSave, boolean showDetails) {
         this.card = card;
         this.titleState = titleState;
         this.originalTitleState = originalTitleState;
@@ -221,7 +221,7 @@ public final class CardEditSheet implements Function3 {
             if (c1 | c2 | c3 | c4 | c5 | c6 | c7 | c8 | c9 | c10 | c11 | c12 | c13 | c14 | c15 | c16 || saveAction == H.m_2.a) {
                 // The cast to E3.e_2 holds for sheets built through this constructor, whose scope
                 // parameter already has that type.
-                saveAction = new LaunchDetailsAction((E3.e_2) this.scope, this.titleState, this.originalTitleState,
+                saveAction = new LaunchDetailsAction((kotlinx.coroutines.CoroutineScope) this.scope, this.titleState, this.originalTitleState,
                         this.animeState, this.groupState, this.statusState, this.otherState, this.notesState,
                         this.primaryState, this.categoryState, this.secondaryState, this.store, this.audio,
                         this.card, this.onSave, this.showDetails);

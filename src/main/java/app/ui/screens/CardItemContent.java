@@ -112,6 +112,6 @@ public final class CardItemContent extends o3.k_2 implements n3.g_2 {
             composer.r(true);
             composer.r(false);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class CardNavigationAction implements n3.a_2 {
             case 0:
                 Route.Title title = new Route.Title(this.card.getId());
                 this.navigator.navigate(title);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Card card = this.card;
                 // Only the card's id and name are filled in here. The other arguments are fixed
                 // for every card.
                 Route.Rate rate = new Route.Rate(card.getId(), card.getName(), null, 4, null);
                 this.navigator.navigate(rate);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Route.Title title2 = new Route.Title(this.card.getId());
                 this.navigator.navigate(title2);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ConditionalGraphicsLayer implements n3.c_2 {
         // the second is 12.
         graphicsLayerScope.r(enabled ? shape.f() : 0.0F);
         graphicsLayerScope.j(enabled ? 12.0F : 0.0F);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ContentLambda implements n3.f_2 {
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         T.n_2 modifier = T.n_2.b;
         H.W_2 emptySlot = H.m_2.a;
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 q.O_2 flowRowScope = (q.O_2) receiver;
@@ -186,7 +186,7 @@ public final class ContentLambda implements n3.f_2 {
                     composer.U(1910388951);
                     for (SearchResult result : (ArrayList<SearchResult>) notInLibrary) {
                         DiarySavedListener listener = (DiarySavedListener) this.secondArgument;
-                        E3.e_2 scope = (E3.e_2) (z3.y_2) this.thirdArgument;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.thirdArgument;
                         ServerSession session = (ServerSession) this.fourthArgument;
                         Components.resultCard(null, null, 10, 0L,
                                 P.f_2.b(-736476061, new SearchResultPanel(result, listener, scope, session), composer),
@@ -280,9 +280,9 @@ public final class ContentLambda implements n3.f_2 {
                     // compared with each option's status, so whatever it returns decides which
                     // chip, if any, starts selected.
                     String normalizeStatus = LibraryLabels.normalizeStatus(entry != null ? entry.getStatus() : null);
-                    for (a3.j_2 option : (List<a3.j_2>) LibraryLabels.watchStatusOptions) {
-                        String status = (String) option.i;
-                        String statusLabel = (String) option.j;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) LibraryLabels.watchStatusOptions) {
+                        String status = (String) option.getFirst();
+                        String statusLabel = (String) option.getSecond();
                         boolean selected = normalizeStatus.equals(status);
                         float chipDefault = E.C0_2.a;
                         long accent = Palette.accent();
@@ -292,7 +292,7 @@ public final class ContentLambda implements n3.f_2 {
                         boolean statusChanged = composer.g(status);
                         Card card = (Card) this.argument;
                         boolean cardChanged = statusChanged | composer.i(card);
-                        z3.y_2 scope = (z3.y_2) this.secondArgument;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArgument;
                         boolean scopeChanged = cardChanged | composer.i(scope);
                         ServerSession session = (ServerSession) this.thirdArgument;
                         boolean keysChanged = scopeChanged | composer.i(session);
@@ -321,7 +321,7 @@ public final class ContentLambda implements n3.f_2 {
                 o3.j_2.e(pickRequest, "req");
                 DeviceHost host = (DeviceHost) this.fourthArgument;
                 // argument must be both a z3.y_2 and an E3.e_2, or one of the two casts throws.
-                E3.e_2 scope = (E3.e_2) (z3.y_2) this.argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.argument;
                 ServerSession session = (ServerSession) this.secondArgument;
                 DiarySavedListener listener = (DiarySavedListener) this.thirdArgument;
                 // The sheet content captures the request and all four arguments, so a new
@@ -387,7 +387,7 @@ public final class ContentLambda implements n3.f_2 {
                         n3.c_2 userLabelOf = (n3.c_2) userLabel;
                         composer.r(false);
                         composer.U(-652333797);
-                        z3.y_2 scope = (z3.y_2) this.secondArgument;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArgument;
                         boolean scopeChanged = composer.i(scope);
                         ServerSession session = (ServerSession) this.thirdArgument;
                         boolean sessionChanged = scopeChanged | composer.i(session);
@@ -395,7 +395,7 @@ public final class ContentLambda implements n3.f_2 {
                         boolean keysChanged = sessionChanged | composer.i(host);
                         Object userSelect = composer.K();
                         if (keysChanged || userSelect == emptySlot) {
-                            E3.e_2 contextScope = (E3.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             userSelect = new PreferenceUpdater(0, host, contextScope, session);
                             composer.e0(userSelect);
                         }
@@ -435,7 +435,7 @@ public final class ContentLambda implements n3.f_2 {
                         boolean dateKeysChanged = composer.i(scope) | composer.i(session) | composer.i(host);
                         Object dateSelect = composer.K();
                         if (dateKeysChanged || dateSelect == emptySlot) {
-                            E3.e_2 contextScope = (E3.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             dateSelect = new PreferenceUpdater(1, host, contextScope, session);
                             composer.e0(dateSelect);
                         }
@@ -485,7 +485,7 @@ public final class ContentLambda implements n3.f_2 {
                             boolean syncKeysChanged = composer.i(scope) | composer.i(session) | composer.i(host);
                             Object syncClick = composer.K();
                             if (syncKeysChanged || syncClick == emptySlot) {
-                                E3.e_2 contextScope = (E3.e_2) scope;
+                                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                                 // Rebuilt when scope, session or host changes, since ActionLambda
                                 // holds all three.
                                 syncClick = new ActionLambda(contextScope, session, host, 4);
@@ -555,7 +555,7 @@ public final class ContentLambda implements n3.f_2 {
                     // pass.
                     boolean canSave = !w3.j_2.x((String) nameState.getValue());
                     composer.U(1412365302);
-                    z3.y_2 scope = (z3.y_2) this.secondArgument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArgument;
                     boolean scopeChanged = composer.i(scope);
                     ServerSession session = (ServerSession) this.thirdArgument;
                     // Rebuilt when scope, session, the name state or onDone changes, since
@@ -565,7 +565,7 @@ public final class ContentLambda implements n3.f_2 {
                     boolean keysChanged = stateChanged | composer.g(onDone);
                     Object saveClick = composer.K();
                     if (keysChanged || saveClick == emptySlot) {
-                        E3.e_2 contextScope = (E3.e_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         saveClick = new SaveAction(contextScope, session, nameState, onDone, 4);
                         composer.e0(saveClick);
                     }
@@ -693,7 +693,7 @@ public final class ContentLambda implements n3.f_2 {
                     E.m3.b("Youngest kid's age", weightElement, Palette.text(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                     composer.U(2137745109);
-                    z3.y_2 scope = (z3.y_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     boolean scopeChanged = composer.i(scope);
                     ServerSession session = (ServerSession) this.secondArgument;
                     boolean sessionChanged = scopeChanged | composer.i(session);
@@ -708,7 +708,7 @@ public final class ContentLambda implements n3.f_2 {
                     if (keysChanged || decrementClick == emptySlot) {
                         // A last argument of 0 builds the decrement handler and 1 the increment
                         // handler below. No bounds on the age are applied in this code.
-                        decrementClick = new AgeStepper(settings, (E3.e_2) scope, session, host, 0);
+                        decrementClick = new AgeStepper(settings, (kotlinx.coroutines.CoroutineScope) scope, session, host, 0);
                         composer.e0(decrementClick);
                     }
                     n3.a_2 decrementAction = (n3.a_2) decrementClick;
@@ -733,7 +733,7 @@ public final class ContentLambda implements n3.f_2 {
                             | composer.i(settings);
                     Object incrementClick = composer.K();
                     if (incrementKeysChanged || incrementClick == emptySlot) {
-                        incrementClick = new AgeStepper(settings, (E3.e_2) scope, session, host, 1);
+                        incrementClick = new AgeStepper(settings, (kotlinx.coroutines.CoroutineScope) scope, session, host, 1);
                         composer.e0(incrementClick);
                     }
                     n3.a_2 incrementAction = (n3.a_2) incrementClick;

@@ -4,10 +4,10 @@ import D2.DeviceHost;
 import H.Composer;
 import H.MutableState;
 import X2.ServerSession;
-import a3.Unit;
+import kotlin.Unit;
 import com.obbetix.matinee.ui.Components;
-import n3.Function2;
-import z3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body that builds the entry sheet content and hands it to Components.ScreenScaffold
@@ -24,7 +24,7 @@ public final class ContentSlotLambda implements Function2 {
     public final DiarySavedListener uiState;
     public final MutableState notesState;
 
-    public ContentSlotLambda(DeviceHost deviceHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, E3.e_2 coroutineScope, ServerSession serverSession, DiarySavedListener diarySavedListener, MutableState mutableState4) {
+    public ContentSlotLambda(DeviceHost deviceHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, DiarySavedListener diarySavedListener, MutableState mutableState4) {
         this.navigator = deviceHost;
         this.title = mutableState;
         this.rating = mutableState2;
@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
             // The content lambda is rebuilt with the current states on every call that is not
             // skipped. The scope cast cannot fail for objects made by this constructor, which only
             // accepts E3.e_2.
-            P.a_2 content = P.f_2.b(1938020538, new EntrySheetContentLambda(this.title, this.rating, this.listState, (E3.e_2) this.scope, this.repository, this.uiState, this.notesState), composer);
+            P.a_2 content = P.f_2.b(1938020538, new EntrySheetContentLambda(this.title, this.rating, this.listState, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.uiState, this.notesState), composer);
             Components.ScreenScaffold(this.navigator, content, composer, 48);
         } else {
             composer.P();

@@ -10,7 +10,7 @@ import com.obbetix.matinee.ui.SubmitPickContinuation;
  */
 public final class DeferredAction implements n3.a_2 {
     public final int branch;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final Object card;
     public final H.c0_2 titleState;
@@ -19,7 +19,7 @@ public final class DeferredAction implements n3.a_2 {
     public final H.c0_2 errorState;
     public final Object callback;
 
-    public DeferredAction(E3.e_2 coroutineScope, ServerSession serverSession, Card card, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, n3.a_2 function0) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, Card card, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, n3.a_2 function0) {
     this.branch = 1;
         this.scope = coroutineScope;
         this.repository = serverSession;
@@ -35,7 +35,7 @@ public final class DeferredAction implements n3.a_2 {
      * Branch 0 constructor. Its parameter order differs from the other constructor, and
      * mutableIntState is stored in card.
      */
-    public DeferredAction(H.c0_2 mutableState, E3.e_2 coroutineScope, H.c0_2 mutableState2, ServerSession serverSession, H.c0_2 mutableState3, H.c0_2 mutableState4, H.h0_2 mutableIntState, DiarySavedListener diarySavedListener) {
+    public DeferredAction(H.c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState2, ServerSession serverSession, H.c0_2 mutableState3, H.c0_2 mutableState4, H.h0_2 mutableIntState, DiarySavedListener diarySavedListener) {
     this.branch = 0;
         this.titleState = mutableState;
         this.scope = coroutineScope;
@@ -81,6 +81,6 @@ public final class DeferredAction implements n3.a_2 {
         z3.z_2.q(this.scope, null, 0, addToCollectionContinuation, 3);
         }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

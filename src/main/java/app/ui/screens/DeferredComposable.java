@@ -39,7 +39,7 @@ public final class DeferredComposable implements n3.e_2 {
      * Generic constructor: third goes to onAudioChange, fourth to $onStarsChange. Values that do
      * not match the casts in j() throw ClassCastException when j() runs.
      */
-    public DeferredComposable(Object first, Object second, Object third, a3.e_2 fourth, int changed, int classId) {
+    public DeferredComposable(Object first, Object second, Object third, kotlin.Function fourth, int changed, int classId) {
         this.$r8$classId = classId;
         this.$audioOptions = first;
         this.$audioRequires = second;
@@ -58,28 +58,28 @@ public final class DeferredComposable implements n3.e_2 {
                 // H.d_2.X.
                 final int changed2 = H.d_2.X($$changed | 0x1);
                 com.obbetix.matinee.ui.Components.AudioPicker((List) $audioOptions, (Set) $audioRequires, (n3.c_2) onAudioChange, (n3.c_2) $onStarsChange, composer2, changed2);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final H.q_2 composer2 = (H.q_2) composer;
                 ((Integer) changed).intValue();
                 final int changed2 = H.d_2.X($$changed | 0x1);
                 com.obbetix.matinee.ui.Components.FormatChips((List) $audioOptions, $audioRequires, (n3.c_2) onAudioChange, (n3.c_2) $onStarsChange, composer2, changed2);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final H.q_2 composer2 = (H.q_2) composer;
                 ((Integer) changed).intValue();
                 final int changed2 = H.d_2.X($$changed | 0x1);
                 DetailComponents.LabeledSection((String) $audioOptions, (String) $audioRequires, (String) onAudioChange, (n3.e_2) $onStarsChange, composer2, changed2);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final H.q_2 composer2 = (H.q_2) composer;
                 ((Integer) changed).intValue();
                 final int changed2 = H.d_2.X($$changed | 0x1);
                 DetailPanels.DetailPanel((DetailState) $audioOptions, (String) $audioRequires, (DetailSettings) $onStarsChange, (n3.c_2) onAudioChange, composer2, changed2);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ implements n3.f_2 {
 
     public final RouteHistory itemsState;
 
-    public final z3.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final ServerSession actions;
 
@@ -50,7 +50,7 @@ implements n3.f_2 {
 
     public final int mode;
 
-    public DetailPanelContent(Pick $pick, Context $context, RouteHistory $items, E3.e_2 $viewModel, ServerSession $actions, long $listId, n3.a_2 $onDone, H.c0_2 $active) {
+    public DetailPanelContent(Pick $pick, Context $context, RouteHistory $items, kotlinx.coroutines.CoroutineScope $viewModel, ServerSession $actions, long $listId, n3.a_2 $onDone, H.c0_2 $active) {
         mode = 1;
         pickOrList = $pick;
         context = $context;
@@ -62,7 +62,7 @@ implements n3.f_2 {
         dialogState = $active;
     }
 
-    public DetailPanelContent(E3.e_2 $viewModel, ServerSession $actions, long $listId, RouteHistory $items, H.c0_2 $newListDialog, H.c0_2 $pendingRemove, H.c0_2 $renameDialog, H.c0_2 $deleteDialog) {
+    public DetailPanelContent(kotlinx.coroutines.CoroutineScope $viewModel, ServerSession $actions, long $listId, RouteHistory $items, H.c0_2 $newListDialog, H.c0_2 $pendingRemove, H.c0_2 $renameDialog, H.c0_2 $deleteDialog) {
         mode = 0;
         viewModel = $viewModel;
         actions = $actions;
@@ -82,7 +82,7 @@ implements n3.f_2 {
             ((Number)object3).intValue();
             o3.j_2.e(d, "d");
             H.c0_2 pendingRemove = (H.c0_2)pickOrList;
-            Components.contentColumn(null, 10, P.f_2.b(-1366206731, new ListDetailContent(d, itemsState, listId, dialogState, (E3.e_2)viewModel, actions, pendingRemove), $composer), $composer, 432, 1);
+            Components.contentColumn(null, 10, P.f_2.b(-1366206731, new ListDetailContent(d, itemsState, listId, dialogState, (kotlinx.coroutines.CoroutineScope)viewModel, actions, pendingRemove), $composer), $composer, 432, 1);
             $composer.U(-1137130335);
             H.c0_2 renameDialog = (H.c0_2)context;
             if ((Boolean)renameDialog.getValue()) {
@@ -99,7 +99,7 @@ implements n3.f_2 {
                 boolean makeRename$iv = $composer.i(viewModel) | $composer.i(actions) | $composer.f(listId);
                 Object it$iv = $composer.K();
                 if (makeRename$iv || it$iv == H.m_2.a) {
-                    it$iv = new RenameListSubmit(listId, (E3.e_2)viewModel, renameDialog, actions);
+                    it$iv = new RenameListSubmit(listId, (kotlinx.coroutines.CoroutineScope)viewModel, renameDialog, actions);
                     $composer.e0(it$iv);
                 }
                 n3.e_2 onSave = (n3.e_2)it$iv;
@@ -121,7 +121,7 @@ implements n3.f_2 {
                 boolean makeRemoveSubmit$iv = $composer.i(viewModel) | $composer.i(actions) | $composer.f(listId) | $composer.i(li);
                 Object it$iv2 = $composer.K();
                 if (makeRemoveSubmit$iv || it$iv2 == H.m_2.a) {
-                    it$iv2 = new CardActionHandler((E3.e_2)viewModel, pendingRemove, actions, listId, li);
+                    it$iv2 = new CardActionHandler((kotlinx.coroutines.CoroutineScope)viewModel, pendingRemove, actions, listId, li);
                     $composer.e0(it$iv2);
                 }
                 n3.a_2 onRemove = (n3.a_2)it$iv2;
@@ -148,7 +148,7 @@ implements n3.f_2 {
                 boolean make$iv = $composer.i(viewModel) | $composer.i(actions) | $composer.f(listId) | $composer.g(itemsState);
                 Object it$iv4 = $composer.K();
                 if (make$iv || it$iv4 == H.m_2.a) {
-                    it$iv4 = new ResetAndLaunch((E3.e_2)viewModel, deleteDialog, actions, listId, itemsState, 0);
+                    it$iv4 = new ResetAndLaunch((kotlinx.coroutines.CoroutineScope)viewModel, deleteDialog, actions, listId, itemsState, 0);
                     $composer.e0(it$iv4);
                 }
                 n3.a_2 onDelete = (n3.a_2)it$iv4;
@@ -161,7 +161,7 @@ implements n3.f_2 {
                 $composer.r(false);
                 Components.confirmDialog(string2, "The titles stay in your library.", "Delete", onDelete, onCancel, $composer, 25008);
             }
-            return a3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q.v_2 $this$Panel = (q.v_2)object;
         H.q_2 $composer = (H.q_2)object2;
@@ -306,9 +306,9 @@ implements n3.f_2 {
                 float actionGap = 8;
                 q.i_2 layoutFactory = new q.i_2(actionGap);
                 q.i_2 layoutFactory2 = new q.i_2(actionGap);
-                q.H_2.a(null, layoutFactory, layoutFactory2, 0, 0, null, P.f_2.b(262836992, new PickActionsContent((E3.e_2)viewModel, actions, listId, pick2, (n3.a_2)actionState, itemsState, dialogState), $composer), $composer, 1573296, 57);
+                q.H_2.a(null, layoutFactory, layoutFactory2, 0, 0, null, P.f_2.b(262836992, new PickActionsContent((kotlinx.coroutines.CoroutineScope)viewModel, actions, listId, pick2, (n3.a_2)actionState, itemsState, dialogState), $composer), $composer, 1573296, 57);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

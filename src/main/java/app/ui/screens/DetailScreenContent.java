@@ -42,7 +42,7 @@ public final class DetailScreenContent implements n3.e_2 {
      * For classId 1, title holds the scope and extra holds the repository, matching the casts in
      * case 1.
      */
-    public DetailScreenContent(DeviceHost ownerArg, H.c0_2 primaryStateArg, E3.e_2 titleArg, ServerSession extraArg, H.c0_2 secondaryStateArg) {
+    public DetailScreenContent(DeviceHost ownerArg, H.c0_2 primaryStateArg, kotlinx.coroutines.CoroutineScope titleArg, ServerSession extraArg, H.c0_2 secondaryStateArg) {
         this.classId = 1;
         this.owner = ownerArg;
         this.primaryState = primaryStateArg;
@@ -71,7 +71,7 @@ public final class DetailScreenContent implements n3.e_2 {
                 // Full-screen poster with tap and pinch gestures; a progress indicator until the bitmap is there.
                 H.q_2 composer = (H.q_2) obj;
                 int page = ((Number) obj2).intValue() & 3;
-                a3.y_2 unit = a3.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (page == 2 && composer.A()) {
                     composer.P();
                 } else {
@@ -181,13 +181,13 @@ public final class DetailScreenContent implements n3.e_2 {
                     // Case 1 hands HostScaffold the sheet built from both states, the scope and
                     // the repository, with owner as the host.
                     H.c0_2 secondState = (H.c0_2) this.secondaryState;
-                    E3.e_2 scope = (E3.e_2) this.title;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.title;
                     H.c0_2 firstState = (H.c0_2) this.primaryState;
                     ServerSession repository = (ServerSession) this.extra;
                     P.a_2 content = P.f_2.b(636458917, new SheetContent(firstState, scope, repository, secondState), composer4);
                     Components.HostScaffold((DeviceHost) this.owner, content, composer4, 48);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 payload = (H.q_2) obj;
@@ -198,14 +198,14 @@ public final class DetailScreenContent implements n3.e_2 {
                     // In case 2, extra is the DetailState, primaryState the scope and
                     // secondaryState the repository.
                     DetailState detailState = (DetailState) this.extra;
-                    E3.e_2 scope = (E3.e_2) this.primaryState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primaryState;
                     DeviceHost host = (DeviceHost) this.owner;
                     DeviceHost otherHost = (DeviceHost) this.title;
                     ServerSession repository = (ServerSession) this.secondaryState;
                     Components.PaddedCard(null, padding,
                             P.f_2.b(875221759, new DetailSheetContent(host, otherHost, scope, repository, detailState), payload), payload, 432, 1);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 object_19 = (H.q_2) obj;
@@ -221,7 +221,7 @@ public final class DetailScreenContent implements n3.e_2 {
                     Components.PaddedCard(null, padding,
                             P.f_2.b(1124404186, new DetailSheetContent(host, otherHost, context, firstState, secondState, 6), object_19), object_19, 432, 1);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class DiaryEntriesFilterContinuation extends g3.i_2 implements n3.e
     public final H.c0_2 tcpBindChanged;
     public final H.c0_2 scanStatusState;
 
-    public DiaryEntriesFilterContinuation(DeviceHost deviceHost, H.c0_2 mutableState, H.c0_2 mutableState2, e3.d_2 continuation) {
+    public DiaryEntriesFilterContinuation(DeviceHost deviceHost, H.c0_2 mutableState, H.c0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageListExists = deviceHost;
         this.tcpBindChanged = mutableState;
@@ -27,15 +27,15 @@ public final class DiaryEntriesFilterContinuation extends g3.i_2 implements n3.e
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z3.y_2 obj3 = (z3.y_2) obj;
-        DiaryEntriesFilterContinuation async2 = (DiaryEntriesFilterContinuation) o((e3.d_2) obj2, obj3);
-        a3.y_2 unit = a3.y_2.a;
+        kotlinx.coroutines.CoroutineScope obj3 = (kotlinx.coroutines.CoroutineScope) obj;
+        DiaryEntriesFilterContinuation async2 = (DiaryEntriesFilterContinuation) o((kotlin.coroutines.Continuation) obj2, obj3);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         async2.q(unit);
         return unit;
     }
 
     @Override
-    public final e3.d_2 o(e3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         H.c0_2 mutableState = this.tcpBindChanged;
         H.c0_2 mutableState2 = this.scanStatusState;
         return new DiaryEntriesFilterContinuation(packageListExists, mutableState, mutableState2, continuation);
@@ -71,6 +71,6 @@ public final class DiaryEntriesFilterContinuation extends g3.i_2 implements n3.e
             }
             this.scanStatusState.setValue(entries);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.obbetix.matinee.ui.ListDetailContent;
  */
 public final class DiaryEntryAction implements n3.a_2 {
     public final int kind;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final H.c0_2 $alpha$delegate;
     public final H.c0_2 $current;
     public final Object $entry;
@@ -22,7 +22,7 @@ public final class DiaryEntryAction implements n3.a_2 {
      * Fixes kind 2. $onRefresh holds the RouteHistory and $entry the DiaryEntry; $current and
      * $alpha$delegate go to SaveDiaryEntry.
      */
-    public DiaryEntryAction(long id, E3.e_2 coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, app.serialization.ServerSession serverSession, RouteHistory routeHistory, DiaryEntry diaryEntry) {
+    public DiaryEntryAction(long id, kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, app.serialization.ServerSession serverSession, RouteHistory routeHistory, DiaryEntry diaryEntry) {
         this.kind = 2;
         this.$scope = coroutineScope;
         this.$onRefresh = routeHistory;
@@ -37,7 +37,7 @@ public final class DiaryEntryAction implements n3.a_2 {
      * For kind 0 or 1. $entry holds the drag state, $onRefresh the ListDetail, and $alpha$delegate
      * the list state passed to the sync.
      */
-    public DiaryEntryAction(H.c0_2 mutableState, H.g0_2 dragState, ListDetail listDetail, E3.e_2 coroutineScope, H.c0_2 mutableState2, app.serialization.ServerSession serverSession, long id, int kind) {
+    public DiaryEntryAction(H.c0_2 mutableState, H.g0_2 dragState, ListDetail listDetail, kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState2, app.serialization.ServerSession serverSession, long id, int kind) {
         this.kind = kind;
         this.$current = mutableState;
         this.$entry = dragState;
@@ -70,6 +70,6 @@ public final class DiaryEntryAction implements n3.a_2 {
                 z3.z_2.q(this.$scope, null, 0, saveDiaryEntry, 3);
                 break;
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class DiaryEntryContent implements n3.f_2 {
                 q.H_2.a(null, new q.i_2(gap), new q.i_2(gap), 0, 0, null, P.f_2.b(487081871, new ContentLambdas(8, entry), composer2), composer2, 1573296, 57);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import a3.Unit;
-import n3.Function0;
-import n3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes ignore their argument and call onDismiss. Mode 0 expects a Z.c_2 and other modes a

@@ -14,7 +14,7 @@ public final class DragToMoveLambda implements n3.e_2 {
     public final ListItem $item;
     public final H.c0_2 $centreLocalDate$delegate;
     public final ListDetail $list;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ServerSession $repository;
     public final long $timestampMillis;
     public final float $dragThreshold;
@@ -24,7 +24,7 @@ public final class DragToMoveLambda implements n3.e_2 {
     public final R.t_2 $selection;
     public final H.c0_2 $selectedItem$delegate;
 
-    public DragToMoveLambda(ListItem itemArg, H.c0_2 centreLocalDate$delegateArg, ListDetail listArg, E3.e_2 scopeArg, ServerSession repositoryArg, long timestampMillisArg, float dragThresholdArg, H.c0_2 dragging$delegateArg, H.c0_2 offsetX$delegateArg, H.g0_2 listStateArg, R.t_2 selectionArg, H.c0_2 selectedItem$delegateArg) {
+    public DragToMoveLambda(ListItem itemArg, H.c0_2 centreLocalDate$delegateArg, ListDetail listArg, kotlinx.coroutines.CoroutineScope scopeArg, ServerSession repositoryArg, long timestampMillisArg, float dragThresholdArg, H.c0_2 dragging$delegateArg, H.c0_2 offsetX$delegateArg, H.g0_2 listStateArg, R.t_2 selectionArg, H.c0_2 selectedItem$delegateArg) {
         this.$item = itemArg;
         this.$centreLocalDate$delegate = centreLocalDate$delegateArg;
         this.$list = listArg;
@@ -66,7 +66,7 @@ public final class DragToMoveLambda implements n3.e_2 {
                 boolean z1 = z | material3ThemeOverlay.g(centreLocalDate);
                 ListDetail list = this.$list;
                 boolean z2 = z1 | material3ThemeOverlay.i(list);
-                z3.y_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 boolean z3 = z2 | material3ThemeOverlay.i(scope);
                 ServerSession repository = this.$repository;
                 boolean z4 = z3 | material3ThemeOverlay.i(repository);
@@ -79,7 +79,7 @@ public final class DragToMoveLambda implements n3.e_2 {
                 // offsetX, listState and selection are passed in but not compared, so a change to
                 // only those keeps the stored Handler.
                 if (z6 || obj3 == empty) {
-                    obj3 = new Handler($item, $offsetX$delegate, $listState, $list, (E3.e_2) scope, $centreLocalDate$delegate, $repository, $timestampMillis, $selection, $dragThreshold, null);
+                    obj3 = new Handler($item, $offsetX$delegate, $listState, $list, (kotlinx.coroutines.CoroutineScope) scope, $centreLocalDate$delegate, $repository, $timestampMillis, $selection, $dragThreshold, null);
                     material3ThemeOverlay.e0(obj3);
                 }
                 n3.e_2 inputKeys = (n3.e_2) obj3;
@@ -92,7 +92,7 @@ public final class DragToMoveLambda implements n3.e_2 {
                 // Same check as above without dragThreshold, which DragHandleCallback does not
                 // take.
                 if (z7 || obj4 == empty) {
-                    obj4 = new DragHandleCallback($item, $centreLocalDate$delegate, $list, (E3.e_2) scope, $repository, $timestampMillis);
+                    obj4 = new DragHandleCallback($item, $centreLocalDate$delegate, $list, (kotlinx.coroutines.CoroutineScope) scope, $repository, $timestampMillis);
                     material3ThemeOverlay.e0(obj4);
                 }
                 n3.c_2 onDragDone = (n3.c_2) obj4;
@@ -115,7 +115,7 @@ public final class DragToMoveLambda implements n3.e_2 {
                 material3ThemeOverlay.r(false);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,6 +30,6 @@ public final class EntryRowContent implements n3.e_2 {
                 com.obbetix.matinee.ui.TitleDetailSectionsKt.EntrySection(this.entry, composer, H.d_2.X(this.flags | 1));
                 break;
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class EntrySheetContent implements n3.f_2 {
     public final Object tab;
     public final Object payload;
 
-    public EntrySheetContent(DeviceHost sheet, H.c0_2 query, E3.e_2 model, ServerSession callbacks, Card selection, n3.a_2 tab, Set payload) {
+    public EntrySheetContent(DeviceHost sheet, H.c0_2 query, kotlinx.coroutines.CoroutineScope model, ServerSession callbacks, Card selection, n3.a_2 tab, Set payload) {
         this.kind = 6;
         this.sheet = sheet;
         this.query = query;
@@ -67,7 +67,7 @@ public final class EntrySheetContent implements n3.f_2 {
         this.payload = payload;
     }
 
-    public EntrySheetContent(E3.e_2 model, H.c0_2 query, H.c0_2 sheet, H.c0_2 selection, H.c0_2 tab, ServerSession callbacks, OwnedItem payload) {
+    public EntrySheetContent(kotlinx.coroutines.CoroutineScope model, H.c0_2 query, H.c0_2 sheet, H.c0_2 selection, H.c0_2 tab, ServerSession callbacks, OwnedItem payload) {
         this.kind = 4;
         this.payload = payload;
         this.query = query;
@@ -78,7 +78,7 @@ public final class EntrySheetContent implements n3.f_2 {
         this.tab = tab;
     }
 
-    public EntrySheetContent(H.c0_2 query, E3.e_2 model, ServerSession callbacks, H.c0_2 sheet, NetflixUnmatched selection, n3.a_2 tab, n3.a_2 payload) {
+    public EntrySheetContent(H.c0_2 query, kotlinx.coroutines.CoroutineScope model, ServerSession callbacks, H.c0_2 sheet, NetflixUnmatched selection, n3.a_2 tab, n3.a_2 payload) {
         this.kind = 3;
         this.query = query;
         this.model = model;
@@ -89,7 +89,7 @@ public final class EntrySheetContent implements n3.f_2 {
         this.payload = payload;
     }
 
-    public EntrySheetContent(H.c0_2 query, H.c0_2 sheet, H.c0_2 selection, E3.e_2 model, ServerSession callbacks, DiarySavedListener payload, H.c0_2 tab) {
+    public EntrySheetContent(H.c0_2 query, H.c0_2 sheet, H.c0_2 selection, kotlinx.coroutines.CoroutineScope model, ServerSession callbacks, DiarySavedListener payload, H.c0_2 tab) {
         this.kind = 0;
         this.query = query;
         this.sheet = sheet;
@@ -111,7 +111,7 @@ public final class EntrySheetContent implements n3.f_2 {
         this.callbacks = callbacks;
     }
 
-    public EntrySheetContent(H.c0_2 query, String tab, E3.e_2 model, ServerSession callbacks, Long payload, H.c0_2 sheet, H.c0_2 selection) {
+    public EntrySheetContent(H.c0_2 query, String tab, kotlinx.coroutines.CoroutineScope model, ServerSession callbacks, Long payload, H.c0_2 sheet, H.c0_2 selection) {
         this.kind = 5;
         this.query = query;
         this.tab = tab;
@@ -170,7 +170,7 @@ public final class EntrySheetContent implements n3.f_2 {
             // characters long. One character still leaves the button off.
             boolean canSearch = w3.j_2.M((String) queryState.getValue()).toString().length() >= 2;
             composer.U(-651480904);
-            z3.y_2 coroutineScope = (z3.y_2) model;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
             boolean scopeChanged = composer.i(coroutineScope);
             ServerSession session = (ServerSession) callbacks;
             boolean searchChanged = scopeChanged | composer.i(session) | composer.g(queryState);
@@ -179,7 +179,7 @@ public final class EntrySheetContent implements n3.f_2 {
             // The search task is rebuilt when the scope, the session or the query state changes.
             // replyState is handed in but not watched.
             if (searchChanged || onSearch == empty) {
-                onSearch = new SheetTask((E3.e_2) coroutineScope, session, queryState, replyState, 6);
+                onSearch = new SheetTask((kotlinx.coroutines.CoroutineScope) coroutineScope, session, queryState, replyState, 6);
                 composer.e0(onSearch);
             }
             n3.a_2 onSearchFn = (n3.a_2) onSearch;
@@ -205,7 +205,7 @@ public final class EntrySheetContent implements n3.f_2 {
                     boolean pickChanged = composer.i(coroutineScope) | composer.i(session) | composer.g(unmatched) | composer.g(onMatched) | composer.g(onDone) | composer.i(card);
                     Object onPick = composer.K();
                     if (pickChanged || onPick == empty) {
-                        onPick = new SheetAction(card, (E3.e_2) coroutineScope, session, unmatched, onMatched, onDone);
+                        onPick = new SheetAction(card, (kotlinx.coroutines.CoroutineScope) coroutineScope, session, unmatched, onMatched, onDone);
                         composer.e0(onPick);
                     }
                     n3.a_2 onPickFn = (n3.a_2) onPick;
@@ -241,7 +241,7 @@ public final class EntrySheetContent implements n3.f_2 {
                     boolean pickChanged = composer.i(coroutineScope) | composer.i(session) | composer.i(result) | composer.g(unmatched) | composer.g(onMatched) | composer.g(onDone);
                     Object onPick = composer.K();
                     if (pickChanged || onPick == empty) {
-                        onPick = new SheetAction((E3.e_2) coroutineScope, session, result, unmatched, onMatched, onDone);
+                        onPick = new SheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, session, result, unmatched, onMatched, onDone);
                         composer.e0(onPick);
                     }
                     n3.a_2 onPickFn = (n3.a_2) onPick;
@@ -251,7 +251,7 @@ public final class EntrySheetContent implements n3.f_2 {
                 composer.r(false);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildOwnedSheet(Object receiver, Object composerArg, Object flagsArg) {
@@ -339,7 +339,7 @@ public final class EntrySheetContent implements n3.f_2 {
                     null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.r(true);
             composer.U(555576650);
-            z3.y_2 coroutineScope = (z3.y_2) model;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
             boolean scopeChanged = composer.i(coroutineScope);
             ServerSession session = (ServerSession) callbacks;
             // Save is rebuilt when the scope, session, item or any of the three text states
@@ -349,7 +349,7 @@ public final class EntrySheetContent implements n3.f_2 {
             if (saveChanged || onSave == empty) {
                 // These are the same field objects as the locals above, cast again for the
                 // constructor.
-                onSave = new SaveCopyAction((E3.e_2) coroutineScope, query, (H.c0_2) sheet, (H.c0_2) selection, (H.c0_2) tab, (ServerSession) callbacks, (OwnedItem) payload);
+                onSave = new SaveCopyAction((kotlinx.coroutines.CoroutineScope) coroutineScope, query, (H.c0_2) sheet, (H.c0_2) selection, (H.c0_2) tab, (ServerSession) callbacks, (OwnedItem) payload);
                 composer.e0(onSave);
             }
             n3.a_2 onSaveFn = (n3.a_2) onSave;
@@ -361,14 +361,14 @@ public final class EntrySheetContent implements n3.f_2 {
             boolean removeChanged = composer.i(coroutineScope) | composer.i(session) | composer.i(item);
             Object onRemove = composer.K();
             if (removeChanged || onRemove == empty) {
-                onRemove = new SheetTask((E3.e_2) coroutineScope, session, item, (H.c0_2) tab, 7);
+                onRemove = new SheetTask((kotlinx.coroutines.CoroutineScope) coroutineScope, session, item, (H.c0_2) tab, 7);
                 composer.e0(onRemove);
             }
             n3.a_2 onRemoveFn = (n3.a_2) onRemove;
             composer.r(false);
             Components.textButton("Remove this copy", null, removeColor, false, onRemoveFn, composer, 6, 10);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildNoteSheet(Object receiver, Object composerArg, Object flagsArg) {
@@ -403,14 +403,14 @@ public final class EntrySheetContent implements n3.f_2 {
             // pass.
             boolean canSave = !w3.j_2.x((String) textState.getValue());
             composer.U(-1625500270);
-            z3.y_2 coroutineScope = (z3.y_2) model;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
             boolean scopeChanged = composer.i(coroutineScope);
             // The mode string and the Long payload are part of the change check, so switching the
             // target rebuilds the save action.
             boolean saveChanged = composer.g(textState) | scopeChanged | composer.g(mode) | composer.i((ServerSession) callbacks) | composer.g((Long) payload);
             Object onSave = composer.K();
             if (saveChanged || onSave == empty) {
-                onSave = new SheetAction((E3.e_2) coroutineScope, (String) tab, (ServerSession) callbacks, query, (Long) payload, (H.c0_2) sheet);
+                onSave = new SheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, (String) tab, (ServerSession) callbacks, query, (Long) payload, (H.c0_2) sheet);
                 composer.e0(onSave);
             }
             n3.a_2 onSaveFn = (n3.a_2) onSave;
@@ -433,7 +433,7 @@ public final class EntrySheetContent implements n3.f_2 {
                 Components.textButton("Delete this note", null, deleteColor, false, onDeleteFn, composer, 24582, 10);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -519,7 +519,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         Z1.n_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                         long barColor = Theme.surface();
                         ServerSession session = (ServerSession) callbacks;
-                        E3.e_2 coroutineScope = (E3.e_2) (z3.y_2) model;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) model;
                         H.c0_2 selectionState = (H.c0_2) selection;
                         DiarySavedListener listener = (DiarySavedListener) payload;
                         H.c0_2 tabState = (H.c0_2) tab;
@@ -529,7 +529,7 @@ public final class EntrySheetContent implements n3.f_2 {
                                 P.f_2.b(-1513538871, new PickResultContent(coroutineScope, selectionState, sheetState, tabState, session, listener), composer), composer, 12607488, 107);
                         composer.r(true);
                     }
-                    return a3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -637,7 +637,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         P.a_2 footer = P.f_2.b(201534478, new PickFooter(listener, resultState), composer);
                         Components.loaded((DeviceHost) model, footer, composer, 48);
                     }
-                    return a3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1066,7 +1066,7 @@ public final class EntrySheetContent implements n3.f_2 {
                                     24582, 10);
                         }
                     }
-                    return a3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return buildSearchSheet(o, o1, o2);
@@ -1084,8 +1084,8 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.P();
                     } else {
                         n3.a_2 onDone = (n3.a_2) tab;
-                        z3.y_2 coroutineScope = (z3.y_2) model;
-                        E3.e_2 contextScope = (E3.e_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         Set listIds = (Set) payload;
                         ServerSession session = (ServerSession) callbacks;
                         Card card = (Card) selection;
@@ -1119,14 +1119,14 @@ public final class EntrySheetContent implements n3.f_2 {
                         boolean createChanged = composer.g(nameState) | scopeChanged | composer.i((Card) selection) | composer.g((n3.a_2) tab);
                         Object onCreate = composer.K();
                         if (createChanged || onCreate == empty) {
-                            onCreate = new CreateListAction((E3.e_2) coroutineScope, (ServerSession) callbacks, query, (Card) selection, (n3.a_2) tab);
+                            onCreate = new CreateListAction((kotlinx.coroutines.CoroutineScope) coroutineScope, (ServerSession) callbacks, query, (Card) selection, (n3.a_2) tab);
                             composer.e0(onCreate);
                         }
                         n3.a_2 onCreateFn = (n3.a_2) onCreate;
                         composer.r(false);
                         Components.textButton("Make the list and add it", null, 0L, canCreate, onCreateFn, composer, 6, 6);
                     }
-                    return a3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class EventHandlerLambda implements n3.c_2 {
     @Override
     public final Object m(Object obj) {
         Double cleared = null;
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subject = this.subject;
         Object target = this.target;
         Object state = this.state;
@@ -125,7 +125,7 @@ public final class EventHandlerLambda implements n3.c_2 {
                     // A null Uri launches no export job.
                     if (uri != null) {
                         ExportToFileJob job = new ExportToFileJob((ServerSession) state, (Context) target, uri, null);
-                        z3.z_2.q((z3.y_2) subject, null, 0, job, 3);
+                        z3.z_2.q((kotlinx.coroutines.CoroutineScope) subject, null, 0, job, 3);
                     }
                     return unit;
                 }

@@ -86,6 +86,6 @@ public final class FavoriteIcon implements n3.e_2 {
             long l = isFavorite ? ColorTokens.activeColor() : ColorTokens.inactiveColor();
             E.H0_2.a(imageVector, str, androidx.compose.foundation.layout.c_2.j(T.n_2.b, 32), l, composer, 384, 0);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

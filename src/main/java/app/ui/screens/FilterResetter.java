@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import H.MutableState;
 import Z1.StateValues;
-import a3.Unit;
-import n3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FilterResetter implements Function0 {
     public final int fieldId;

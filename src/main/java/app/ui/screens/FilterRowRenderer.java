@@ -9,7 +9,7 @@ public final class FilterRowRenderer implements n3.e_2 {
     public final int buf;
     public final boolean composable;
     public final boolean conn;
-    public final a3.e_2 displayName;
+    public final kotlin.Function displayName;
     public final int format1;
     public final String installMsg;
     public final int format;
@@ -18,7 +18,7 @@ public final class FilterRowRenderer implements n3.e_2 {
      * The constructor parameter names do not match the fields. buf holds the flags that are passed
      * through X with bit 0 set, and format is passed on unchanged.
      */
-    public FilterRowRenderer(String filterDisplayName, boolean showSelected, boolean trackSelection, a3.e_2 onClick, int filterIsLibraryFilter, int changed, int n) {
+    public FilterRowRenderer(String filterDisplayName, boolean showSelected, boolean trackSelection, kotlin.Function onClick, int filterIsLibraryFilter, int changed, int n) {
         this.format1 = n;
         this.installMsg = filterDisplayName;
         this.composable = showSelected;
@@ -48,6 +48,6 @@ public final class FilterRowRenderer implements n3.e_2 {
                 break;
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class FilterSectionContent implements n3.f_2 {
                 } else {
                     composer.P();
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item = (r.c_2) obj;
@@ -72,7 +72,7 @@ public final class FilterSectionContent implements n3.f_2 {
                 } else {
                     composer.P();
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.c_2 item = (r.c_2) obj;
@@ -107,7 +107,7 @@ public final class FilterSectionContent implements n3.f_2 {
                 } else {
                     composer.P();
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.c_2 item = (r.c_2) obj;
@@ -140,7 +140,7 @@ public final class FilterSectionContent implements n3.f_2 {
                 } else {
                     composer.P();
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.c_2 item = (r.c_2) obj;
@@ -162,7 +162,7 @@ public final class FilterSectionContent implements n3.f_2 {
                 } else {
                     composer.P();
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.O_2 FlowRow = (q.O_2) obj;
@@ -192,7 +192,7 @@ public final class FilterSectionContent implements n3.f_2 {
                 } else {
                     composer.P();
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class FractionClipDrawer implements n3.c_2 {
         } finally {
             m.u_2.j(drawContext, size);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ImportContent implements n3.e_2 {
      * Kind 2 stores the scope in second, the session in importing and a state in action. This is a
      * different slot layout from kind 1, and j() reads these slots accordingly.
      */
-    public ImportContent(D2.g_2 deviceHost, H.c0_2 mutableState, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, H.c0_2 mutableState2, H.c0_2 mutableState3) {
+    public ImportContent(D2.g_2 deviceHost, H.c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, H.c0_2 mutableState2, H.c0_2 mutableState3) {
         kind = 2;
         first = deviceHost;
         ticked = mutableState;
@@ -48,7 +48,7 @@ public final class ImportContent implements n3.e_2 {
     /**
      * Kind 1 stores the coroutine scope in first and the server session in second.
      */
-    public ImportContent(E3.e_2 coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, app.serialization.ServerSession serverSession, ImportHost importHost) {
+    public ImportContent(kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, app.serialization.ServerSession serverSession, ImportHost importHost) {
         kind = 1;
         ticked = mutableState;
         first = coroutineScope;
@@ -61,7 +61,7 @@ public final class ImportContent implements n3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         H.W_2 sentinelKey = H.m_2.a;
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = first;
         Object obj4 = importing;
         Object obj5 = action;
@@ -153,10 +153,10 @@ public final class ImportContent implements n3.e_2 {
                     composer2.U(1085992154);
                     // These keys must cover every value the launcher captures, or a stale launcher
                     // would keep old state.
-                    boolean importChanged = composer2.i((z3.y_2) obj3) | composer2.i((app.serialization.ServerSession) obj6) | composer2.g(selected) | composer2.g(ticked) | composer2.g((ImportHost) obj5);
+                    boolean importChanged = composer2.i((kotlinx.coroutines.CoroutineScope) obj3) | composer2.i((app.serialization.ServerSession) obj6) | composer2.g(selected) | composer2.g(ticked) | composer2.g((ImportHost) obj5);
                     Object rememberedImport = composer2.K();
                     if (importChanged || rememberedImport == sentinelKey) {
-                        rememberedImport = new CardActionLauncher((E3.e_2) obj3, importingState, selected, ticked, (app.serialization.ServerSession) obj6, (ImportHost) obj5);
+                        rememberedImport = new CardActionLauncher((kotlinx.coroutines.CoroutineScope) obj3, importingState, selected, ticked, (app.serialization.ServerSession) obj6, (ImportHost) obj5);
                         composer2.e0(rememberedImport);
                     }
                     n3.a_2 function0 = (n3.a_2) rememberedImport;
@@ -170,10 +170,10 @@ public final class ImportContent implements n3.e_2 {
             default:
                 H.q_2 composer3 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
-                    z3.y_2 coroutineScope = (z3.y_2) obj6;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
                     // For kind 2, action holds the state passed as the last constructor argument.
                     H.c0_2 mutableState = (H.c0_2) ((H.W0_2) obj5);
-                    PairingSheetLambda pairingSheetLambda = new PairingSheetLambda(ticked, (E3.e_2) coroutineScope, (app.serialization.ServerSession) obj4, selected, mutableState, 1);
+                    PairingSheetLambda pairingSheetLambda = new PairingSheetLambda(ticked, (kotlinx.coroutines.CoroutineScope) coroutineScope, (app.serialization.ServerSession) obj4, selected, mutableState, 1);
                     com.obbetix.matinee.ui.Components.Sheet((D2.g_2) obj3, P.f_2.b(-2034900699, pairingSheetLambda, composer3), composer3, 48);
                 } else {
                     composer3.P();

@@ -32,6 +32,6 @@ public final class IntValueConsumer implements n3.c_2 {
                 break;
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ItemListContent implements n3.e_2 {
                 // The lowest bit is set on flags before it is passed through H.d_2.X.
                 int n = H.d_2.X(this.flags | 1);
                 ScreensKt.showBarChart(this.title, this.items, this.tags, composer2, n, this.count);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer3 = (H.q_2) composer;
                 ((Integer) changed).intValue();
                 int n3 = H.d_2.X(this.flags | 1);
                 ScreensKt.showBarChart(this.title, this.items, this.tags, composer3, n3, this.count);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

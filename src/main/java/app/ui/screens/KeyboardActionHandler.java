@@ -20,7 +20,7 @@ public final class KeyboardActionHandler implements Function1 {
    public final SessionStore $store;
    public final Function1 $onResult;
 
-   public KeyboardActionHandler(E3.e_2 scope, H.c0_2 done, H.c0_2 pending, H.c0_2 loadError, H.c0_2 filtered, SessionStore store, Function1 onResult) {
+   public KeyboardActionHandler(kotlinx.coroutines.CoroutineScope scope, H.c0_2 done, H.c0_2 pending, H.c0_2 loadError, H.c0_2 filtered, SessionStore store, Function1 onResult) {
       this.$scope = scope;
       this.$done = done;
       this.$pending = pending;
@@ -36,7 +36,7 @@ public final class KeyboardActionHandler implements Function1 {
       Function1 onResult = this.$onResult;
       // Arguments are matched by position, so their order here decides which state each parameter
       // receives.
-      SearchScreens.keyboardActions((E3.e_2)this.$scope, this.$done, this.$pending, this.$loadError, this.$filtered, this.$store, onResult);
+      SearchScreens.keyboardActions((kotlinx.coroutines.CoroutineScope)this.$scope, this.$done, this.$pending, this.$loadError, this.$filtered, this.$store, onResult);
       return Unit.INSTANCE;
    }
 }

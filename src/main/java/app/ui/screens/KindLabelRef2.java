@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.serialization.LibraryLabels;
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 import o3.FunctionReference;
 
 /**

@@ -26,7 +26,7 @@ public final class LabelText implements n3.e_2 {
                     E.m3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -36,7 +36,7 @@ public final class LabelText implements n3.e_2 {
                     E.m3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -48,7 +48,7 @@ public final class LabelText implements n3.e_2 {
                     E.m3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                             3120, 120830);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

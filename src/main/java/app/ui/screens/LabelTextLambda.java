@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import H.Composer;
-import a3.Unit;
+import kotlin.Unit;
 import app.compose.IconsKt;
 import app.compose.ShareIcons;
-import n3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared label renderers. Each constant fixes one index, and invoke draws the text or icon for

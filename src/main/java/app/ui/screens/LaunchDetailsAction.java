@@ -9,7 +9,7 @@ import common.AppViewModel;
  * the view model, every editable state holder and onClick. c() returns right after that call.
  */
 public final class LaunchDetailsAction implements n3.a_2 {
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Card $title;
     public final Audio $defaultAudio;
     public final boolean $defaultAnime;
@@ -31,7 +31,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
      * holders all share the type H.c0_2, so a swapped pair would still compile; keep each one
      * matched by name.
      */
-    public LaunchDetailsAction(E3.e_2 scope, H.c0_2 title2, H.c0_2 owned, H.c0_2 note, H.c0_2 format, H.c0_2 volumes,
+    public LaunchDetailsAction(kotlinx.coroutines.CoroutineScope scope, H.c0_2 title2, H.c0_2 owned, H.c0_2 note, H.c0_2 format, H.c0_2 volumes,
             H.c0_2 rating, H.c0_2 watched, H.c0_2 source, H.c0_2 words, H.c0_2 tags, AppViewModel viewModel,
             Audio defaultAudio, Card title, n3.a_2 onClick, boolean defaultAnime) {
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
         final H.c0_2 $words = this.$words;
         final CardSaver2 saver = new CardSaver2($title, $defaultAudio, $defaultAnime, $viewModel, $title2, $owned, $note, $format, $volumes, $rating, $watched, source, $words, $tags, $onClick, null);
         z3.z_2.q(scope, null, 0, saver, 3);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,13 +9,13 @@ import app.serialization.ServerSession;
  */
 public final class LaunchIfNotSaved implements n3.a_2 {
     public final boolean saved;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession session;
     public final ListInfo listInfo;
     public final Card card;
     public final n3.a_2 onDone;
 
-    public LaunchIfNotSaved(boolean saved, E3.e_2 launchScope, ServerSession session, ListInfo listInfo, Card card, n3.a_2 onDone) {
+    public LaunchIfNotSaved(boolean saved, kotlinx.coroutines.CoroutineScope launchScope, ServerSession session, ListInfo listInfo, Card card, n3.a_2 onDone) {
         this.saved = saved;
         this.scope = launchScope;
         this.session = session;
@@ -35,6 +35,6 @@ public final class LaunchIfNotSaved implements n3.a_2 {
             ListAddAction add = new ListAddAction(viewModel, reloadList, card, onDone, null);
             z3.z_2.q(this.scope, null, 0, add, 3);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchOnceAction implements Function0 {
     public final boolean isHidden;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession viewModel;
     public final Card card;
     public final Function0 onDone;
 
-    public LaunchOnceAction(boolean isHidden, E3.e_2 scope, ServerSession viewModel, Card card, Function0 onDone) {
+    public LaunchOnceAction(boolean isHidden, kotlinx.coroutines.CoroutineScope scope, ServerSession viewModel, Card card, Function0 onDone) {
         this.isHidden = isHidden;
         this.scope = scope;
         this.viewModel = viewModel;

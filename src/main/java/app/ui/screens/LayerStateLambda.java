@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import H.MutableState;
-import a3.Unit;
+import kotlin.Unit;
 import com.obbetix.matinee.ui.Components;
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 pushes alpha and offset into the layer, and any other mode resets both. The states are

@@ -39,7 +39,7 @@ public final class LibraryContent implements n3.f_2 {
                 if ((intValue & 17) == 0x10 && composer2.A()) {
                     composer2.P();
                 } else {
-                    final List<a3.j_2> summary = ((LibraryFilter) this.filterState.getValue()).summary();
+                    final List<kotlin.Pair> summary = ((LibraryFilter) this.filterState.getValue()).summary();
                     composer2.U(-1049958038);
                     final H.c0_2 formatState = this.formatState;
                     final boolean formatChanged = composer2.g(formatState);
@@ -54,7 +54,7 @@ public final class LibraryContent implements n3.f_2 {
                     composer2.r(false);
                     com.obbetix.matinee.ui.Components.FilterSummary("Filters", summary, onClick, composer2, 6);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final CollectionReply reply = (CollectionReply) item;
@@ -136,7 +136,7 @@ public final class LibraryContent implements n3.f_2 {
                     com.obbetix.matinee.ui.Components.TitleRow(title, null, formatLabel + noteLabel + volumesLabel, false, false, null, null,
                             P.f_2.b(486131608, new ItemLambdas(owned, 5, this.filterState), composer2), composer2, 12585984, 114);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

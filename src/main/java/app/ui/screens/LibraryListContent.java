@@ -23,7 +23,7 @@ public final class LibraryListContent implements Function1 {
    public final Object action;
    public final H.c0_2 visible;
 
-   public LibraryListContent(E3.e_2 scope, H.c0_2 visible, ServerSession session, DiarySavedListener listener) {
+   public LibraryListContent(kotlinx.coroutines.CoroutineScope scope, H.c0_2 visible, ServerSession session, DiarySavedListener listener) {
       this.variant = 0;
       this.$scope = scope;
       this.$sub = listener;
@@ -43,9 +43,9 @@ public final class LibraryListContent implements Function1 {
    public final Object invoke(Object value) {
       switch(this.variant) {
       case 0: {
-         N3.A_2 body = (N3.A_2)value;
+         kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject)value;
          Intrinsics.checkNotNullParameter(body, "body");
-         E3.e_2 scope = (E3.e_2)(CoroutineScope)this.$scope;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)(CoroutineScope)this.$scope;
          DiarySavedListener listener = (DiarySavedListener)this.$sub;
          ListenerCallback callback = new ListenerCallback(listener, 0);
          // The add is launched in scope, and the dialog is hidden right away, before that

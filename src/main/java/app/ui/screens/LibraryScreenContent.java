@@ -28,7 +28,7 @@ public final class LibraryScreenContent implements Function2 {
    /**
     * In variant 1, callbacks holds a Context, which invoke casts back.
     */
-   public LibraryScreenContent(long viewModel, DeviceHost shell, E3.e_2 repository, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 ratingState, ServerSession context, DiarySavedListener itemId, Context callbacks) {
+   public LibraryScreenContent(long viewModel, DeviceHost shell, kotlinx.coroutines.CoroutineScope repository, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 ratingState, ServerSession context, DiarySavedListener itemId, Context callbacks) {
       this.variant = 1;
       this.$shell = shell;
       this.filterState = filterState;
@@ -45,7 +45,7 @@ public final class LibraryScreenContent implements Function2 {
     * In variant 0, callbacks holds a state holder instead. The same field is cast differently per
     * variant, so the constructor used must match.
     */
-   public LibraryScreenContent(DeviceHost shell, E3.e_2 repository, ServerSession context, long viewModel, DiarySavedListener itemId, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 ratingState, H.c0_2 callbacks) {
+   public LibraryScreenContent(DeviceHost shell, kotlinx.coroutines.CoroutineScope repository, ServerSession context, long viewModel, DiarySavedListener itemId, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 ratingState, H.c0_2 callbacks) {
       this.variant = 0;
       this.$shell = shell;
       this.$repository = repository;
@@ -69,7 +69,7 @@ public final class LibraryScreenContent implements Function2 {
             composer.P();
          } else {
             H.c0_2 callbackState = (H.c0_2)this.callbacks;
-            E3.e_2 scope = (E3.e_2)this.$repository;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.$repository;
             P.a_2 content = P.f_2.b(1453434567, new DetailPanelContent(scope, this.context, this.viewModel, this.itemId, this.filterState, this.sortState, this.ratingState, callbackState), composer);
             Components.HostContainer(this.$shell, content, composer, 48);
          }
@@ -81,7 +81,7 @@ public final class LibraryScreenContent implements Function2 {
          if ((((Number)changedValue).intValue() & 3) == 2 && composer.A()) {
             composer.P();
          } else {
-            E3.e_2 scope = (E3.e_2)this.$repository;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.$repository;
             Context hostContext = (Context)this.callbacks;
             // Like variant 0, this wraps its panel in the same host container, passing 48 as the
             // flags.

@@ -32,7 +32,7 @@ public final class ListContent implements Function1 {
      * Variant 2 constructor. Fields are reused with different contents per variant: here navigator
      * holds a Set of strings and extra holds the ServerSession.
      */
-    public ListContent(ReviewReply state, Set<String> navigator, H.c0_2 expanded, E3.e_2 scope, ServerSession repository, H.c0_2 selected) {
+    public ListContent(ReviewReply state, Set<String> navigator, H.c0_2 expanded, kotlinx.coroutines.CoroutineScope scope, ServerSession repository, H.c0_2 selected) {
         this.variant = 2;
         this.state = state;
         this.navigator = navigator;
@@ -149,10 +149,10 @@ public final class ListContent implements Function1 {
                 // The ScreenLambda2 item appears only when there are titles, but the title run is
                 // added even when it is empty.
                 if (!reviewReply.getTitles().isEmpty()) {
-                    r.h_2.a(listScope2, new P.a_2(-1814101164, new ScreenLambda2((Set) navigator, reviewReply, expanded, (E3.e_2) scope, (ServerSession) extra), true));
+                    r.h_2.a(listScope2, new P.a_2(-1814101164, new ScreenLambda2((Set) navigator, reviewReply, expanded, (kotlinx.coroutines.CoroutineScope) scope, (ServerSession) extra), true));
                 }
                 final List<Card> titles2 = reviewReply.getTitles();
-                listScope2.b(titles2.size(), new ListItemMapper(new FilterLabelMapper(20), titles2, 3), new ListContentType(titles2, 7), new P.a_2(-632812321, new CardListItem(titles2, (E3.e_2) scope, (ServerSession) extra, expanded, selected, (Set<String>) navigator), true));
+                listScope2.b(titles2.size(), new ListItemMapper(new FilterLabelMapper(20), titles2, 3), new ListContentType(titles2, 7), new P.a_2(-632812321, new CardListItem(titles2, (kotlinx.coroutines.CoroutineScope) scope, (ServerSession) extra, expanded, selected, (Set<String>) navigator), true));
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class ListItemContent extends o3.k_2 implements n3.g_2 {
                     TitleDetailSectionsKt.showDiaryEntry(entry, true, null, onClick, composer, 48, 4);
                     composer.r(false);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.c_2 scope = (r.c_2) obj;
@@ -108,7 +108,7 @@ public final class ListItemContent extends o3.k_2 implements n3.g_2 {
                     TitleScreensKt.titleRow(title, contains, onClick, composer, 0);
                     composer.r(false);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

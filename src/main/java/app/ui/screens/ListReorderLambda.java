@@ -4,8 +4,8 @@ import app.compose.ListScreens;
 import com.obbetix.matinee.data.ListItem;
 import com.obbetix.matinee.ui.ListDetailContent;
 import H.MutableState;
-import a3.Unit;
-import n3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -21,7 +21,7 @@ implements n3.e_2 {
 
     public final H.c0_2 deleteState;
 
-    public final z3.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final ServerSession actions;
 
@@ -29,7 +29,7 @@ implements n3.e_2 {
 
     public final H.c0_2 dialogState;
 
-    public ListScreenContent(DeviceHost scaffoldState, E3.e_2 $viewModel, H.c0_2 $listState, H.c0_2 $nameState, H.c0_2 $deleteState, H.c0_2 $titleState, H.c0_2 $dialogState, ServerSession $actions, RouteHistory $items, c.i_2 $onAction) {
+    public ListScreenContent(DeviceHost scaffoldState, kotlinx.coroutines.CoroutineScope $viewModel, H.c0_2 $listState, H.c0_2 $nameState, H.c0_2 $deleteState, H.c0_2 $titleState, H.c0_2 $dialogState, ServerSession $actions, RouteHistory $items, c.i_2 $onAction) {
         this.scaffoldState = scaffoldState;
         onAction = $onAction;
         listState = $listState;
@@ -53,8 +53,8 @@ implements n3.e_2 {
         } else {
             // A new PicksPage is built on every call that reaches this branch, from the same ten
             // fields.
-            Components.scaffold(scaffoldState, P.f_2.b(1968446009, new PicksPage(scaffoldState, (E3.e_2)viewModel, listState, nameState, deleteState, titleState, dialogState, actions, itemsState, onAction), $composer2), $composer2, 48);
+            Components.scaffold(scaffoldState, P.f_2.b(1968446009, new PicksPage(scaffoldState, (kotlinx.coroutines.CoroutineScope)viewModel, listState, nameState, deleteState, titleState, dialogState, actions, itemsState, onAction), $composer2), $composer2, 48);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.screens;
 import H.Composer;
 import H.ComposeHelpers;
 import com.obbetix.matinee.ui.Components;
-import n3.Function0;
-import n3.Function2;
-import a3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListSectionContent implements Function2 {

@@ -18,7 +18,7 @@ public final class LoadItemsAction implements Function0 {
    public final H.c0_2 $filtered;
    public final H.c0_2 $loadError;
 
-   public LoadItemsAction(E3.e_2 scope, H.c0_2 loading, ServerSession viewModel, H.c0_2 filtered, H.c0_2 loadError) {
+   public LoadItemsAction(kotlinx.coroutines.CoroutineScope scope, H.c0_2 loading, ServerSession viewModel, H.c0_2 filtered, H.c0_2 loadError) {
       this.variant = 1;
       this.$scope = scope;
       this.$loading = loading;
@@ -27,7 +27,7 @@ public final class LoadItemsAction implements Function0 {
       this.$loadError = loadError;
    }
 
-   public LoadItemsAction(E3.e_2 scope, ServerSession viewModel, H.c0_2 loading, H.c0_2 filtered, H.c0_2 loadError) {
+   public LoadItemsAction(kotlinx.coroutines.CoroutineScope scope, ServerSession viewModel, H.c0_2 loading, H.c0_2 filtered, H.c0_2 loadError) {
       this.variant = 0;
       this.$scope = scope;
       this.$viewModel = viewModel;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Provides kotlinx.serialization support for LocalDate fields.
  */
 public final class LocalDateSerializer
-implements I3.a_2 {
+implements kotlinx.serialization.KSerializer {
 
     public static final LocalDateSerializer instance = new LocalDateSerializer();
 
@@ -30,7 +30,7 @@ implements I3.a_2 {
     }
 
     @Override
-    public final K3.e_2 c() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor c() {
         return descriptor;
     }
 

@@ -116,7 +116,7 @@ public final class LogShareAction implements n3.a_2 {
                 // content URI.
                 intent.addFlags(1);
                 ctx.startActivity(Intent.createChooser(intent, "Share app log"));
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context ctx = this.packageName;
@@ -125,7 +125,7 @@ public final class LogShareAction implements n3.a_2 {
                 final Uri uri = Uri.parse("package:" + ctx.getPackageName());
                 final Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri);
                 ctx.startActivity(intent);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,8 @@ import com.obbetix.matinee.ui.AddTitleContinuation;
 public final class MarkStatusAction implements n3.a_2 {
     // 0 marks the title as wanted, 1 as watched
     public final int kind;
-    public final N3.A_2 ref;
-    public final z3.y_2 scope;
+    public final kotlinx.serialization.json.JsonObject ref;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DiarySavedListener navigator;
     public final ServerSession repository;
 
@@ -19,7 +19,7 @@ public final class MarkStatusAction implements n3.a_2 {
      * Builds kind 0 (want). It differs from the other constructor only in parameter order, so
      * swapping scope and navigator at a call site flips the action.
      */
-    public MarkStatusAction(N3.A_2 ref, E3.e_2 scope, DiarySavedListener navigator, ServerSession repository) {
+    public MarkStatusAction(kotlinx.serialization.json.JsonObject ref, kotlinx.coroutines.CoroutineScope scope, DiarySavedListener navigator, ServerSession repository) {
         this.kind = 0;
         this.ref = ref;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class MarkStatusAction implements n3.a_2 {
         this.repository = repository;
     }
 
-    public MarkStatusAction(N3.A_2 ref, DiarySavedListener navigator, E3.e_2 scope, ServerSession repository) {
+    public MarkStatusAction(kotlinx.serialization.json.JsonObject ref, DiarySavedListener navigator, kotlinx.coroutines.CoroutineScope scope, ServerSession repository) {
         this.kind = 1;
         this.ref = ref;
         this.navigator = navigator;
@@ -39,27 +39,27 @@ public final class MarkStatusAction implements n3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                N3.A_2 titleRef = this.ref;
+                kotlinx.serialization.json.JsonObject titleRef = this.ref;
                 // The request body is {"ref": ref, "status": "want"}.
-                N3.A_2 request = Diagnostics.buildJsonObject(new a3.j_2("ref", titleRef), new a3.j_2("status", "want"));
-                E3.e_2 coroutineScope = (E3.e_2) this.scope;
+                kotlinx.serialization.json.JsonObject request = Diagnostics.buildJsonObject(new kotlin.Pair("ref", titleRef), new kotlin.Pair("status", "want"));
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiarySavedListener diarySavedListener = this.navigator;
                 // RouteNavigator gets the same 0/1 as this action's kind, so the follow-up route
                 // matches the status sent.
                 RouteNavigator routeNavigator = new RouteNavigator(diarySavedListener, 0);
                 AddTitleContinuation titleContinuation = new AddTitleContinuation(this.repository, request, routeNavigator, diarySavedListener, null);
                 z3.z_2.q(coroutineScope, null, 0, titleContinuation, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                N3.A_2 titleRef2 = this.ref;
+                kotlinx.serialization.json.JsonObject titleRef2 = this.ref;
                 // Same request as kind 0 but with status "watched", and RouteNavigator built with
                 // 1.
-                N3.A_2 request2 = Diagnostics.buildJsonObject(new a3.j_2("ref", titleRef2), new a3.j_2("status", "watched"));
+                kotlinx.serialization.json.JsonObject request2 = Diagnostics.buildJsonObject(new kotlin.Pair("ref", titleRef2), new kotlin.Pair("status", "watched"));
                 DiarySavedListener diarySavedListener2 = this.navigator;
                 RouteNavigator routeNavigator2 = new RouteNavigator(diarySavedListener2, 1);
                 AddTitleContinuation addTitleContinuation2 = new AddTitleContinuation(this.repository, request2, routeNavigator2, diarySavedListener2, null);
-                z3.z_2.q((E3.e_2) this.scope, null, 0, addTitleContinuation2, 3);
-                return a3.y_2.a;
+                z3.z_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, addTitleContinuation2, 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

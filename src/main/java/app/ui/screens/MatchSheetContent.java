@@ -19,7 +19,7 @@ import java.util.Set;
 public final class MatchSheetContent implements n3.f_2 {
     public final int mode;
     public final H.c0_2 valueState;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession session;
     public final Card card;
     public final n3.a_2 onDone;
@@ -30,7 +30,7 @@ public final class MatchSheetContent implements n3.f_2 {
      * Mode 1 uses valueState for the query text, optionState for whether a search is running, and
      * detailState for the result list, which is null when there is nothing to show.
      */
-    public MatchSheetContent(H.c0_2 queryState, E3.e_2 launchScope, ServerSession session, Card card, n3.a_2 onDone, H.c0_2 searchingState, H.c0_2 resultsState) {
+    public MatchSheetContent(H.c0_2 queryState, kotlinx.coroutines.CoroutineScope launchScope, ServerSession session, Card card, n3.a_2 onDone, H.c0_2 searchingState, H.c0_2 resultsState) {
         this.mode = 1;
         this.valueState = queryState;
         this.scope = launchScope;
@@ -45,7 +45,7 @@ public final class MatchSheetContent implements n3.f_2 {
      * Mode 0 uses valueState for the chosen group, optionState for the set of selected reasons,
      * and detailState for the notes text.
      */
-    public MatchSheetContent(Card card, H.c0_2 groupState, H.c0_2 reasonsState, H.c0_2 notesState, E3.e_2 launchScope, ServerSession session, n3.a_2 onDone) {
+    public MatchSheetContent(Card card, H.c0_2 groupState, H.c0_2 reasonsState, H.c0_2 notesState, kotlinx.coroutines.CoroutineScope launchScope, ServerSession session, n3.a_2 onDone) {
         this.mode = 0;
         this.card = card;
         this.valueState = groupState;
@@ -153,21 +153,21 @@ public final class MatchSheetContent implements n3.f_2 {
                     }
                     composer.r(false);
                     composer.U(-360287799);
-                    z3.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The save action captures every input. A change to card, scope, session, any
                     // of the three states or onDone rebuilds it, so Save uses current values.
                     boolean scopeChanged = composer.i(scope) | composer.i(this.session);
                     boolean anyChanged = composer.i(card) | scopeChanged | composer.g(valueState) | composer.g(optionState) | composer.g(detailState) | composer.g(onDone);
                     Object rememberedValue6 = composer.K();
                     if (anyChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new SaveGroupAction((E3.e_2) scope, this.session, this.card, this.valueState, this.optionState, this.detailState, onDone, 0);
+                        rememberedValue6 = new SaveGroupAction((kotlinx.coroutines.CoroutineScope) scope, this.session, this.card, this.valueState, this.optionState, this.detailState, onDone, 0);
                         composer.e0(rememberedValue6);
                     }
                     n3.a_2 onSave = (n3.a_2) rememberedValue6;
                     composer.r(false);
                     Components.button("Save", null, false, onSave, composer, 6, 6);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.v_2 this_Sheet = (q.v_2) receiver;
@@ -203,7 +203,7 @@ public final class MatchSheetContent implements n3.f_2 {
                     // Searching needs at least two non-blank characters and no search in progress.
                     boolean canSearch = w3.j_2.M((String) queryState.getValue()).toString().length() >= 2 && !(Boolean) searchingState.getValue();
                     composer.U(1712444545);
-                    z3.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.i(scope);
                     ServerSession session = this.session;
                     boolean sessionChanged = scopeChanged | composer.i(session);
@@ -212,7 +212,7 @@ public final class MatchSheetContent implements n3.f_2 {
                     // The search action is rebuilt when the query holder, scope or session
                     // changes.
                     if (searchChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new SearchAction((E3.e_2) scope, this.optionState, this.session, this.valueState, this.detailState);
+                        rememberedValue2 = new SearchAction((kotlinx.coroutines.CoroutineScope) scope, this.optionState, this.session, this.valueState, this.detailState);
                         composer.e0(rememberedValue2);
                     }
                     n3.a_2 onSearch = (n3.a_2) rememberedValue2;
@@ -249,7 +249,7 @@ public final class MatchSheetContent implements n3.f_2 {
                             boolean rowChanged = rowCardChanged | composer.g(rowOnDone);
                             Object rememberedValue3 = composer.K();
                             if (rowChanged || rememberedValue3 == empty) {
-                                rememberedValue3 = new ResultPickAction((E3.e_2) scope, rowSession, rowCard, result, rowOnDone, 6);
+                                rememberedValue3 = new ResultPickAction((kotlinx.coroutines.CoroutineScope) scope, rowSession, rowCard, result, rowOnDone, 6);
                                 composer.e0(rememberedValue3);
                             }
                             n3.a_2 onPick = (n3.a_2) rememberedValue3;
@@ -268,14 +268,14 @@ public final class MatchSheetContent implements n3.f_2 {
                     if (clearChanged || rememberedValue4 == empty) {
                         // The Done button runs NavigateAction with card and onDone. It is rebuilt
                         // when scope, session, card or onDone changes.
-                        rememberedValue4 = new NavigateAction((E3.e_2) scope, session, card, onDone, 8);
+                        rememberedValue4 = new NavigateAction((kotlinx.coroutines.CoroutineScope) scope, session, card, onDone, 8);
                         composer.e0(rememberedValue4);
                     }
                     n3.a_2 onClear = (n3.a_2) rememberedValue4;
                     composer.r(false);
                     E.V0_2.j(onClear, null, false, null, null, null, null, null, null, ComposableLambdas_Values.doneLabel, composer, 805306368, 510);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

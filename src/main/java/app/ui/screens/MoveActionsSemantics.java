@@ -10,14 +10,14 @@ import java.util.List;
  * MoveItemAction of kind 0 or 1, which reorders and then syncs the list.
  */
 public final class MoveActionsSemantics implements n3.c_2 {
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.serialization.ServerSession $callback;
     public final ListItem $item;
     public final H.c0_2 $detail;
     public final ListDetail $onRefresh;
     public final long $id;
 
-    public MoveActionsSemantics(ListItem listItem, H.c0_2 mutableState, ListDetail listDetail, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, long id) {
+    public MoveActionsSemantics(ListItem listItem, H.c0_2 mutableState, ListDetail listDetail, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, long id) {
         this.$item = listItem;
         this.$detail = mutableState;
         this.$onRefresh = listDetail;
@@ -30,7 +30,7 @@ public final class MoveActionsSemantics implements n3.c_2 {
     public final Object m(Object obj) {
         x0.k_2 semantics = (x0.k_2) obj;
         o3.j_2.e(semantics, "$this$semantics");
-        E3.e_2 coroutineScope = (E3.e_2) this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$scope;
         // Both actions share the same item, state, detail, scope, session and id; only the kind
         // differs.
         x0.d_2 moveUp = new x0.d_2("Move up", new MoveItemAction(this.$item, this.$detail, this.$onRefresh, coroutineScope, this.$callback, this.$id, 0));
@@ -40,6 +40,6 @@ public final class MoveActionsSemantics implements n3.c_2 {
         x0.u_2 propertyCustomActions = x0.j_2.v;
         u3.e_2 property = x0.t_2.a[25];
         propertyCustomActions.a(semantics, listCandidate);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

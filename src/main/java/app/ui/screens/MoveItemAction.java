@@ -19,14 +19,14 @@ public final class MoveItemAction implements n3.a_2 {
     public final Object $detail;
     public final Object $item;
     public final Object $onRefresh;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $id;
 
     /**
      * This constructor fixes kind 2. Despite the field names, $item holds the RouteHistory,
      * $onRefresh the Pick and $detail the done callback.
      */
-    public MoveItemAction(RouteHistory routeHistory, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, long id, Pick pick, n3.a_2 onDone) {
+    public MoveItemAction(RouteHistory routeHistory, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, long id, Pick pick, n3.a_2 onDone) {
         this.kind = 2;
         this.$item = routeHistory;
         this.$scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class MoveItemAction implements n3.a_2 {
      * Used for kind 0 or 1. $item is the ListItem, $detail the list state and $onRefresh the
      * ListDetail.
      */
-    public MoveItemAction(ListItem listItem, H.c0_2 mutableState, ListDetail listDetail, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, long id, int kind) {
+    public MoveItemAction(ListItem listItem, H.c0_2 mutableState, ListDetail listDetail, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, long id, int kind) {
         this.kind = kind;
         this.$item = listItem;
         this.$detail = mutableState;
@@ -78,10 +78,10 @@ public final class MoveItemAction implements n3.a_2 {
                 return Boolean.TRUE;
             default:
                 RouteNavigator route = new RouteNavigator((RouteHistory) this.$item, 2);
-                z3.y_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 app.serialization.ServerSession serverSession = this.$callback;
-                PickScreens.launchPickLoad((E3.e_2) scope, serverSession, this.$id, (Pick) this.$onRefresh, (n3.a_2) this.$detail, "seen", route);
-                return a3.y_2.a;
+                PickScreens.launchPickLoad((kotlinx.coroutines.CoroutineScope) scope, serverSession, this.$id, (Pick) this.$onRefresh, (n3.a_2) this.$detail, "seen", route);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

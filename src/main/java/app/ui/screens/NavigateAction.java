@@ -29,7 +29,7 @@ public final class NavigateAction implements n3.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = a3.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object history = this.target;

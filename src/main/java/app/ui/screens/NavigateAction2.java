@@ -25,13 +25,13 @@ public final class NavigateAction2 implements n3.a_2 {
             {
                // Index 0 is the only branch that goes back instead of opening a route.
                navigator.back();
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                Route.Search search = Route.Search.INSTANCE;
                navigator.open(search);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -39,91 +39,91 @@ public final class NavigateAction2 implements n3.a_2 {
                // shared INSTANCE.
                Route.MovieNight night = new Route.MovieNight(null, 1, null);
                navigator.open(night);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
                Route.Upcoming upcoming = Route.Upcoming.INSTANCE;
                navigator.open(upcoming);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
                Route.Diary diary = Route.Diary.INSTANCE;
                navigator.open(diary);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
                Route.Lists lists = Route.Lists.INSTANCE;
                navigator.open(lists);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 6:
             {
                Route.Collection collection = Route.Collection.INSTANCE;
                navigator.open(collection);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 7:
             {
                Route.Review review = Route.Review.INSTANCE;
                navigator.open(review);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 8:
             {
                Route.Taste taste = Route.Taste.INSTANCE;
                navigator.open(taste);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 9:
             {
                Route.Stats stats = Route.Stats.INSTANCE;
                navigator.open(stats);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 10:
             {
                Route.Settings settings = Route.Settings.INSTANCE;
                navigator.open(settings);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 11:
             {
                Route.NetflixPick pick = Route.NetflixPick.INSTANCE;
                navigator.open(pick);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 12:
             {
                Route.Netflix netflix = Route.Netflix.INSTANCE;
                navigator.open(netflix);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 13:
             {
                Route.Jellyfin jellyfin = Route.Jellyfin.INSTANCE;
                navigator.open(jellyfin);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 14:
             {
                Route.Review review = Route.Review.INSTANCE;
                navigator.open(review);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 15:
             {
                Route.Upcoming upcoming = Route.Upcoming.INSTANCE;
                navigator.open(upcoming);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                Route.Search search = Route.Search.INSTANCE;
                navigator.open(search);
-               return a3.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

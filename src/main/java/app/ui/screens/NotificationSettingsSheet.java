@@ -10,13 +10,13 @@ import H.ComposerDefaults;
 import H.ComposerEmpty;
 import H.MutableState;
 import app.serialization.ServerSession;
-import n3.Function1;
-import n3.Function3;
-import o3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.ColumnScope;
 import w3.StringUtils;
-import z3.CoroutineScope;
-import a3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Bottom sheet with the three push notification toggles. When push isn't usable
  *  for this build or on the server, a notice says so and that alerts still show
@@ -29,7 +29,7 @@ public final class NotificationSettingsSheet implements Function3 {
     public final DeviceHost notifier;
     public final ComposeState meState;
 
-    public NotificationSettingsSheet(Settings settings, boolean enabled, E3.CoroutineScope scope, ServerSession api, DeviceHost notifier, MutableState meState) {
+    public NotificationSettingsSheet(Settings settings, boolean enabled, kotlinx.coroutines.CoroutineScope scope, ServerSession api, DeviceHost notifier, MutableState meState) {
         this.settings = settings;
         this.enabled = enabled;
         this.scope = scope;
@@ -87,7 +87,7 @@ public final class NotificationSettingsSheet implements Function3 {
             if (episodesChanged || episodesCallback == empty) {
                 // Each toggle gets its own updater, built with a distinct first argument (2, 3 or
                 // 4) and the same notifier, scope and api.
-                episodesCallback = new PreferenceUpdater(2, notifier, (E3.CoroutineScope) scope, api);
+                episodesCallback = new PreferenceUpdater(2, notifier, (kotlinx.coroutines.CoroutineScope) scope, api);
                 composer.updateRememberedValue(episodesCallback);
             }
             Function1 onEpisodesChange = (Function1) episodesCallback;
@@ -100,7 +100,7 @@ public final class NotificationSettingsSheet implements Function3 {
             boolean seasonsChanged = composer.changed(scope) | composer.changed(api) | composer.changed(notifier);
             Object seasonsCallback = composer.rememberedValue();
             if (seasonsChanged || seasonsCallback == empty) {
-                seasonsCallback = new PreferenceUpdater(3, notifier, (E3.CoroutineScope) scope, api);
+                seasonsCallback = new PreferenceUpdater(3, notifier, (kotlinx.coroutines.CoroutineScope) scope, api);
                 composer.updateRememberedValue(seasonsCallback);
             }
             Function1 onSeasonsChange = (Function1) seasonsCallback;
@@ -111,7 +111,7 @@ public final class NotificationSettingsSheet implements Function3 {
             boolean picksChanged = composer.changed(scope) | composer.changed(api) | composer.changed(notifier);
             Object picksCallback = composer.rememberedValue();
             if (picksChanged || picksCallback == empty) {
-                picksCallback = new PreferenceUpdater(4, notifier, (E3.CoroutineScope) scope, api);
+                picksCallback = new PreferenceUpdater(4, notifier, (kotlinx.coroutines.CoroutineScope) scope, api);
                 composer.updateRememberedValue(picksCallback);
             }
             Function1 onPicksChange = (Function1) picksCallback;

@@ -20,13 +20,13 @@ public final class OpenLinkAction implements n3.a_2 {
         switch (this.kind) {
             case 0:
                 Components.openLink(this.context, this.url);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Components.openLink(this.context, this.url);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Components.openLink(this.context, this.url);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class OwnedItemAction implements Function0 {
    public final Object $session;
    public final Object $value;
 
-   public OwnedItemAction(E3.e_2 scope, H.c0_2 item, H.c0_2 loadError, H.c0_2 editId, H.c0_2 pending, ServerSession session, OwnedItem value) {
+   public OwnedItemAction(kotlinx.coroutines.CoroutineScope scope, H.c0_2 item, H.c0_2 loadError, H.c0_2 editId, H.c0_2 pending, ServerSession session, OwnedItem value) {
       this.variant = 1;
       this.$scope = scope;
       this.$session = session;
@@ -35,7 +35,7 @@ public final class OwnedItemAction implements Function0 {
       this.$pending = pending;
    }
 
-   public OwnedItemAction(E3.e_2 scope, H.c0_2 item, H.c0_2 loadError, H.c0_2 editId, H.c0_2 pending, SessionStore session, Function1 value) {
+   public OwnedItemAction(kotlinx.coroutines.CoroutineScope scope, H.c0_2 item, H.c0_2 loadError, H.c0_2 editId, H.c0_2 pending, SessionStore session, Function1 value) {
       this.variant = 0;
       this.$scope = scope;
       this.$item = item;
@@ -53,7 +53,7 @@ public final class OwnedItemAction implements Function0 {
          Function1 callback = (Function1)this.$value;
          // Fields are forwarded in constructor order, so position, not name, decides which
          // keyboardActions parameter each state fills.
-         SearchScreens.keyboardActions((E3.e_2)this.$scope, this.$item, this.$loadError, this.$editId, this.$pending, (SessionStore)this.$session, callback);
+         SearchScreens.keyboardActions((kotlinx.coroutines.CoroutineScope)this.$scope, this.$item, this.$loadError, this.$editId, this.$pending, (SessionStore)this.$session, callback);
          return Unit.INSTANCE;
       }
       default: {

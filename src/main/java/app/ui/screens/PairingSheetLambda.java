@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PairingSheetLambda implements Function3 {
     public final int mode;
     public final H.c0_2 nameState;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession viewModel;
     public final H.W0_2 meState;
     public final H.c0_2 unpairTarget;
 
-    public PairingSheetLambda(H.c0_2 nameState, E3.e_2 scope, ServerSession viewModel, H.c0_2 unpairTarget, H.c0_2 operatorState, int mode) {
+    public PairingSheetLambda(H.c0_2 nameState, kotlinx.coroutines.CoroutineScope scope, ServerSession viewModel, H.c0_2 unpairTarget, H.c0_2 operatorState, int mode) {
         this.mode = mode;
         // The two trailing states land in different fields depending on the mode.
         switch (mode) {
@@ -79,7 +79,7 @@ public final class PairingSheetLambda implements Function3 {
                         E.e2_2.b(value, onValueChange, modifier, false, false, null, ListScreenLambdas.filterLambda, null, null, null, null, null, null, false, null, spacing, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         boolean enabled = !w3.j_2.x((String) nameState.getValue());
                         composer.U(-1804175603);
-                        z3.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean changedScope = composer.i(scope);
                         ServerSession viewModel = this.viewModel;
                         // Bitwise | runs all three checks on every pass. With || the later calls
@@ -89,7 +89,7 @@ public final class PairingSheetLambda implements Function3 {
                         if (changedViewModel || scopeAction == empty) {
                             // The field is typed z3.y_2, but the constructor only accepts E3.e_2,
                             // so this cast holds.
-                            E3.e_2 contextScope = (E3.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             scopeAction = new ActionLambda(5, nameState, contextScope, viewModel);
                             composer.e0(scopeAction);
                         }
@@ -132,7 +132,7 @@ public final class PairingSheetLambda implements Function3 {
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(taste, "t");
                     // These casts match the types the constructor accepted for mode 1.
-                    E3.e_2 scope = (E3.e_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     H.c0_2 operatorState = (H.c0_2) this.meState;
                     H.c0_2 nameState = this.nameState;
                     ServerSession viewModel = this.viewModel;

@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import android.content.Context;
 import android.net.Uri;
-import a3.Unit;
+import kotlin.Unit;
 import D2.DeviceHost;
 import H.MutableState;
 import X2.ServerSession;
-import n3.Function1;
-import z3.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the result of a URI pick by passing a new ImportViewingFile, together with scope, to
@@ -25,7 +25,7 @@ public final class PickedUriLambda implements Function1 {
     public final MutableState imageState;
     public final MutableState uriState;
 
-    public PickedUriLambda(E3.e_2 coroutineScope, ServerSession serverSession, Context context, MutableState mutableState, MutableState mutableState2, DeviceHost deviceHost, DiarySavedListener diarySavedListener, MutableState mutableState3, MutableState mutableState4) {
+    public PickedUriLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, Context context, MutableState mutableState, MutableState mutableState2, DeviceHost deviceHost, DiarySavedListener diarySavedListener, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.repository = serverSession;
         this.context = context;
@@ -46,7 +46,7 @@ public final class PickedUriLambda implements Function1 {
             CoroutineScope coroutineScope = this.scope;
             // The same scope goes to z3.z_2.q and into ImportViewingFile. The E3.e_2 cast cannot
             // fail because the constructor only accepts that type.
-            z3.z_2.q(coroutineScope, null, 0, new ImportViewingFile(this.repository, this.context, uri, this.titleState, (E3.e_2) coroutineScope, this.ratingState, this.dataSource, this.loader, this.imageState, this.uriState, null), 3);
+            z3.z_2.q(coroutineScope, null, 0, new ImportViewingFile(this.repository, this.context, uri, this.titleState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.ratingState, this.dataSource, this.loader, this.imageState, this.uriState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class PicksPage implements n3.f_2 {
     public final H.c0_2 fromText;
     public final DiarySavedListener navigator;
     public final H.c0_2 sourceText;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final D2.g_2 modifier;
     public final H.c0_2 loading;
@@ -37,7 +37,7 @@ public final class PicksPage implements n3.f_2 {
     /**
      * Builds variant 1, the Netflix import screen, with countState holding the c.i_2 chip.
      */
-    public PicksPage(D2.g_2 modifier, E3.e_2 scope, H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.c0_2 loading, H.c0_2 user, ServerSession repository, DiarySavedListener navigator, c.i_2 titleChip) {
+    public PicksPage(D2.g_2 modifier, kotlinx.coroutines.CoroutineScope scope, H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.c0_2 loading, H.c0_2 user, ServerSession repository, DiarySavedListener navigator, c.i_2 titleChip) {
         this.variant = 1;
         this.countState = titleChip;
         this.forText = forText;
@@ -55,7 +55,7 @@ public final class PicksPage implements n3.f_2 {
      * Builds variant 0, the picks form. countState must be the H.h0_2 whose value is the chosen
      * pick count.
      */
-    public PicksPage(H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.h0_2 countState, E3.e_2 scope, ServerSession repository, DiarySavedListener navigator, D2.g_2 modifier, H.c0_2 user, H.c0_2 loading) {
+    public PicksPage(H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.h0_2 countState, kotlinx.coroutines.CoroutineScope scope, ServerSession repository, DiarySavedListener navigator, D2.g_2 modifier, H.c0_2 user, H.c0_2 loading) {
         this.variant = 0;
         this.forText = forText;
         this.fromText = fromText;
@@ -71,8 +71,8 @@ public final class PicksPage implements n3.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerObj, Object flags) {
-        a3.y_2 unit = a3.y_2.a;
-        z3.y_2 coroutineScope = this.scope;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         H.W0_2 userState = this.user;
         Object stateHolder = this.countState;
         switch (this.variant) {
@@ -209,7 +209,7 @@ public final class PicksPage implements n3.f_2 {
                     // only on the first pass.
                     if (changed4 || onAsk == empty) {
                         ServerSession serverSession = this.repository;
-                        E3.e_2 contextScope = (E3.e_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         onAsk = new DeferredAction(forState, contextScope, this.loading, serverSession, fromState, currentSource, countHolder, diarySavedListener);
                         composer.e0(onAsk);
                     }
@@ -233,7 +233,7 @@ public final class PicksPage implements n3.f_2 {
                 // The user field is typed H.W0_2, but the variant 1 constructor only accepts
                 // H.c0_2, so this cast holds for this branch.
                 H.c0_2 userValue = (H.c0_2) userState;
-                E3.e_2 contextScope2 = (E3.e_2) coroutineScope;
+                kotlinx.coroutines.CoroutineScope contextScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                 c.i_2 titleChip = (c.i_2) stateHolder;
                 H.c0_2 forValue = this.forText;
                 H.c0_2 fromValue2 = this.fromText;

@@ -10,7 +10,7 @@ import com.obbetix.matinee.ui.Components;
  */
 public final class PicksScaffold implements n3.e_2 {
     public final D2.g_2 modifier;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final n3.a_2 onBack;
     public final boolean expanded;
@@ -29,7 +29,7 @@ public final class PicksScaffold implements n3.e_2 {
      * Takes scope as E3.e_2 and user as H.c0_2, which keeps the casts in j() valid even though the
      * fields are stored with wider types.
      */
-    public PicksScaffold(D2.g_2 modifier, D2.g_2 contentModifier, E3.e_2 scope, H.c0_2 forText, H.c0_2 user, H.c0_2 loading, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 theme, String title, String query, n3.a_2 onBack, n3.c_2 onDismiss, boolean expanded) {
+    public PicksScaffold(D2.g_2 modifier, D2.g_2 contentModifier, kotlinx.coroutines.CoroutineScope scope, H.c0_2 forText, H.c0_2 user, H.c0_2 loading, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 theme, String title, String query, n3.a_2 onBack, n3.c_2 onDismiss, boolean expanded) {
         this.modifier = modifier;
         this.scope = scope;
         this.repository = repository;
@@ -53,7 +53,7 @@ public final class PicksScaffold implements n3.e_2 {
         // When the change flags read 2 and the composer allows skipping, only composer.P() runs
         // and the content is not rebuilt.
         if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
-            E3.e_2 coroutineScope = (E3.e_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             H.c0_2 userState = (H.c0_2) this.user;
             ServerSession serverSession = this.repository;
             D2.g_2 deviceHost = this.modifier;
@@ -77,6 +77,6 @@ public final class PicksScaffold implements n3.e_2 {
         } else {
             composer.P();
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

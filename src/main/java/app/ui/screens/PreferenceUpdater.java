@@ -9,14 +9,14 @@ import app.serialization.ServerSession;
 public final class PreferenceUpdater implements n3.c_2 {
 
     public final int classId;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ServerSession $repository;
     public final DeviceHost $client;
 
     /**
      * Arguments come as classId, client, scope, repository, which is not the field order.
      */
-    public PreferenceUpdater(int classIdArg, DeviceHost clientArg, E3.e_2 scopeArg, ServerSession repositoryArg) {
+    public PreferenceUpdater(int classIdArg, DeviceHost clientArg, kotlinx.coroutines.CoroutineScope scopeArg, ServerSession repositoryArg) {
         this.classId = classIdArg;
         this.$scope = scopeArg;
         this.$repository = repositoryArg;
@@ -33,53 +33,53 @@ public final class PreferenceUpdater implements n3.c_2 {
     public final Object m(Object obj) {
         switch (this.classId) {
             case 0: {
-                a3.j_2[] preferences = new a3.j_2[1];
+                kotlin.Pair[] preferences = new kotlin.Pair[1];
                 String displayName = (String) obj;
-                preferences[0] = new a3.j_2("user", displayName);
-                z3.z_2.q((E3.e_2) $scope, null, 0, new SetPreferencesTask($client, $repository, null, preferences), 3);
-                return a3.y_2.a;
+                preferences[0] = new kotlin.Pair("user", displayName);
+                z3.z_2.q((kotlinx.coroutines.CoroutineScope) $scope, null, 0, new SetPreferencesTask($client, $repository, null, preferences), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                a3.j_2[] preferences = new a3.j_2[1];
+                kotlin.Pair[] preferences = new kotlin.Pair[1];
                 String displayName2 = (String) obj;
-                preferences[0] = new a3.j_2("watched_before", displayName2);
-                z3.z_2.q((E3.e_2) $scope, null, 0, new SetPreferencesTask($client, $repository, null, preferences), 3);
-                return a3.y_2.a;
+                preferences[0] = new kotlin.Pair("watched_before", displayName2);
+                z3.z_2.q((kotlinx.coroutines.CoroutineScope) $scope, null, 0, new SetPreferencesTask($client, $repository, null, preferences), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                a3.j_2[] pair_values = new a3.j_2[1];
+                kotlin.Pair[] pair_values = new kotlin.Pair[1];
                 Boolean displayPref = (Boolean) obj;
-                pair_values[0] = new a3.j_2("push_new_episodes", displayPref);
+                pair_values[0] = new kotlin.Pair("push_new_episodes", displayPref);
                 SettingsScreen.setPreferences($scope, $repository, $client, pair_values);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                a3.j_2[] pair_values = new a3.j_2[1];
+                kotlin.Pair[] pair_values = new kotlin.Pair[1];
                 Boolean displayPref = (Boolean) obj;
-                pair_values[0] = new a3.j_2("push_new_seasons", displayPref);
+                pair_values[0] = new kotlin.Pair("push_new_seasons", displayPref);
                 SettingsScreen.setPreferences($scope, $repository, $client, pair_values);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                a3.j_2[] pair_values = new a3.j_2[1];
+                kotlin.Pair[] pair_values = new kotlin.Pair[1];
                 Boolean displayPref = (Boolean) obj;
-                pair_values[0] = new a3.j_2("push_picks_ready", displayPref);
+                pair_values[0] = new kotlin.Pair("push_picks_ready", displayPref);
                 SettingsScreen.setPreferences($scope, $repository, $client, pair_values);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                a3.j_2[] pair_values = new a3.j_2[1];
+                kotlin.Pair[] pair_values = new kotlin.Pair[1];
                 Boolean displayPref = (Boolean) obj;
-                pair_values[0] = new a3.j_2("propose_notes", displayPref);
+                pair_values[0] = new kotlin.Pair("propose_notes", displayPref);
                 SettingsScreen.setPreferences($scope, $repository, $client, pair_values);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                a3.j_2[] pair_values = new a3.j_2[1];
+                kotlin.Pair[] pair_values = new kotlin.Pair[1];
                 String audioSetting = (String) obj;
-                pair_values[0] = new a3.j_2("anime_audio", audioSetting);
+                pair_values[0] = new kotlin.Pair("anime_audio", audioSetting);
                 SettingsScreen.setPreferences($scope, $repository, $client, pair_values);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

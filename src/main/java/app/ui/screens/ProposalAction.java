@@ -11,11 +11,11 @@ import com.obbetix.matinee.data.Proposal;
 public final class ProposalAction implements n3.a_2 {
 
     public final int classId;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ServerSession $repository;
     public final Proposal $proposal;
 
-    public ProposalAction(E3.e_2 scopeArg, ServerSession repositoryArg, Proposal proposalArg, int classIdArg) {
+    public ProposalAction(kotlinx.coroutines.CoroutineScope scopeArg, ServerSession repositoryArg, Proposal proposalArg, int classIdArg) {
         this.classId = classIdArg;
         this.$scope = scopeArg;
         this.$repository = repositoryArg;
@@ -28,12 +28,12 @@ public final class ProposalAction implements n3.a_2 {
             case 0: {
                 ProposalTask task = new ProposalTask(this.$repository, this.$proposal, null);
                 z3.z_2.q(this.$scope, null, 0, task, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProposalUpdateTask task = new ProposalUpdateTask(this.$repository, this.$proposal, null);
                 z3.z_2.q(this.$scope, null, 0, task, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

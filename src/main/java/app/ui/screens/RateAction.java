@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.ui.Route;
-import a3.Unit;
-import n3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RateAction implements Function0 {
     public final int fieldId;

@@ -16,10 +16,10 @@ public final class RateContentLambda implements n3.e_2 {
     public final D2.g_2 onDone;
     public final H.c0_2 tagsState;
     public final DiarySavedListener servicesState;
-    public final z3.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final ServerSession repository;
 
-    public RateContentLambda(Y.p_2 theme, H.c0_2 queryState, H.c0_2 titleState, r0.G0_2 listener, D2.g_2 onDone, H.c0_2 tagsState, DiarySavedListener servicesState, E3.e_2 viewModel, ServerSession repository) {
+    public RateContentLambda(Y.p_2 theme, H.c0_2 queryState, H.c0_2 titleState, r0.G0_2 listener, D2.g_2 onDone, H.c0_2 tagsState, DiarySavedListener servicesState, kotlinx.coroutines.CoroutineScope viewModel, ServerSession repository) {
         this.theme = theme;
         this.queryState = queryState;
         this.titleState = titleState;
@@ -40,7 +40,7 @@ public final class RateContentLambda implements n3.e_2 {
         } else {
             ServerSession serverSession = this.repository;
             // viewModel is declared as z3.y_2 but must hold an E3.e_2, or this cast fails.
-            E3.e_2 coroutineScope = (E3.e_2) this.viewModel;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
             Y.p_2 focusRequester = this.theme;
             H.c0_2 mutableState = this.queryState;
             H.c0_2 mutableState2 = this.titleState;
@@ -50,6 +50,6 @@ public final class RateContentLambda implements n3.e_2 {
             DiarySavedListener diarySavedListener = this.servicesState;
             Components.Page(null, 0.0f, P.f_2.b(2046425928, new RatePageLambda(focusRequester, mutableState, mutableState2, keyboardController, results, mutableState3, diarySavedListener, coroutineScope, serverSession), composer), composer, 384, 3);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

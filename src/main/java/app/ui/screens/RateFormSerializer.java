@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class RateFormSerializer implements M3.w_2 {
     public static final RateFormSerializer INSTANCE;
-    private static final K3.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RateFormSerializer rateFormSerializer = new RateFormSerializer();
@@ -33,26 +33,26 @@ public final class RateFormSerializer implements M3.w_2 {
     }
 
     @Override
-    public final I3.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Array position equals element index. words (4) and audioLang (11) use the plain string
         // serializer and are decoded through input.A. The other string and object elements are
         // wrapped by Z1.g3_2.b and read through input.w.
-        I3.a_2[] childSerializers = RateForm.$childSerializers;
-        I3.a_2 watchedOnSerializer = Z1.g3_2.b(LocalDateSerializer.INSTANCE);
-        I3.a_2 starsSerializer = Z1.g3_2.b(M3.q_2.a);
+        kotlinx.serialization.KSerializer[] childSerializers = RateForm.$childSerializers;
+        kotlinx.serialization.KSerializer watchedOnSerializer = Z1.g3_2.b(LocalDateSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer starsSerializer = Z1.g3_2.b(M3.q_2.a);
         M3.a0_2 stringSerializer = M3.a0_2.a;
-        I3.a_2 verdictSerializer = Z1.g3_2.b(stringSerializer);
+        kotlinx.serialization.KSerializer verdictSerializer = Z1.g3_2.b(stringSerializer);
         // Tags reuse RateForm.$childSerializers[5], the same entry the decoder passes for index 5.
-        I3.a_2 tagsSerializer = childSerializers[5];
-        I3.a_2 withSerializer = Z1.g3_2.b(stringSerializer);
-        I3.a_2 pacingSerializer = Z1.g3_2.b(stringSerializer);
-        I3.a_2 audioSerializer = Z1.g3_2.b(stringSerializer);
+        kotlinx.serialization.KSerializer tagsSerializer = childSerializers[5];
+        kotlinx.serialization.KSerializer withSerializer = Z1.g3_2.b(stringSerializer);
+        kotlinx.serialization.KSerializer pacingSerializer = Z1.g3_2.b(stringSerializer);
+        kotlinx.serialization.KSerializer audioSerializer = Z1.g3_2.b(stringSerializer);
         M3.f_2 booleanSerializer = M3.f_2.a;
-        return new I3.a_2[]{watchedOnSerializer, starsSerializer, verdictSerializer, booleanSerializer, stringSerializer, tagsSerializer, withSerializer, booleanSerializer, booleanSerializer, pacingSerializer, audioSerializer, stringSerializer, booleanSerializer};
+        return new kotlinx.serialization.KSerializer[]{watchedOnSerializer, starsSerializer, verdictSerializer, booleanSerializer, stringSerializer, tagsSerializer, withSerializer, booleanSerializer, booleanSerializer, pacingSerializer, audioSerializer, stringSerializer, booleanSerializer};
     }
 
     @Override
-    public final K3.e_2 c() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor c() {
         return descriptor;
     }
 
@@ -61,7 +61,7 @@ public final class RateFormSerializer implements M3.w_2 {
         RateForm form = (RateForm) value;
         o3.j_2.e(encoder, "encoder");
         o3.j_2.e(form, "value");
-        K3.e_2 descriptor2 = RateFormSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = RateFormSerializer.descriptor;
         L3.b_2 output = encoder.d(descriptor2);
         // Encoding is delegated to RateForm.write$Self$app_directRelease with this descriptor, so
         // its element order must match the one registered above.
@@ -72,9 +72,9 @@ public final class RateFormSerializer implements M3.w_2 {
     @Override
     public final Object a(L3.c_2 decoder) {
         o3.j_2.e(decoder, "decoder");
-        K3.e_2 descriptor2 = RateFormSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = RateFormSerializer.descriptor;
         L3.a_2 input = decoder.j(descriptor2);
-        I3.a_2[] childSerializers = RateForm.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = RateForm.$childSerializers;
         // Element n sets bit 2^n, so tags (5) sets 32, and a form with every element present gives
         // 8191. The mask goes to RateForm as its first argument.
         int seen = 0;

@@ -25,7 +25,7 @@ public final class RatePageLambda implements n3.f_2 {
      * Declared as z3.y_2, but both constructors pass an E3.e_2, and both branches cast it back to
      * E3.e_2.
      */
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession session;
     public final Object focusOrCard;
     public final H.c0_2 auxState;
@@ -38,7 +38,7 @@ public final class RatePageLambda implements n3.f_2 {
      * the meta state in listenerOrMeta, which the sheet reads through H.W0_2. fromState and
      * toState back the two extra fields shown for some formats.
      */
-    public RatePageLambda(H.c0_2 formatState, H.c0_2 titleState, E3.e_2 scope, ServerSession session, Card card, H.c0_2 fromState, H.c0_2 toState, n3.a_2 onDone, H.c0_2 metaState) {
+    public RatePageLambda(H.c0_2 formatState, H.c0_2 titleState, kotlinx.coroutines.CoroutineScope scope, ServerSession session, Card card, H.c0_2 fromState, H.c0_2 toState, n3.a_2 onDone, H.c0_2 metaState) {
         variant = 1;
         queryOrFormatState = formatState;
         textState = titleState;
@@ -55,7 +55,7 @@ public final class RatePageLambda implements n3.f_2 {
      * Search-page variant: queryState holds the submitted query that gates the results, and
      * inputState holds the text as typed.
      */
-    public RatePageLambda(Y.p_2 focusRequester, H.c0_2 queryState, H.c0_2 inputState, r0.G0_2 keyboard, D2.g_2 results, H.c0_2 auxState, DiarySavedListener listener, E3.e_2 scope, ServerSession session) {
+    public RatePageLambda(Y.p_2 focusRequester, H.c0_2 queryState, H.c0_2 inputState, r0.G0_2 keyboard, D2.g_2 results, H.c0_2 auxState, DiarySavedListener listener, kotlinx.coroutines.CoroutineScope scope, ServerSession session) {
         variant = 0;
         focusOrCard = focusRequester;
         queryOrFormatState = queryState;
@@ -70,8 +70,8 @@ public final class RatePageLambda implements n3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        a3.y_2 unit = a3.y_2.a;
-        z3.y_2 scope = this.scope;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         T.n_2 modifier = T.n_2.b;
         H.c0_2 textState = this.textState;
         H.W_2 empty = H.m_2.a;
@@ -143,7 +143,7 @@ public final class RatePageLambda implements n3.f_2 {
                         // never changes them until Search or the keyboard action runs.
                         if (((String) queryOrFormatState.getValue()).length() >= 2) {
                             ServerSession session = this.session;
-                            E3.e_2 coroutineScope = (E3.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                             H.c0_2 auxState = this.auxState;
                             DiarySavedListener listener = (DiarySavedListener) listenerOrMeta;
                             // Unlike the handlers above, this content lambda is not placed behind
@@ -279,7 +279,7 @@ public final class RatePageLambda implements n3.f_2 {
                         Object objK9 = composer2.K();
                         if (zI || objK9 == empty) {
                             H.c0_2 auxState2 = this.auxState;
-                            E3.e_2 coroutineScope = (E3.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                             ServerSession session = this.session;
                             Card card = (Card) focusOrCard;
                             H.c0_2 formatState = this.queryOrFormatState;

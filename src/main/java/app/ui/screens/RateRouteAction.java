@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import E3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import H.c0_2;
 import app.serialization.ServerSession;
 import com.obbetix.matinee.data.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import z3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import z3.z_2;
 
 /**
@@ -23,13 +23,13 @@ public final class RateRouteAction implements Function0<Unit> {
     public final Function0 onDone;
     public final Card card;
     public final ServerSession viewModel;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The argument order differs from the field order. The three states arrive as flagged, friend
      * ids, then list, and the kind comes last.
      */
-    public RateRouteAction(e_2 coroutineScope, ServerSession serverSession, Card card, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, Function0 function0, int i) {
+    public RateRouteAction(CoroutineScope coroutineScope, ServerSession serverSession, Card card, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, Function0 function0, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = serverSession;

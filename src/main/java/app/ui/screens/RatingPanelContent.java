@@ -22,7 +22,7 @@ public final class RatingPanelContent implements n3.e_2 {
         final H.q_2 composer2 = (H.q_2) composer;
         ((Number) changed).intValue();
         com.obbetix.matinee.ui.Components.StarRating(this.$stars, this.$onStarsChange, this.$size, composer2, H.d_2.X(this.$$changed | 0x1));
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

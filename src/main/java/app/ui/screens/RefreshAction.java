@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import a3.ResultKt;
-import a3.Unit;
-import e3.Continuation;
-import g3.SuspendLambda;
-import n3.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class RefreshAction extends SuspendLambda implements Function2 {
     public Object scope;

@@ -8,12 +8,12 @@ import com.obbetix.matinee.data.Card;
  * whatever the update's outcome.
  */
 public final class RefreshCardAction implements n3.a_2 {
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final Card card;
     public final H.c0_2 state;
 
-    public RefreshCardAction(z3.y_2 scope, ServerSession repository, Card card, H.c0_2 state) {
+    public RefreshCardAction(kotlinx.coroutines.CoroutineScope scope, ServerSession repository, Card card, H.c0_2 state) {
         this.scope = scope;
         this.repository = repository;
         this.card = card;
@@ -26,6 +26,6 @@ public final class RefreshCardAction implements n3.a_2 {
         H.c0_2 currentState = this.state;
         ConfirmedIdsUpdater idsUpdater = new ConfirmedIdsUpdater(this.repository, currentCard, currentState, null);
         z3.z_2.q(this.scope, null, 0, idsUpdater, 3);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RegionSelectHandler implements Function2 {
    public final ServerSession $vm;
    public final Object $openDetail;
 
-   public RegionSelectHandler(E3.e_2 scope, MutableState procName, ServerSession vm, DiarySavedListener openDetail) {
+   public RegionSelectHandler(kotlinx.coroutines.CoroutineScope scope, MutableState procName, ServerSession vm, DiarySavedListener openDetail) {
       this.$r = 0;
       this.$scope = scope;
       this.$procName = procName;
@@ -32,7 +32,7 @@ public final class RegionSelectHandler implements Function2 {
       this.$openDetail = openDetail;
    }
 
-   public RegionSelectHandler(E3.e_2 scope, ServerSession vm, DeviceHost openDetail, MutableState procName) {
+   public RegionSelectHandler(kotlinx.coroutines.CoroutineScope scope, ServerSession vm, DeviceHost openDetail, MutableState procName) {
       this.$r = 1;
       this.$scope = scope;
       this.$vm = vm;

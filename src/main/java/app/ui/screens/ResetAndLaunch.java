@@ -8,13 +8,13 @@ import app.serialization.ServerSession;
  */
 public final class ResetAndLaunch implements n3.a_2 {
     public final int kind;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H.c0_2 flag;
     public final ServerSession repository;
     public final long timestamp;
     public final RouteHistory route;
 
-    public ResetAndLaunch(E3.e_2 launchScope, H.c0_2 completedFlag, ServerSession repository, long timestamp, RouteHistory route, int kind) {
+    public ResetAndLaunch(kotlinx.coroutines.CoroutineScope launchScope, H.c0_2 completedFlag, ServerSession repository, long timestamp, RouteHistory route, int kind) {
         this.kind = kind;
         this.scope = launchScope;
         this.flag = completedFlag;
@@ -32,13 +32,13 @@ public final class ResetAndLaunch implements n3.a_2 {
                 flag.setValue(Boolean.FALSE);
                 RefreshOnSuccessContinuation block = new RefreshOnSuccessContinuation(repository, timestamp, route, null);
                 z3.z_2.q(scope, null, 0, block, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 flag.setValue(Boolean.FALSE);
                 ClearStatusAction block = new ClearStatusAction(repository, timestamp, route, null);
                 z3.z_2.q(scope, null, 0, block, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

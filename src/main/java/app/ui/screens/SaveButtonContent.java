@@ -9,7 +9,7 @@ import com.obbetix.matinee.ui.Components;
  * Content lambda for the diary entry save button; the button is disabled while saving.
  */
 public final class SaveButtonContent implements n3.e_2 {
-    public final z3.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final ServerSession actions;
     public final long itemId;
     public final H.c0_2 savingState;
@@ -17,7 +17,7 @@ public final class SaveButtonContent implements n3.e_2 {
     public final H.c0_2 draft;
     public final DiaryEntry entry;
 
-    public SaveButtonContent(long itemId, E3.e_2 viewModel, H.c0_2 draft, H.c0_2 savingState, ServerSession actions, RouteHistory callbacks, DiaryEntry entry) {
+    public SaveButtonContent(long itemId, kotlinx.coroutines.CoroutineScope viewModel, H.c0_2 draft, H.c0_2 savingState, ServerSession actions, RouteHistory callbacks, DiaryEntry entry) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.actions = actions;
@@ -48,7 +48,7 @@ public final class SaveButtonContent implements n3.e_2 {
             boolBooleanValue2.booleanValue();
             boolean zBooleanValue = !boolBooleanValue2.booleanValue();
             $composer.U(966463549);
-            z3.y_2 viewModel = this.viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             DiaryEntry entry = this.entry;
             ServerSession actions = this.actions;
             long itemId = this.itemId;
@@ -59,7 +59,7 @@ public final class SaveButtonContent implements n3.e_2 {
             boolean zF = (((($composer.i(viewModel) | $composer.i(entry)) | $composer.i(actions)) | $composer.f(itemId)) | $composer.g(draft)) | $composer.g(callbacks);
             Object obj3K = $composer.K();
             if (zF || obj3K == H.m_2.a) {
-                obj3K = new DiaryEntryAction(itemId, (E3.e_2) viewModel, this.savingState, draft, actions, callbacks, entry);
+                obj3K = new DiaryEntryAction(itemId, (kotlinx.coroutines.CoroutineScope) viewModel, this.savingState, draft, actions, callbacks, entry);
                 $composer.e0(obj3K);
             }
             n3.a_2 function0 = (n3.a_2) obj3K;
@@ -67,6 +67,6 @@ public final class SaveButtonContent implements n3.e_2 {
             n3.a_2 function02 = function0;
             Components.actionButton(str, modifierH, zBooleanValue, function02, $composer, 48, 0);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

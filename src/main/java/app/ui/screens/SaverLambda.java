@@ -39,7 +39,7 @@ public final class SaverLambda implements n3.e_2 {
     */
    @Override
    public final Object j(Object first, Object second) {
-      a3.y_2 unit = a3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (index) {
          case 0:
             {
@@ -157,7 +157,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               N3.c_2 json = Components.json;
+               kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
                return json.c(new M3.c_2(), state.getValue());
             }
@@ -167,7 +167,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               N3.c_2 json = Components.json;
+               kotlinx.serialization.json.Json json = Components.json;
                M3.H_2 elementSerializer = M3.H_2.a;
                // The JSON written here depends on M3.H_2.a, unlike the other list branches.
                // Changing it changes the saved form of this list.
@@ -187,7 +187,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               N3.c_2 json = Components.json;
+               kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
                return json.c(new M3.c_2(), state.getValue());
             }
@@ -197,7 +197,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               N3.c_2 json = Components.json;
+               kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
                return json.c(new M3.c_2(), state.getValue());
             }
@@ -208,7 +208,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               N3.c_2 json = Components.json;
+               kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
                return json.c(new M3.c_2(), state.getValue());
             }

@@ -8,11 +8,11 @@ import app.serialization.ServerSession;
 public final class ScheduleAction implements n3.a_2 {
     // 0 marks the title as wanted, otherwise as not for me
     public final int kind;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final long id;
 
-    public ScheduleAction(E3.e_2 scope, ServerSession repository, long id, int kind) {
+    public ScheduleAction(kotlinx.coroutines.CoroutineScope scope, ServerSession repository, long id, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -26,11 +26,11 @@ public final class ScheduleAction implements n3.a_2 {
                 // Both branches send only the title id. The chosen action decides the status.
                 WantTitleAction wantTitle = new WantTitleAction(this.repository, this.id, null);
                 z3.z_2.q(this.scope, null, 0, wantTitle, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MarkTitleNotForMeAction notForMe = new MarkTitleNotForMeAction(this.repository, this.id, null);
                 z3.z_2.q(this.scope, null, 0, notForMe, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

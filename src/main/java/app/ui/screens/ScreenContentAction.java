@@ -21,6 +21,6 @@ public final class ScreenContentAction implements n3.e_2 {
         // stays 5.
         int changed = H.d_2.X(this.flags | 1);
         Components.j(this.enabled, this.onChange, composer, changed);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

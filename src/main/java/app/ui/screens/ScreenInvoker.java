@@ -34,7 +34,7 @@ public final class ScreenInvoker implements Function2 {
      * The parameter order differs from the other constructor: onDone comes before second here, but
      * both store into the same fields.
      */
-    public ScreenInvoker(Object obj, Function0 function0, a3.e_2 content, int i, int i2) {
+    public ScreenInvoker(Object obj, Function0 function0, kotlin.Function content, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.onDone = function0;

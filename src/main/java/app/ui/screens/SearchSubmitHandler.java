@@ -15,7 +15,7 @@ public final class SearchSubmitHandler implements Function2 {
    /**
     * The scope is accepted as E3.e_2 but stored and used as a CoroutineScope.
     */
-   public SearchSubmitHandler(long profileId, E3.e_2 scope, MutableState loadingState, ServerRepository repository) {
+   public SearchSubmitHandler(long profileId, kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, ServerRepository repository) {
       this.scope = scope;
       this.loadingState = loadingState;
       this.repository = repository;

@@ -24,7 +24,7 @@ public final class SeasonListContent implements Function3 {
    public final ServerSession $vm;
    public final long $itemId;
 
-   public SeasonListContent(long itemId, E3.e_2 scope, MutableState selected, ServerSession vm) {
+   public SeasonListContent(long itemId, kotlinx.coroutines.CoroutineScope scope, MutableState selected, ServerSession vm) {
       this.$selected = selected;
       this.$scope = scope;
       this.$vm = vm;
@@ -52,7 +52,7 @@ public final class SeasonListContent implements Function3 {
          // For example, aired 8 and watched 8 gives true. Aired 0 always gives false, so a season
          // with nothing aired is never shown as complete.
          boolean everySeenAll = s.getAired() > 0 && s.getWatched() >= s.getAired();
-         SeasonSection section = new SeasonSection(s, r, this.$selected, everySeenAll, (E3.e_2)this.$scope, this.$vm, this.$itemId);
+         SeasonSection section = new SeasonSection(s, r, this.$selected, everySeenAll, (kotlinx.coroutines.CoroutineScope)this.$scope, this.$vm, this.$itemId);
          Components.seasonCard((Modifier)null, null, 10.0F, 0L, P.f_2.b(-2054137437, section, $composer), $composer, 24960, 11);
       }
 

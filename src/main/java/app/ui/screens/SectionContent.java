@@ -29,7 +29,7 @@ public final class SectionContent implements n3.f_2 {
                     final P.a_2 content = SectionSingletons.headerContent;
                     com.obbetix.matinee.ui.Components.SectionHeader(this.$label, content, composer2, 48);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final r.c_2 itemScope = (r.c_2) item;
@@ -42,7 +42,7 @@ public final class SectionContent implements n3.f_2 {
                     final P.a_2 content = SecondarySectionSingletons.headerContent;
                     com.obbetix.matinee.ui.Components.SectionHeader(this.$label, content, composer2, 48);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public abstract class ServiceScreens {
             ServerSession session = (ServerSession) composer.l(Components.LocalSession);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] keys = {"jellyfin"};
             composer.U(1274728577);
             Object fetchValue = composer.K();
@@ -65,7 +65,7 @@ public abstract class ServiceScreens {
             composer.r(false);
             Components.AutoRefresh(48, 4000L, composer, refresh, running);
             Components.ScreenScaffold("Jellyfin", null,
-                    P.f_2.b(-290831279, new CardScreenContent(host, (E3.e_2) scope, session), composer), composer, 390, 2);
+                    P.f_2.b(-290831279, new CardScreenContent(host, (kotlinx.coroutines.CoroutineScope) scope, session), composer), composer, 390, 2);
         }
         // The restart lambda keeps the caller's i, not dirty. A null restartScope skips it.
         H.t0_2 restartScope = composer.t();
@@ -83,7 +83,7 @@ public abstract class ServiceScreens {
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] keys = {"netflix"};
             composer.U(530547408);
             Object fetchValue = composer.K();
@@ -157,7 +157,7 @@ public abstract class ServiceScreens {
             // onResult captures the state holders by reference. Since those are created once,
             // rebuilding onResult does not reset them.
             if (resultChanged || resultValue == empty) {
-                resultValue = new PickedUriLambda((E3.e_2) scope, session, ctx, pendingState, busyState, host,
+                resultValue = new PickedUriLambda((kotlinx.coroutines.CoroutineScope) scope, session, ctx, pendingState, busyState, host,
                         routeHistory, selecting, entriesState);
                 composer.e0(resultValue);
             }
@@ -165,7 +165,7 @@ public abstract class ServiceScreens {
             composer.r(false);
             c.i_2 launcher = Z1.U4.a(contract, onResult, composer, 0);
             Components.ScreenScaffold("Netflix history", null,
-                    P.f_2.b(-1721128886, new ListScreenContent(host, (E3.e_2) scope, busyState, selecting, entriesState,
+                    P.f_2.b(-1721128886, new ListScreenContent(host, (kotlinx.coroutines.CoroutineScope) scope, busyState, selecting, entriesState,
                             pendingState, showUnmatched, session, routeHistory, launcher), composer),
                     composer, 390, 2);
             // The prompt is composed only while showUnmatched holds a non-null value. onDismiss is
@@ -217,7 +217,7 @@ public abstract class ServiceScreens {
             ServerSession session = (ServerSession) composer.l(Components.LocalSession);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             H.c0_2 me = H.d_2.w(session.me, composer);
             composer.U(182968565);
             Object pairingValue = composer.K();
@@ -251,7 +251,7 @@ public abstract class ServiceScreens {
             // argument, so 4 becomes 32 and 2 becomes 16. 0x186 supplies the fixed bits.
             Components.SubScreen("Pair another phone", onBack,
                     P.f_2.b(2031388054,
-                            new PicksScreen(code, (E3.e_2) scope, session, error, me, pairing), composer),
+                            new PicksScreen(code, (kotlinx.coroutines.CoroutineScope) scope, session, error, me, pairing), composer),
                     composer, dirty << 3 & 0x70 | 0x186);
         }
         H.t0_2 restartScope = composer.t();
@@ -279,7 +279,7 @@ public abstract class ServiceScreens {
             ServerSession session = (ServerSession) composer.l(Components.LocalSession);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             H.c0_2 me = H.d_2.w(session.me, composer);
             Object[] keys = new Object[0];
             composer.U(-1880014679);
@@ -305,7 +305,7 @@ public abstract class ServiceScreens {
             // onBack already sits in 0x30, so dirtyAll & 0x70 is passed without shifting.
             Components.SubScreen("This phone", onBack,
                     P.f_2.b(415345354,
-                            new ThisPhoneLambda(code, (E3.e_2) scope, session, me, confirmUnpair, 0), composer),
+                            new ThisPhoneLambda(code, (kotlinx.coroutines.CoroutineScope) scope, session, me, confirmUnpair, 0), composer),
                     composer, dirtyAll & 0x70 | 0x186);
             // The dialog exists only while confirmUnpair holds true. onDismiss is built once,
             // since the confirmUnpair slot is only filled when empty.
@@ -352,7 +352,7 @@ public abstract class ServiceScreens {
             ServerSession session = (ServerSession) composer.l(Components.LocalSession);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             H.c0_2 me = H.d_2.w(session.me, composer);
             Object[] keys = new Object[0];
             composer.U(1205399435);
@@ -368,7 +368,7 @@ public abstract class ServiceScreens {
             H.c0_2 draft = (H.c0_2) Z1.M3_2.b(keys, null, init, composer, 0, 6);
             Components.SubScreen("Profile", onBack,
                     P.f_2.b(-1713571677,
-                            new ContentLambda(draft, (E3.e_2) scope, session, onBack, 7), composer),
+                            new ContentLambda(draft, (kotlinx.coroutines.CoroutineScope) scope, session, onBack, 7), composer),
                     composer, dirty << 3 & 0x70 | 0x186);
         }
         H.t0_2 restartScope = composer.t();
@@ -470,7 +470,7 @@ public abstract class ServiceScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] settingsKeys = {"settings"};
             composer.U(-437996297);
             Object settingsFetchValue = composer.K();
@@ -491,7 +491,7 @@ public abstract class ServiceScreens {
             n3.e_2 devicesFetch = (n3.e_2) devicesFetchValue;
             composer.r(false);
             DeviceHost devicesHost = Components.rememberResource(devicesKeys, devicesFetch, composer);
-            C3.Y_2 meFlow = session.me;
+            kotlinx.coroutines.flow.MutableStateFlow meFlow = session.me;
             Pairing pairing = session.pairing;
             H.c0_2 me = H.d_2.w(meFlow, composer);
             composer.U(-437990914);
@@ -522,7 +522,7 @@ public abstract class ServiceScreens {
                 parsedHost = a3.a_2.b(failure);
             }
             String serverAddress = pairing.server;
-            String host = (String) (parsedHost instanceof a3.l_2 ? serverAddress : parsedHost);
+            String host = (String) (parsedHost instanceof kotlin.Result.Failure ? serverAddress : parsedHost);
             f.a_2 contract = new f.a_2(0);
             composer.U(-437975874);
             // The single | evaluates all three checks every time. The handler is rebuilt if any
@@ -530,7 +530,7 @@ public abstract class ServiceScreens {
             boolean resultChanged = composer.i(scope) | composer.i(session) | composer.i(context);
             Object resultValue = composer.K();
             if (resultChanged || resultValue == empty) {
-                resultValue = new EventHandlerLambda((E3.e_2) scope, session, context, 5);
+                resultValue = new EventHandlerLambda((kotlinx.coroutines.CoroutineScope) scope, session, context, 5);
                 composer.e0(resultValue);
             }
             n3.c_2 onResult = (n3.c_2) resultValue;
@@ -546,7 +546,7 @@ public abstract class ServiceScreens {
             }
             Components.ScreenScaffold("Settings", null,
                     P.f_2.b(-857290285,
-                            new PicksScaffold(settingsHost, devicesHost, (E3.e_2) scope, serversHost, me,
+                            new PicksScaffold(settingsHost, devicesHost, (kotlinx.coroutines.CoroutineScope) scope, serversHost, me,
                                     crashConsent, session, routeHistory, context, launcher, theme,
                                     host, onUnpair, onTheme, pushAvailable),
                             composer),
@@ -578,7 +578,7 @@ public abstract class ServiceScreens {
             ServerSession session = (ServerSession) composer.l(Components.LocalSession);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] keys = new Object[0];
             composer.U(1054464052);
             // When netflixUnmatched's bits read 4, a new init provider for title is built.
@@ -603,19 +603,19 @@ public abstract class ServiceScreens {
             // SubScreen's second argument here too. A null name would show as "null" in the title.
             Components.SubScreen("What is \"" + netflixUnmatched.getName() + "\"?", onDismiss,
                     P.f_2.b(549781546,
-                            new EntrySheetContent(title, (E3.e_2) scope, session, candidates, netflixUnmatched, onMatched, onDismiss), composer),
+                            new EntrySheetContent(title, (kotlinx.coroutines.CoroutineScope) scope, session, candidates, netflixUnmatched, onMatched, onDismiss), composer),
                     composer, dirtyAll & 0x70 | 0x180);
         }
         H.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PromptRestartLambda((Object) netflixUnmatched, onDismiss, (a3.e_2) onMatched, i, 4);
+            restartScope.d = new PromptRestartLambda((Object) netflixUnmatched, onDismiss, (kotlin.Function) onMatched, i, 4);
         }
     }
 
     /**
      * When called with no updates, UpdateSettingsAction receives an empty array.
      */
-    public static final void launchInScope(z3.y_2 coroutineScope, ServerSession serverSession, DeviceHost deviceHost, a3.j_2... updates) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, DeviceHost deviceHost, kotlin.Pair... updates) {
         z3.z_2.q(coroutineScope, null, 0, new UpdateSettingsAction(deviceHost, serverSession, null, updates), 3);
     }
 

@@ -9,13 +9,13 @@ import com.obbetix.matinee.data.Pick;
 public final class SetStatusAction implements n3.a_2 {
     public final int kind;
     public final H.c0_2 status;
-    public final z3.y_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final app.serialization.ServerSession repository;
     public final long titleId;
     public final Pick pick;
     public final n3.a_2 onDone;
 
-    public SetStatusAction(H.c0_2 mutableState, E3.e_2 coroutineScope, app.serialization.ServerSession serverSession, long titleId, Pick pick, n3.a_2 function0, int kind) {
+    public SetStatusAction(H.c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, long titleId, Pick pick, n3.a_2 function0, int kind) {
         this.kind = kind;
         this.status = mutableState;
         this.host = coroutineScope;
@@ -31,12 +31,12 @@ public final class SetStatusAction implements n3.a_2 {
             case 0:
                 // status is set to false before setPickStatus is called, in both branches.
                 this.status.setValue(Boolean.FALSE);
-                com.obbetix.matinee.ui.PickScreens.setPickStatus((E3.e_2) this.host, this.repository, this.titleId, this.pick, this.onDone, "watching");
-                return a3.y_2.a;
+                com.obbetix.matinee.ui.PickScreens.setPickStatus((kotlinx.coroutines.CoroutineScope) this.host, this.repository, this.titleId, this.pick, this.onDone, "watching");
+                return kotlin.Unit.INSTANCE;
             default:
                 this.status.setValue(Boolean.FALSE);
-                com.obbetix.matinee.ui.PickScreens.setPickStatus((E3.e_2) this.host, this.repository, this.titleId, this.pick, this.onDone, "owned");
-                return a3.y_2.a;
+                com.obbetix.matinee.ui.PickScreens.setPickStatus((kotlinx.coroutines.CoroutineScope) this.host, this.repository, this.titleId, this.pick, this.onDone, "owned");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,96 +23,96 @@ public final class SetValueAction implements n3.a_2 {
         switch (this.format1) {
             case 0:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.gcDexResult.setValue(SettingsSection.Services);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.gcDexResult.setValue(SettingsSection.Profile);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.gcDexResult.setValue(SettingsSection.Phone);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.gcDexResult.setValue(SettingsSection.Devices);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.gcDexResult.setValue(SettingsSection.PairOther);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.gcDexResult.setValue(SettingsSection.Crash);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.gcDexResult.setValue(SettingsSection.About);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.gcDexResult.setValue(SettingsSection.Push);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.gcDexResult.setValue(SettingsSection.Groups);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.gcDexResult.setValue(SettingsSection.Picks);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.gcDexResult.setValue(SettingsSection.Theme);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.gcDexResult.setValue(Boolean.FALSE);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.gcDexResult.setValue(Boolean.TRUE);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.gcDexResult.setValue(Boolean.TRUE);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.gcDexResult.setValue(Boolean.FALSE);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Cases 20 and 21 go through TitleDetailSectionsKt.assignValue instead of a direct
                 // setValue.
                 TitleDetailSectionsKt.assignValue(this.gcDexResult, true);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 TitleDetailSectionsKt.assignValue(this.gcDexResult, false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.gcDexResult.setValue(Boolean.FALSE);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.gcDexResult.setValue(Boolean.FALSE);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.gcDexResult.setValue(ListTab.Stop);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.gcDexResult.setValue(null);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ import H.Composer;
 import H.ComposeHelpers;
 import T.Modifier;
 import com.obbetix.matinee.ui.Components;
-import n3.Function0;
-import n3.Function2;
-import n3.Function3;
-import a3.Function;
-import a3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The type of value and onClick depends on the constructor used. fieldId 0 holds a Modifier and a

@@ -14,7 +14,7 @@ import com.obbetix.matinee.ui.SettingsPage;
  * shows only the page.
  */
 public final class SettingsScreenContent implements n3.f_2 {
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final D2.g_2 navController;
     public final n3.a_2 onBack;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements n3.f_2 {
      * scope arrives as E3.e_2 and lastSection as H.c0_2, so the casts back to those types in i()
      * cannot fail.
      */
-    public SettingsScreenContent(D2.g_2 navController, D2.g_2 pairingController, E3.e_2 scope, H.c0_2 sectionState, H.c0_2 lastSection, H.c0_2 crashState, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 callbacks, String appVersion, String crashReportId, n3.a_2 onBack, n3.c_2 onThemeChange, boolean isPaired) {
+    public SettingsScreenContent(D2.g_2 navController, D2.g_2 pairingController, kotlinx.coroutines.CoroutineScope scope, H.c0_2 sectionState, H.c0_2 lastSection, H.c0_2 crashState, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 callbacks, String appVersion, String crashReportId, n3.a_2 onBack, n3.c_2 onThemeChange, boolean isPaired) {
         this.scope = scope;
         this.repository = repository;
         this.navController = navController;
@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements n3.f_2 {
             case -1:
                 composer.U(705130185);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer.U(-2055677826);
                 composer.U(-2055677268);
@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 // Otherwise the value returned by composer.K() is reused, unless it equals
                 // H.m_2.a.
                 if (invalid || handler == H.m_2.a) {
-                    handler = new RegionSelectHandler((E3.e_2) this.scope, this.repository, this.navController, this.sectionState);
+                    handler = new RegionSelectHandler((kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.navController, this.sectionState);
                     composer.e0(handler);
                 }
                 composer.r(false);
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 // passes on 6.
                 ServiceScreens.showMyServices(settings, (n3.e_2) handler, composer, changed & 14);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer.U(-2055673020);
                 composer.U(-2055673017);
@@ -106,9 +106,9 @@ public final class SettingsScreenContent implements n3.f_2 {
                     composer.e0(onCloseNotifications);
                 }
                 composer.r(false);
-                Components.u("Notifications", (n3.a_2) onCloseNotifications, P.f_2.b(2087747912, new NotificationSettingsSheet(settings, this.isPaired, (E3.e_2) this.scope, this.repository, this.navController, (H.c0_2) this.lastSection), composer), composer, 438);
+                Components.u("Notifications", (n3.a_2) onCloseNotifications, P.f_2.b(2087747912, new NotificationSettingsSheet(settings, this.isPaired, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.navController, (H.c0_2) this.lastSection), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer.U(-2055647917);
                 composer.U(-2055648089);
@@ -118,9 +118,9 @@ public final class SettingsScreenContent implements n3.f_2 {
                     composer.e0(onCloseContentGroups);
                 }
                 composer.r(false);
-                Components.u("Content groups", (n3.a_2) onCloseContentGroups, P.f_2.b(82257033, new ContentLambda((E3.e_2) this.scope, this.repository, this.navController, settings, 9), composer), composer, 438);
+                Components.u("Content groups", (n3.a_2) onCloseContentGroups, P.f_2.b(82257033, new ContentLambda((kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.navController, settings, 9), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer.U(-2055616575);
                 composer.U(-2055616569);
@@ -130,9 +130,9 @@ public final class SettingsScreenContent implements n3.f_2 {
                     composer.e0(onClosePicks);
                 }
                 composer.r(false);
-                Components.u("Picks and taste", (n3.a_2) onClosePicks, P.f_2.b(-1923233846, new ScreenLambda2(settings, (E3.e_2) this.scope, this.repository, this.navController, (H.c0_2) this.lastSection, 5), composer), composer, 438);
+                Components.u("Picks and taste", (n3.a_2) onClosePicks, P.f_2.b(-1923233846, new ScreenLambda2(settings, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.navController, (H.c0_2) this.lastSection, 5), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer.U(-2055590342);
                 composer.U(-2055590073);
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 composer.r(false);
                 Components.u("Theme", (n3.a_2) onCloseTheme, P.f_2.b(366242571, new ScreenContentLambda(this.appVersion, 8, this.onThemeChange), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer.U(-2055582316);
                 composer.U(-2055581913);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 composer.r(false);
                 ServiceScreens.showProfile((n3.a_2) onCloseProfile, composer, 6);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer.U(-2055580484);
                 composer.U(-2055579833);
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 composer.r(false);
                 ServiceScreens.showThisPhone(this.onBack, (n3.a_2) onCloseThisPhone, composer, 48);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer.U(-2055577198);
                 composer.U(-2055577625);
@@ -178,9 +178,9 @@ public final class SettingsScreenContent implements n3.f_2 {
                     composer.e0(onClosePairedPhones);
                 }
                 composer.r(false);
-                Components.u("Paired phones", (n3.a_2) onClosePairedPhones, P.f_2.b(-1355262770, new AccountScreenContent(2, this.pairingController, (E3.e_2) this.scope, this.repository), composer), composer, 438);
+                Components.u("Paired phones", (n3.a_2) onClosePairedPhones, P.f_2.b(-1355262770, new AccountScreenContent(2, this.pairingController, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 composer.U(-2055539594);
                 composer.U(-2055539129);
@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 composer.r(false);
                 ServiceScreens.showPairPhone((n3.a_2) onClosePairPhone, composer, 6);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 composer.U(-2055537040);
                 composer.U(-2055536985);
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements n3.f_2 {
                 composer.r(false);
                 Components.u("Crash reports", (n3.a_2) onCloseCrashReports, P.f_2.b(-1071277232, new SheetLambda(this.crashReportId, this.crashState, this.sectionState, 2), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 composer.U(-2055512978);
                 composer.U(-2055514041);
@@ -214,15 +214,15 @@ public final class SettingsScreenContent implements n3.f_2 {
                     composer.e0(onCloseAbout);
                 }
                 composer.r(false);
-                Components.u("About", (n3.a_2) onCloseAbout, P.f_2.b(1323059818, new SheetLambda(this.context, (E3.e_2) this.scope, this.repository, 3), composer), composer, 438);
+                Components.u("About", (n3.a_2) onCloseAbout, P.f_2.b(1323059818, new SheetLambda(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, 3), composer), composer, 438);
                 composer.r(false);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached when the lookup yields any other label, such as 0 from an unset slot. It
             // throws after the r(false) call, so nothing is returned.
             default:
                 composer.U(-2055672618);
                 composer.r(false);
-                throw new E3.z_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 public final class SheetContent implements n3.f_2 {
    public final int index;
    public final H.c0_2 collectionState;
-   public final z3.y_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final ServerSession session;
    public final Object handler;
    public final Object detail;
@@ -31,7 +31,7 @@ public final class SheetContent implements n3.f_2 {
     * the selection state. i casts these Object fields back by index, so they must come from this
     * constructor.
     */
-   public SheetContent(H.c0_2 collectionState, E3.e_2 scope, ServerSession session, DeviceHost host,
+   public SheetContent(H.c0_2 collectionState, kotlinx.coroutines.CoroutineScope scope, ServerSession session, DeviceHost host,
          DiarySavedListener navigator, H.c0_2 firstFieldState, H.c0_2 secondFieldState, H.c0_2 selectionState,
          int index) {
       this.index = index;
@@ -49,7 +49,7 @@ public final class SheetContent implements n3.f_2 {
     * Always index 2. Here subject holds the Card, handler the completion callback and detail the
     * Stopped record, which may be null.
     */
-   public SheetContent(Card card, E3.e_2 scope, ServerSession session, n3.a_2 onDone, H.c0_2 collectionState,
+   public SheetContent(Card card, kotlinx.coroutines.CoroutineScope scope, ServerSession session, n3.a_2 onDone, H.c0_2 collectionState,
          H.c0_2 firstFieldState, H.c0_2 secondFieldState, Stopped stopped) {
       this.index = 2;
       this.subject = card;
@@ -71,9 +71,9 @@ public final class SheetContent implements n3.f_2 {
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
       H.c0_2 collectionState = this.collectionState;
       H.W_2 empty = H.m_2.a;
-      a3.y_2 unit = a3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object detail = this.detail;
-      z3.y_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       Object handler = this.handler;
       Object subject = this.subject;
       switch (this.index) {
@@ -104,7 +104,7 @@ public final class SheetContent implements n3.f_2 {
                      Object remembered = composer.K();
                      if (invalid || remembered == empty) {
                         H.c0_2 secondField = this.secondFieldState;
-                        E3.e_2 contextScope = (E3.e_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         H.c0_2 firstField = this.firstFieldState;
                         H.c0_2 selectionState = (H.c0_2) subject;
                         H.c0_2 collection = this.collectionState;
@@ -135,7 +135,7 @@ public final class SheetContent implements n3.f_2 {
                   q.i_2 horizontalSpacing = new q.i_2(spacing);
                   q.i_2 verticalSpacing = new q.i_2(spacing);
                   H.c0_2 selectionState = (H.c0_2) subject;
-                  E3.e_2 contextScope = (E3.e_2) scope;
+                  kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                   H.c0_2 collection = this.collectionState;
                   ServerSession session = this.session;
                   DeviceHost host = (DeviceHost) handler;
@@ -181,7 +181,7 @@ public final class SheetContent implements n3.f_2 {
                   Object rememberedToggle = composer.K();
                   if (toggleInvalid || rememberedToggle == empty) {
                      ServerSession toggleSession = this.session;
-                     E3.e_2 contextScope = (E3.e_2) scope;
+                     kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                      Card toggleCard = (Card) subject;
                      n3.a_2 toggleDone = (n3.a_2) handler;
                      rememberedToggle = new LaunchOnceAction(casual, contextScope, toggleSession, toggleCard, toggleDone);
@@ -263,7 +263,7 @@ public final class SheetContent implements n3.f_2 {
                   Object rememberedSave = composer.K();
                   if (saveInvalid || rememberedSave == empty) {
                      H.c0_2 saveFirstField = this.firstFieldState;
-                     E3.e_2 contextScope = (E3.e_2) scope;
+                     kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                      ServerSession saveSession = this.session;
                      Card saveCard = (Card) subject;
                      H.c0_2 saveCollection = this.collectionState;

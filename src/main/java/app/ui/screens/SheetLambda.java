@@ -44,7 +44,7 @@ public final class SheetLambda implements n3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        a3.y_2 unit = a3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.n_2 modifierCompanion = T.n_2.b;
         Object obj4 = this.secondary;
         Object obj5 = this.tertiary;
@@ -424,7 +424,7 @@ public final class SheetLambda implements n3.f_2 {
                     String buttonLabel = ((Boolean) mutableState7.getValue()).booleanValue() ? "Checking\u2026" : "Check for updates";
                     boolean enabled = !((Boolean) mutableState7.getValue()).booleanValue();
                     composer5.U(-1599492753);
-                    z3.y_2 scope = (z3.y_2) obj4;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj4;
                     boolean changed = composer5.i(scope) | composer5.i(context2);
                     UpdateChecker updateChecker = (UpdateChecker) obj5;
                     boolean changed2 = changed | composer5.i(updateChecker);
@@ -432,7 +432,7 @@ public final class SheetLambda implements n3.f_2 {
                     if (changed2 || k29 == H.m_2.a) {
                         // The scope is cast to E3.e_2, so a secondary of any other type fails here
                         // with ClassCastException.
-                        k29 = new LaunchAction((Object) (E3.e_2) scope, mutableState7, (Object) context2, (Object) updateChecker, 5);
+                        k29 = new LaunchAction((Object) (kotlinx.coroutines.CoroutineScope) scope, mutableState7, (Object) context2, (Object) updateChecker, 5);
                         composer5.e0(k29);
                     }
                     composer5.r(false);

@@ -29,12 +29,12 @@ public final class SourceUrlAction implements n3.a_2 {
             case 0: {
                 String str = this.installMsg.getUrl();
                 Components.openUrl(this.packagePathTrimmed, str);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = this.installMsg.getUrl();
                 Components.openUrl(this.packagePathTrimmed, str);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class StateProvider implements n3.a_2 {
             case 0:
                 H.c0_2 mutableState = (H.c0_2) this.source;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DiaryEntry diaryEntry = (DiaryEntry) this.source;
                 RateForm form;

@@ -36,7 +36,7 @@ public final class StatsContent implements n3.f_2 {
                         Components.Chip(tagCount.getTag() + " \u00b7 " + tagCount.getCount(), ColorTokens.surfaceColor(), ColorTokens.accentColor(), null, null, composer, 0, 24);
                     }
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((iwarg_0 & 17) == 16 && composer.A()) {
@@ -62,7 +62,7 @@ public final class StatsContent implements n3.f_2 {
                     composer.r(false);
                     ListLabels.StatLabel(String.valueOf(stats.getFavorites()), "favorites", composer, 48);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

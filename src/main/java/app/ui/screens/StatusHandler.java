@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusHandler implements Function1 {
-    public StatusHandler(Function0 function0, E3.e_2 coroutineScope, ServerSession serverSession, Function0 onAdded, Card card) {
+    public StatusHandler(Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, Function0 onAdded, Card card) {
         this.fallback = function0;
         this.scope = coroutineScope;
         this.repository = serverSession;

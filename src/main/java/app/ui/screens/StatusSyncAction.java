@@ -4,13 +4,13 @@ import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.Entry;
 import com.obbetix.matinee.data.TitlePage;
 import H.MutableState;
-import a3.ResultKt;
-import a3.Unit;
-import e3.Continuation;
-import g3.SuspendLambda;
-import n3.Function2;
-import o3.Intrinsics;
-import z3.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Remembers the title's last seen status and raises the flag when the title
 // has just turned "watched" without a star rating.

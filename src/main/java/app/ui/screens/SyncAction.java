@@ -9,10 +9,10 @@ import app.serialization.ServerSession;
 public final class SyncAction implements n3.a_2 {
 
     public final int classId;
-    public final z3.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ServerSession $repository;
 
-    public SyncAction(E3.e_2 scopeArg, ServerSession repositoryArg, int classIdArg) {
+    public SyncAction(kotlinx.coroutines.CoroutineScope scopeArg, ServerSession repositoryArg, int classIdArg) {
         this.classId = classIdArg;
         this.$scope = scopeArg;
         this.$repository = repositoryArg;
@@ -24,12 +24,12 @@ public final class SyncAction implements n3.a_2 {
             case 0: {
                 SyncTask task = new SyncTask(this.$repository, null);
                 z3.z_2.q(this.$scope, null, 0, task, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResyncTask task = new ResyncTask(this.$repository, null);
                 z3.z_2.q(this.$scope, null, 0, task, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

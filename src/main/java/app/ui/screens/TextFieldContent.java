@@ -3,9 +3,9 @@ package app.ui.screens;
 import com.obbetix.matinee.ui.Components;
 
 import T.Modifier;
-import n3.Function0;
-import n3.Function2;
-import a3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokable wrapper that redraws a pill with the arguments captured at construction.

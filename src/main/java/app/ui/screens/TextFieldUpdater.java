@@ -3,10 +3,10 @@ package app.ui.screens;
 import H.MutableState;
 import app.serialization.LibraryLabels;
 import b3.ListEditsKt;
-import n3.Function1;
-import o3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w3.StringUtils;
-import a3.Unit;
+import kotlin.Unit;
 import java.util.Set;
 
 /** Shared single-argument callback for text fields and set toggles; fieldId picks what is done with the value. */

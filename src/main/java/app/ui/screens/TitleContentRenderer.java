@@ -48,13 +48,13 @@ public final class TitleContentRenderer implements n3.e_2 {
                 // Bit 0 is forced on in the saved flags before H.d_2.X maps them for the call.
                 int flags = H.d_2.X(this.$trailingChrome$delegate | 1);
                 TitleScreensKt.titleRow((NetflixTitle) this.$link, this.$live, (n3.a_2) this.$onRejectChallenge, composer, flags);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = H.d_2.X(this.$trailingChrome$delegate | 1);
                 CardListKt.CardListSection((String) this.$link, (List) this.$onRejectChallenge, this.$live, composer2, flags2);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

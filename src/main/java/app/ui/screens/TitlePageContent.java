@@ -28,7 +28,7 @@ public final class TitlePageContent implements n3.f_2 {
      * Both constructors assign this from an E3.e_2, so the casts back to E3.e_2 below always
      * succeed.
      */
-    public final z3.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final ServerSession actions;
     public final long itemId;
     public final Context context;
@@ -50,7 +50,7 @@ public final class TitlePageContent implements n3.f_2 {
     /**
      * Selects branch 1, the title page with its sections, remove dialog and sheet.
      */
-    public TitlePageContent(long itemId, D2.g_2 navigator, E3.e_2 viewModel, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, ServerSession actions, RouteHistory extra, Context context) {
+    public TitlePageContent(long itemId, D2.g_2 navigator, kotlinx.coroutines.CoroutineScope viewModel, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, ServerSession actions, RouteHistory extra, Context context) {
         this.branch = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class TitlePageContent implements n3.f_2 {
     /**
      * Selects branch 0, the action buttons and menu; showLabelSheet is kept in extra.
      */
-    public TitlePageContent(E3.e_2 viewModel, ServerSession actions, long itemId, Context context, D2.g_2 navigator, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, H.c0_2 showLabelSheet) {
+    public TitlePageContent(kotlinx.coroutines.CoroutineScope viewModel, ServerSession actions, long itemId, Context context, D2.g_2 navigator, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, H.c0_2 showLabelSheet) {
         this.branch = 0;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -93,7 +93,7 @@ public final class TitlePageContent implements n3.f_2 {
                     $composer.P();
                 } else {
                     $composer.U(1731460450);
-                    z3.y_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     ServerSession actions = this.actions;
                     long itemId = this.itemId;
                     Context context = this.context;
@@ -106,7 +106,7 @@ public final class TitlePageContent implements n3.f_2 {
                     // A new launcher is built only when an input reported a change or the cached
                     // value is the sentinel, so otherwise the same callback instance is reused.
                     if (zf || obj4K == sentinelKey) {
-                        obj4K = new TitleActionLauncher((E3.e_2) viewModel, actions, itemId, context, navigator, 0);
+                        obj4K = new TitleActionLauncher((kotlinx.coroutines.CoroutineScope) viewModel, actions, itemId, context, navigator, 0);
                         $composer.e0(obj4K);
                     }
                     n3.a_2 onDismiss = (n3.a_2) obj4K;
@@ -173,7 +173,7 @@ public final class TitlePageContent implements n3.f_2 {
                             P.f_2.b(10015335, contentLambda, $composer), $composer, 48, 48);
                     $composer.r(true);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TitlePage tp = (TitlePage) obj;
@@ -184,7 +184,7 @@ public final class TitlePageContent implements n3.f_2 {
                 Entry entry = title.getEntry();
                 Components.contentPage(null, 0.0f,
                         P.f_2.b(-1536260680,
-                                new CardDetailPage(title, this.state, entry, tp, (E3.e_2) this.viewModel, this.actions, this.itemId, this.navigator, (RouteHistory) this.extra, this.context),
+                                new CardDetailPage(title, this.state, entry, tp, (kotlinx.coroutines.CoroutineScope) this.viewModel, this.actions, this.itemId, this.navigator, (RouteHistory) this.extra, this.context),
                                 $composer2),
                         $composer2, 384, 3);
                 H.c0_2 listTab = this.state;
@@ -313,7 +313,7 @@ public final class TitlePageContent implements n3.f_2 {
                     default:
                         $composer2.U(-1091408046);
                         $composer2.r(false);
-                        throw new E3.z_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer2.U(-1091390597);
                 H.c0_2 mutableState = this.showRemoveDialog;
@@ -330,7 +330,7 @@ public final class TitlePageContent implements n3.f_2 {
                     boolean zF = $composer2.i(this.viewModel) | $composer2.i(this.actions) | $composer2.f(this.itemId) | $composer2.g((RouteHistory) this.extra);
                     Object obj19K = $composer2.K();
                     if (zF || obj19K == H.m_2.a) {
-                        obj19K = new ResetAndLaunch((E3.e_2) this.viewModel, mutableState, this.actions, this.itemId, (RouteHistory) this.extra, 1);
+                        obj19K = new ResetAndLaunch((kotlinx.coroutines.CoroutineScope) this.viewModel, mutableState, this.actions, this.itemId, (RouteHistory) this.extra, 1);
                         $composer2.e0(obj19K);
                     }
                     n3.a_2 onConfirm = (n3.a_2) obj19K;
@@ -373,7 +373,7 @@ public final class TitlePageContent implements n3.f_2 {
                             P.f_2.b(467395567, new InfoContent(5, title), $composer2),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 0);
                 }
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

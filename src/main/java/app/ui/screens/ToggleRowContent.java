@@ -4,9 +4,9 @@ import H.Composer;
 import H.ComposeHelpers;
 import T.Modifier;
 import com.obbetix.matinee.ui.Components;
-import n3.Function0;
-import n3.Function2;
-import a3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToggleRowContent implements Function2 {
     public final String title;

@@ -11,7 +11,7 @@ import com.obbetix.matinee.data.Season;
 public final class WatchToggleAction implements n3.c_2 {
     // 0: a season, otherwise an episode
     public final int kind;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final long id;
     public final Object target;
@@ -20,7 +20,7 @@ public final class WatchToggleAction implements n3.c_2 {
      * target must be a Season when kind is 0 and an Episode otherwise. A mismatch fails with
      * ClassCastException only when m() runs.
      */
-    public WatchToggleAction(E3.e_2 scope, ServerSession repository, long id, Object target, int kind) {
+    public WatchToggleAction(kotlinx.coroutines.CoroutineScope scope, ServerSession repository, long id, Object target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -40,14 +40,14 @@ public final class WatchToggleAction implements n3.c_2 {
                 ServerSession serverSession = this.repository;
                 MarkSeasonWatched markSeasonWatched = new MarkSeasonWatched(serverSession, idForSeason, season, booleanValue, null);
                 z3.z_2.q(this.scope, null, 0, markSeasonWatched, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long idForEpisode = this.id;
                 Episode episode = (Episode) this.target;
                 ServerSession serverSession2 = this.repository;
                 SetEpisodeWatchedAction setEpisodeWatchedAction = new SetEpisodeWatchedAction(serverSession2, idForEpisode, episode, booleanValue, null);
                 z3.z_2.q(this.scope, null, 0, setEpisodeWatchedAction, 3);
-                return a3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ZoomStateUpdater implements n3.g_2 {
         H.c0_2 zoomOffset = $zoomOffset$delegate;
         long offset = scale == 1.0F ? 0L : Z.c_2.i(((Z.c_2) zoomOffset.getValue()).a, pan.a);
         zoomOffset.setValue(new Z.c_2(offset));
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

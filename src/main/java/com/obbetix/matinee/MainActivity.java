@@ -1,7 +1,7 @@
 package com.obbetix.matinee;
 
-import C3.K_2;
-import C3.Y_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import E.Q2_2;
 import E.V0_2;
@@ -107,8 +107,8 @@ import app.serialization.SessionStore;
 
 import y.s_2;
 
-import z3.e0_2;
-import z3.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainActivity extends n_2 {
     public static final int STABILITY = 0;
@@ -120,10 +120,10 @@ public final class MainActivity extends n_2 {
     /**
      * All of these state holders start as null except themeMode, which starts as "system".
      */
-    public final Y_2 uiState = K_2.c(null);
-    public final Y_2 deepLinkState = K_2.c(null);
-    public final Y_2 pendingRequest = K_2.c(null);
-    public final Y_2 themeMode = K_2.c("system");
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow deepLinkState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow("system");
 
     public final void appRoot(int changed, q_2 composer) {
         composer.W(-700682605);
@@ -193,14 +193,14 @@ public final class MainActivity extends n_2 {
             Q2_2 snackbarHost = (Q2_2) cachedSnackbar;
             composer.r(false);
             Object cachedScope = composer.K();
-            y_2 scope = ((z_2) (cachedScope == empty ? l.i_2.c(d_2.B(composer), composer) : cachedScope)).i;
+            CoroutineScope scope = ((z_2) (cachedScope == empty ? l.i_2.c(d_2.B(composer), composer) : cachedScope)).i;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            a3.y_2 unit = a3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-1489004044);
             boolean sessionChanged = composer.i(session) | composer.i(scope);
             Object cachedEvents = composer.K();
             if (sessionChanged || cachedEvents == empty) {
-                cachedEvents = new ObserveHandlerJob(session, (E3.e_2) scope, snackbarHost, null);
+                cachedEvents = new ObserveHandlerJob(session, (kotlinx.coroutines.CoroutineScope) scope, snackbarHost, null);
                 composer.e0(cachedEvents);
             }
             n3.e_2 eventsEffect = (n3.e_2) cachedEvents;
@@ -307,7 +307,7 @@ public final class MainActivity extends n_2 {
                 }
                 n3.a_2 onDismiss = (n3.a_2) cachedDismiss;
                 composer.r(false);
-                E3.e_2 coroutineScope = (E3.e_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 P.a_2 confirmButton = f_2.b(1972555584,
                         new SectionLambda(coroutineScope, this, permissionLauncher, showPermissionDialog), composer);
                 V0_2.a(onDismiss, confirmButton, null,
@@ -411,9 +411,9 @@ public final class MainActivity extends n_2 {
                     }
                 }
                 // Replace any running reporter job with a new one.
-                e0_2 previousJob = CrashReporter.job;
+                Job previousJob = CrashReporter.job;
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 ReporterJob reporterJob = new ReporterJob(2, null);
                 CrashReporter.job = z3.z_2.q(CrashReporter.scope, null, 0, reporterJob, 3);
@@ -437,7 +437,7 @@ public final class MainActivity extends n_2 {
             if (dataString != null) {
                 PairLink link = LibraryLabels.parsePairLink(dataString);
                 if (link != null) {
-                    deepLinkState.l(null, link);
+                    deepLinkState.setValue(link);
                 }
             }
         }
@@ -455,7 +455,7 @@ public final class MainActivity extends n_2 {
         // Example: title_id 42 and no request_id gives PushTarget(42, null). When both are absent
         // or non-positive, nothing is set and any earlier request stays in place.
         if (titleId != null || requestId != null) {
-            pendingRequest.l(null, new PushTarget(titleId, requestId));
+            pendingRequest.setValue(new PushTarget(titleId, requestId));
         }
     }
 
@@ -473,7 +473,7 @@ public final class MainActivity extends n_2 {
                 // The reporter instance is cleared before the state switches to unpaired. When no
                 // paired session exists, nothing is changed.
                 CrashReporter.instance = null;
-                uiState.l(null, new UnpairedState(reason));
+                uiState.setValue(new UnpairedState(reason));
                 // The refresh job receives the session that is being ended, not a new one.
                 z3.z_2.q(M_2.g(this), null, 0, new RefreshStoreAction(this, session, null), 3);
             }
@@ -487,7 +487,7 @@ public final class MainActivity extends n_2 {
         repository = new SessionStore(applicationContext);
         File cacheDir = getCacheDir();
         // Image requests use a copy of the shared HTTP client with a disk cache in the cache directory.
-        Q3.y_2 baseClient = HttpClients.base;
+        okhttp3.OkHttpClient baseClient = HttpClients.base;
         // Every field of the base client is copied into the builder before the one override below.
         x_2 builder = new x_2();
         builder.a = baseClient.i;
@@ -525,7 +525,7 @@ public final class MainActivity extends n_2 {
         // gets the posters directory.
         builder.k = new Q3.g_2(file);
         // The shared image client is replaced on every onCreate.
-        ImageCache.client = new Q3.y_2(builder);
+        ImageCache.client = new okhttp3.OkHttpClient(builder);
         // The launch intent is handled only on a fresh create. A recreated activity with a saved
         // bundle does not replay it.
         if (bundle == null) {

@@ -1,6 +1,6 @@
 package com.obbetix.matinee.data;
 
-import E3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z1.c5;
 
@@ -35,7 +35,7 @@ public final class PushService extends FirebaseMessagingService {
     private static final String SHOWS_CHANNEL = "shows";
     private static final String PICKS_CHANNEL = "picks";
 
-    public final e_2 serviceScope = z_2.a(c5.c(z_2.b(), F_2.b));
+    public final CoroutineScope serviceScope = z_2.a(c5.c(z_2.b(), F_2.b));
 
     /**
      * Picks the notification id from the push data. A numeric alert_id is used as it is. Otherwise

@@ -20,12 +20,12 @@ import app.serialization.ServerSession;
  * built for that alert.
  */
 public final class AlertsListContent implements n3.f_2 {
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession session;
     public final DeviceHost host;
     public final RouteHistory navigator;
 
-    public AlertsListContent(E3.e_2 scope, ServerSession session, DeviceHost host, RouteHistory navigator) {
+    public AlertsListContent(kotlinx.coroutines.CoroutineScope scope, ServerSession session, DeviceHost host, RouteHistory navigator) {
         this.scope = scope;
         this.session = session;
         this.host = host;
@@ -51,7 +51,7 @@ public final class AlertsListContent implements n3.f_2 {
             // Read alerts use the background color and unread alerts use the shadow color.
             long color = alert.getRead() ? Theme.backgroundColor() : Theme.shadowColor();
             composer.U(1391658625);
-            z3.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The launcher is rebuilt when the alert or any captured dependency changes. This
             // keeps every card's action tied to its own alert.
             boolean changed = composer.i(scope) | composer.g(alert);
@@ -63,7 +63,7 @@ public final class AlertsListContent implements n3.f_2 {
             boolean changed4 = changed3 | composer.g(navigator);
             Object remembered = composer.K();
             if (changed4 || remembered == H.m_2.a) {
-                ActionLauncher launcher = new ActionLauncher((E3.e_2) scope, alert, navigator, session, host, 1);
+                ActionLauncher launcher = new ActionLauncher((kotlinx.coroutines.CoroutineScope) scope, alert, navigator, session, host, 1);
                 composer.e0(launcher);
                 remembered = launcher;
             }
@@ -71,6 +71,6 @@ public final class AlertsListContent implements n3.f_2 {
             composer.r(false);
             Components.card(null, onClick, spacing, color, P.f_2.b(-564087805, new ContentLambda(5, alert), composer), composer, 24960, 1);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

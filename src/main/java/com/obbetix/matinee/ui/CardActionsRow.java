@@ -25,14 +25,14 @@ public final class CardActionsRow implements Function3 {
      * Always holds the E3.e_2 passed to the constructor, which is why the casts back to E3.e_2
      * below succeed.
      */
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession serverSession;
     public final long cardId;
     public final DiarySavedListener listener;
     public final Card card;
     public final c0_2 owned;
 
-    public CardActionsRow(E3.e_2 scope, ServerSession serverSession,
+    public CardActionsRow(kotlinx.coroutines.CoroutineScope scope, ServerSession serverSession,
                           long cardId, DiarySavedListener listener, Card card,
                           c0_2 owned) {
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class CardActionsRow implements Function3 {
             return Unit.INSTANCE;
         }
         $composer.U(510019228);
-        z3.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean changed = $composer.i(coroutineScope);
         ServerSession serverSession = this.serverSession;
         boolean changed2 = changed | $composer.i(serverSession);
@@ -65,7 +65,7 @@ public final class CardActionsRow implements Function3 {
         // Rebuilt when scope, session or cardId is reported changed. These three are exactly what
         // ScheduleAction captures besides its number.
         if (changed3 || it == empty) {
-            it = new ScheduleAction((E3.e_2) coroutineScope, serverSession, cardId, 0);
+            it = new ScheduleAction((kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, cardId, 0);
             $composer.e0(it);
         }
         Function0 onClick = (Function0) it;
@@ -93,7 +93,7 @@ public final class CardActionsRow implements Function3 {
         if (changed6 || it3 == empty) {
             // Same scope, session and cardId as Want to watch. Only the last argument, 0 there and
             // 1 here, tells the two chips apart, so swapping it swaps what they do.
-            ScheduleAction scheduleAction = new ScheduleAction((E3.e_2) coroutineScope, serverSession, cardId, 1);
+            ScheduleAction scheduleAction = new ScheduleAction((kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, cardId, 1);
             $composer.e0(scheduleAction);
             it3 = scheduleAction;
         }

@@ -38,7 +38,7 @@ public final class CardDetailPage implements n3.f_2 {
     public final Card $card;
     public final c0_2 $callbacks;
     public final TitlePage $titlePage;
-    public final z3.y_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final ServerSession $repository;
     public final long $titleId;
     public final D2.g_2 $imageLoader;
@@ -88,7 +88,7 @@ public final class CardDetailPage implements n3.f_2 {
             n3.a_2 secondEntryAction = (n3.a_2) showStatsSheet;
             part0.r(false);
             TitleDetailSectionsKt.showEntryDetails(card, firstEntryAction, secondEntryAction, part0, 0);
-            z3.y_2 viewModel = $viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = $viewModel;
             ServerSession repository = $repository;
             RouteHistory navigator = $navigator;
             long titleId = $titleId;
@@ -103,7 +103,7 @@ public final class CardDetailPage implements n3.f_2 {
                 q.i_2 horizontalSpacing = new q.i_2(gap);
                 q.i_2 verticalSpacing = new q.i_2(gap);
                 q.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                        P.f_2.b(658764856, new CardActionsRow((E3.e_2) viewModel, repository, titleId, navigator, card,
+                        P.f_2.b(658764856, new CardActionsRow((kotlinx.coroutines.CoroutineScope) viewModel, repository, titleId, navigator, card,
                                 callbacksState), part0),
                         part0, 1573296, 57);
                 part0.r(false);
@@ -163,7 +163,7 @@ public final class CardDetailPage implements n3.f_2 {
                 boolean favoriteChanged = part0.i(viewModel) | part0.i(repository) | part0.f(titleId);
                 Object favoriteAction = part0.K();
                 if (favoriteChanged || favoriteAction == empty) {
-                    favoriteAction = new BooleanLaunchAction((E3.e_2) viewModel, repository, titleId);
+                    favoriteAction = new BooleanLaunchAction((kotlinx.coroutines.CoroutineScope) viewModel, repository, titleId);
                     part0.e0(favoriteAction);
                 }
                 n3.c_2 onFavorite = (n3.c_2) favoriteAction;
@@ -216,7 +216,7 @@ public final class CardDetailPage implements n3.f_2 {
                     | part0.i($imageLoader);
             Object lookupAction = part0.K();
             if (lookupChanged || lookupAction == empty) {
-                lookupAction = new CardActionHandler((E3.e_2) viewModel, repository, titleId, card, $imageLoader, 2);
+                lookupAction = new CardActionHandler((kotlinx.coroutines.CoroutineScope) viewModel, repository, titleId, card, $imageLoader, 2);
                 part0.e0(lookupAction);
             }
             n3.a_2 onLookup = (n3.a_2) lookupAction;
@@ -301,14 +301,14 @@ public final class CardDetailPage implements n3.f_2 {
                 Components.MetaText("Added from: ".concat(origin), null, 0, part0, 0, 6);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * viewModel arrives as E3.e_2 but is kept as z3.y_2. Each use casts it back, which holds
      * because this constructor is the only place the final field is set.
      */
-    public CardDetailPage(Card card, c0_2 callbacks, Entry entry, TitlePage titlePage, E3.e_2 viewModel,
+    public CardDetailPage(Card card, c0_2 callbacks, Entry entry, TitlePage titlePage, kotlinx.coroutines.CoroutineScope viewModel,
             ServerSession repository, long titleId, D2.g_2 imageLoader, RouteHistory navigator, Context context) {
         this.$card = card;
         this.$callbacks = callbacks;

@@ -23,6 +23,6 @@ public final class DiaryEntryAction implements n3.a_2 {
             Route.Title route = new Route.Title(title.getId());
             navigator.push(route);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

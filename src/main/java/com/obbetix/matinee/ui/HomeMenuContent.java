@@ -176,6 +176,6 @@ public final class HomeMenuContent implements n3.f_2 {
             composer.r(false);
             Components.menuItem("Settings", "Services, notifications, imports, phones", null, onSettings, composer, 54, 4);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class HomePage implements n3.f_2 {
     public final W0_2 $meState;
     public final c0_2 $listsState;
     public final c0_2 $notesState;
-    public final z3.y_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final ServerSession $repository;
 
     @Override
@@ -102,7 +102,7 @@ public final class HomePage implements n3.f_2 {
             }
             part0.r(false);
             ServerSession repository = this.$repository;
-            E3.e_2 viewModel = (E3.e_2) this.$viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.$viewModel;
             c0_2 listsState = this.$listsState;
             c0_2 notesState = this.$notesState;
             P.a_2 content = P.f_2.b(-1083895407, new UpNextContent(listsState, notesState, viewModel, repository),
@@ -111,11 +111,11 @@ public final class HomePage implements n3.f_2 {
             // which only supplies the name.
             Components.Loadable($profileState, content, part0, 48);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomePage(D2.g_2 seenCount, RouteHistory navigator, D2.g_2 profileState, c0_2 meState, c0_2 newAlertCount,
-            c0_2 listsState, c0_2 notesState, E3.e_2 viewModel, ServerSession repository) {
+            c0_2 listsState, c0_2 notesState, kotlinx.coroutines.CoroutineScope viewModel, ServerSession repository) {
         this.$seenCount = seenCount;
         this.$navigator = navigator;
         this.$profileState = profileState;

@@ -43,6 +43,6 @@ public final class HomeTitle implements n3.f_2 {
             V0_2.d(action, null, false, null, null, null, null, null, null, SearchComposables.content, $composer,
                     805306368);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class LikesListContent implements n3.f_2 {
                 Components.likeChip(name, 0L, 0L, null, onClick, composer, 0, 14);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

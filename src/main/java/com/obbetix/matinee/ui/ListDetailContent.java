@@ -31,11 +31,11 @@ public final class ListDetailContent implements n3.f_2 {
     public final RouteHistory navigator;
     public final long listId;
     public final c0_2 editing;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession server;
     public final c0_2 rowState;
 
-    public ListDetailContent(ListDetail detail, RouteHistory navigator, long listId, c0_2 editing, E3.e_2 scope, ServerSession server, c0_2 rowState) {
+    public ListDetailContent(ListDetail detail, RouteHistory navigator, long listId, c0_2 editing, kotlinx.coroutines.CoroutineScope scope, ServerSession server, c0_2 rowState) {
         this.detail = detail;
         this.navigator = navigator;
         this.listId = listId;
@@ -50,7 +50,7 @@ public final class ListDetailContent implements n3.f_2 {
     }
 
     // Saves the shown order when it no longer matches the stored list.
-    public static final void syncItemOrder(ListDetail detail, z3.y_2 scope, c0_2 itemsState, ServerSession server, long listId) {
+    public static final void syncItemOrder(ListDetail detail, kotlinx.coroutines.CoroutineScope scope, c0_2 itemsState, ServerSession server, long listId) {
         Iterable shown = (List) itemsState.getValue();
         ArrayList shownIds = new ArrayList<>(b3.n_2.k(shown, 10));
         for (ListItem item : (Iterable<ListItem>) shown) {
@@ -173,7 +173,7 @@ public final class ListDetailContent implements n3.f_2 {
                 T.q_2 rowModifier = androidx.compose.ui.graphics.a_2.a(layered, layer);
                 String note = item.getNote();
                 long listId = this.listId;
-                E3.e_2 scope = (E3.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ListDetail listDetail = this.detail;
                 ServerSession server = this.server;
                 c0_2 editing = this.editing;
@@ -203,6 +203,6 @@ public final class ListDetailContent implements n3.f_2 {
                 Components.textButton("Movie night from this list", null, 0L, false, onClick, composer, 6, 14);
             }
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -317,7 +317,7 @@ public abstract class ListEditorKt {
             RouteHistory navigator = (RouteHistory) composer.l(Components.LocalRouteHistory);
             Object scopeHolder = composer.K();
             W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (scopeHolder == empty ? l.i_2.c(H.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] resultInputs = new Object[0];
             composer.U(1721593844);
             Object resultInitValue = composer.K();
@@ -359,7 +359,7 @@ public abstract class ListEditorKt {
             Y.p_2 focus = (Y.p_2) focusValue;
             composer.r(false);
             r0.G0_2 controller = (r0.G0_2) composer.l(g0_2.n);
-            a3.y_2 unit = a3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1721602470);
             Object focusEffectValue = composer.K();
             if (focusEffectValue == empty) {
@@ -384,7 +384,7 @@ public abstract class ListEditorKt {
             n3.e_2 search = (n3.e_2) searchValue;
             composer.r(false);
             DeviceHost results = Components.rememberKeyed(searchKeys, search, composer);
-            E3.e_2 contextScope = (E3.e_2) scope;
+            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
             Components.page("Search and add", null,
                     P.f_2.b(2080488602,
                     new RateContentLambda(focus, queryState, resultState, controller, results, addOpen, navigator, contextScope, server), composer), composer, 390, 2);

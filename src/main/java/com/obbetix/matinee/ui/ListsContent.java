@@ -90,6 +90,6 @@ public final class ListsContent implements n3.f_2 {
         } else {
             composer.P();
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class NetflixImportPage implements Function3 {
     public final c0_2 importState;
     public final RouteHistory pickHandler;
     public final c0_2 unmatchedTitles;
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession onNavigate;
     public final D2.g_2 resources;
     public final c0_2 selectedTitle;
@@ -55,7 +55,7 @@ public final class NetflixImportPage implements Function3 {
 
     public NetflixImportPage(Netflix netflix, c.i_2 picker, c0_2 uploading,
                              c0_2 importState, RouteHistory pickHandler,
-                             c0_2 unmatchedTitles, E3.e_2 scope,
+                             c0_2 unmatchedTitles, kotlinx.coroutines.CoroutineScope scope,
                              ServerSession onNavigate, D2.g_2 resources,
                              c0_2 matchedTitles, c0_2 api) {
         super();
@@ -186,7 +186,7 @@ public final class NetflixImportPage implements Function3 {
             if (!((List) this.unmatchedTitles.getValue()).isEmpty()) {
                 long errorColor = Theme.errorColor();
                 c0_2 importState = this.importState;
-                E3.e_2 scope = (E3.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c0_2 unmatchedTitles = this.unmatchedTitles;
                 ServerSession onNavigate = this.onNavigate;
                 D2.g_2 resources = this.resources;

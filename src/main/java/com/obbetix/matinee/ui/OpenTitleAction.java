@@ -16,7 +16,7 @@ public final class OpenTitleAction implements n3.a_2 {
         // The card id is read at click time, not when the action is built.
         Route.Title titleRoute = new Route.Title($card.getId());
         $navigator.navigate(titleRoute);
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenTitleAction(RouteHistory navigator, Card card) {

@@ -22,7 +22,7 @@ import app.serialization.ServerSession;
  * action targets the same itemId and pick, and is given onDone.
  */
 public final class PickActionsContent implements n3.f_2 {
-    public final z3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession session;
     public final long itemId;
     public final Pick pick;
@@ -30,7 +30,7 @@ public final class PickActionsContent implements n3.f_2 {
     public final RouteHistory navigator;
     public final c0_2 menuOpen;
 
-    public PickActionsContent(E3.e_2 scope, ServerSession session, long itemId, Pick pick, n3.a_2 onDone, RouteHistory navigator, c0_2 menuOpen) {
+    public PickActionsContent(kotlinx.coroutines.CoroutineScope scope, ServerSession session, long itemId, Pick pick, n3.a_2 onDone, RouteHistory navigator, c0_2 menuOpen) {
         this.scope = scope;
         this.session = session;
         this.itemId = itemId;
@@ -50,7 +50,7 @@ public final class PickActionsContent implements n3.f_2 {
             composer.P();
         } else {
             composer.U(1984183340);
-            z3.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Add is recreated when scope, session, itemId, pick or onDone changes. Without this,
             // it would keep acting on the previous item.
             boolean scopeChanged = composer.i(scope);
@@ -65,7 +65,7 @@ public final class PickActionsContent implements n3.f_2 {
             Object addAction = composer.K();
             W_2 empty = H.m_2.a;
             if (changed4 || addAction == empty) {
-                addAction = new AddTitleAction(session, (E3.e_2) scope, itemId, pick, onDone);
+                addAction = new AddTitleAction(session, (kotlinx.coroutines.CoroutineScope) scope, itemId, pick, onDone);
                 composer.e0(addAction);
             }
             n3.a_2 onAdd = (n3.a_2) addAction;
@@ -77,7 +77,7 @@ public final class PickActionsContent implements n3.f_2 {
             boolean watchedChanged = composer.i(scope) | composer.i(session) | composer.f(itemId) | composer.i(pick) | composer.g(onDone) | composer.g(navigator);
             Object watchedAction = composer.K();
             if (watchedChanged || watchedAction == empty) {
-                watchedAction = new MoveItemAction(navigator, (E3.e_2) scope, session, itemId, pick, onDone);
+                watchedAction = new MoveItemAction(navigator, (kotlinx.coroutines.CoroutineScope) scope, session, itemId, pick, onDone);
                 composer.e0(watchedAction);
             }
             n3.a_2 onWatched = (n3.a_2) watchedAction;
@@ -88,7 +88,7 @@ public final class PickActionsContent implements n3.f_2 {
             boolean rejectChanged = composer.i(scope) | composer.i(session) | composer.f(itemId) | composer.i(pick) | composer.g(onDone);
             Object rejectAction = composer.K();
             if (rejectChanged || rejectAction == empty) {
-                rejectAction = new AddTitleAction((E3.e_2) scope, session, itemId, pick, onDone);
+                rejectAction = new AddTitleAction((kotlinx.coroutines.CoroutineScope) scope, session, itemId, pick, onDone);
                 composer.e0(rejectAction);
             }
             n3.a_2 onReject = (n3.a_2) rejectAction;
@@ -142,10 +142,10 @@ public final class PickActionsContent implements n3.f_2 {
             }
             n3.a_2 onDismiss = (n3.a_2) dismissAction;
             composer.r(false);
-            P.a_2 menuContent = P.f_2.b(-409961035, new PickDropdownContent((E3.e_2) scope, session, itemId, pick, onDone, menuOpen), composer);
+            P.a_2 menuContent = P.f_2.b(-409961035, new PickDropdownContent((kotlinx.coroutines.CoroutineScope) scope, session, itemId, pick, onDone, menuOpen), composer);
             E.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             composer.r(true);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,6 @@ public final class PickResultContent implements n3.f_2 {
             }
             composer.r(false);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class RecentRequestsContent implements n3.f_2 {
             composer.r(false);
             Components.menuItem(prompt, details, null, onClick, composer, 0, 4);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

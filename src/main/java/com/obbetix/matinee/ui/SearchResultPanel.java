@@ -29,7 +29,7 @@ import q.g0_2;
 public final class SearchResultPanel implements n3.f_2 {
     public final SearchResult $result;
     public final RouteHistory $navigator;
-    public final z3.y_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final ServerSession $repository;
 
     @Override
@@ -149,16 +149,16 @@ public final class SearchResultPanel implements n3.f_2 {
             // The reference is rebuilt as a JSON object from source and id on every call. Both
             // actions receive it and both checks include it, so a changed result reference yields
             // new actions.
-            a3.j_2[] refFields = new a3.j_2[2];
+            kotlin.Pair[] refFields = new kotlin.Pair[2];
             String source = result.getRef().getSource();
-            refFields[0] = new a3.j_2("source", source);
-            N3.m_2 id = result.getRef().getId();
-            refFields[1] = new a3.j_2("id", id);
-            N3.A_2 ref = JsonObjects.of(refFields);
+            refFields[0] = new kotlin.Pair("source", source);
+            kotlinx.serialization.json.JsonElement id = result.getRef().getId();
+            refFields[1] = new kotlin.Pair("id", id);
+            kotlinx.serialization.json.JsonObject ref = JsonObjects.of(refFields);
             part0.U(974077577);
             RouteHistory navigator = $navigator;
             boolean navigatorChanged = part0.g(navigator);
-            z3.y_2 viewModel = $viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = $viewModel;
             boolean scopeChanged = navigatorChanged | part0.i(viewModel);
             ServerSession repository = $repository;
             boolean wantChanged = scopeChanged | part0.i(repository) | part0.i(ref);
@@ -168,7 +168,7 @@ public final class SearchResultPanel implements n3.f_2 {
                 // Both buttons use MarkStatusAction with the same values in a different order
                 // (ref, viewModel, navigator here; ref, navigator, viewModel below). The order
                 // selects the constructor, so swapping it swaps what the two buttons do.
-                wantAction3 = new MarkStatusAction(ref, (E3.e_2) viewModel, navigator, repository);
+                wantAction3 = new MarkStatusAction(ref, (kotlinx.coroutines.CoroutineScope) viewModel, navigator, repository);
                 part0.e0(wantAction3);
             }
             n3.a_2 onWant = (n3.a_2) wantAction3;
@@ -179,7 +179,7 @@ public final class SearchResultPanel implements n3.f_2 {
             boolean spaceBetween = part0.g(navigator) | part0.i(viewModel) | part0.i(repository) | part0.i(ref);
             Object watchedAction = part0.K();
             if (spaceBetween || watchedAction == empty) {
-                watchedAction = new MarkStatusAction(ref, navigator, (E3.e_2) viewModel, repository);
+                watchedAction = new MarkStatusAction(ref, navigator, (kotlinx.coroutines.CoroutineScope) viewModel, repository);
                 part0.e0(watchedAction);
             }
             n3.a_2 onWatched = (n3.a_2) watchedAction;
@@ -187,10 +187,10 @@ public final class SearchResultPanel implements n3.f_2 {
             Components.ChoiceButton("Watched it", false, false, onWatched, part0, 6, 6);
             part0.r(true);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SearchResultPanel(SearchResult result, RouteHistory navigator, E3.e_2 viewModel, ServerSession repository) {
+    public SearchResultPanel(SearchResult result, RouteHistory navigator, kotlinx.coroutines.CoroutineScope viewModel, ServerSession repository) {
         this.$result = result;
         this.$navigator = navigator;
         this.$viewModel = viewModel;

@@ -231,7 +231,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             // auto is true when the meta status matches "manual" or when the card has no source.
             // It is passed to the sheet unchanged.
             boolean auto = o3.j_2.a(card.getMeta().getStatus(), "manual") || card.getSource() == null;
@@ -362,7 +362,7 @@ public abstract class TitleDetailSectionsKt {
             // & 0x70 forwards onClose's slot as section's second parameter.
             Components.section("Edit details", onClose,
                     P.f_2.b(1914170200,
-                    new CardEditSheet((E3.e_2) scope, fieldState1, fieldState2, fieldState3, fieldState4, audioState0,
+                    new CardEditSheet((kotlinx.coroutines.CoroutineScope) scope, fieldState1, fieldState2, fieldState3, fieldState4, audioState0,
                     audioState1, fieldState5, fieldState7, fieldState6, fieldState8, session, audio, card, onClose,
                     auto), composer), composer, dirty & 0x70 | 0x186);
         }
@@ -391,7 +391,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             // The query keys pair the fixed tag "episodes" with the id, so each title gets
             // different keys.
             Object[] keys = {"episodes", titleId};
@@ -435,7 +435,7 @@ public abstract class TitleDetailSectionsKt {
             }
             Components.showSectionHeader("Episodes", null, subtitle, null, composer, 6, 10);
             Components.lazyLoadContent(episodesQuery,
-                    P.f_2.b(2094803686, new EpisodesContent(titleId, (E3.e_2) scope, selectedState, session), composer),
+                    P.f_2.b(2094803686, new EpisodesContent(titleId, (kotlinx.coroutines.CoroutineScope) scope, selectedState, session), composer),
                     composer, 48);
         }
         t0_2 restartScope = composer.t();
@@ -463,7 +463,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Entry entry = card.getEntry();
             GroupReasons groupReasons = entry != null ? entry.getGroupReasons() : null;
             Object[] groupKeys = new Object[0];
@@ -519,7 +519,7 @@ public abstract class TitleDetailSectionsKt {
             c0_2 wordsState = (c0_2) M3_2.b(wordsKeys, null, wordsProvider, composer, 0, 6);
             Components.section("Content group", onClose,
                     P.f_2.b(370464475,
-                    new SheetContent(card, groupState, labelsState, wordsState, (E3.e_2) scope, session, onClose),
+                    new SheetContent(card, groupState, labelsState, wordsState, (kotlinx.coroutines.CoroutineScope) scope, session, onClose),
                     composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -888,7 +888,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             // The lists fetch uses the fixed key "lists" and a fetcher created once. It never
             // depends on card.
             Object[] keys = {"lists"};
@@ -920,7 +920,7 @@ public abstract class TitleDetailSectionsKt {
             Set onIds = b3.l_2.I(listIds);
             Components.section("Add to a list", onClose,
                     P.f_2.b(1724808735,
-                    new ScreenInvoker2(listsQuery, inputState, (E3.e_2) scope, session, card, onClose, onIds), composer),
+                    new ScreenInvoker2(listsQuery, inputState, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose, onIds), composer),
                     composer, dirty >> 3 & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -950,7 +950,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Object[] searchKeys = new Object[0];
             composer.U(80276990);
             boolean cardChanged = composer.i(card);
@@ -981,7 +981,7 @@ public abstract class TitleDetailSectionsKt {
             composer.r(false);
             Components.section("Fix the match", onClose,
                     P.f_2.b(-668242219,
-                    new SheetContent(searchState, (E3.e_2) scope, session, card, onClose, busyState, resultState),
+                    new SheetContent(searchState, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose, busyState, resultState),
                     composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1092,7 +1092,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Entry entry = card.getEntry();
             List<Owned> owned;
             if (entry != null) {
@@ -1204,7 +1204,7 @@ public abstract class TitleDetailSectionsKt {
                 boolean invalid = composer.i(scope) | composer.i(session) | composer.g(copy);
                 Object removeAction = composer.K();
                 if (invalid || removeAction == empty) {
-                    removeAction = new ActionLambda((E3.e_2) scope, session, copy, 9);
+                    removeAction = new ActionLambda((kotlinx.coroutines.CoroutineScope) scope, session, copy, 9);
                     composer.e0(removeAction);
                 }
                 n3.a_2 removeCopy = (n3.a_2) removeAction;
@@ -1241,7 +1241,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             c0_2 settingsState = H.d_2.w(session.settings, composer);
             Object[] initialKeys = new Object[0];
             composer.U(-1357252095);
@@ -1285,7 +1285,7 @@ public abstract class TitleDetailSectionsKt {
             composer.r(false);
             c0_2 secondText = (c0_2) M3_2.b(secondKeys, null, secondProvider, composer, 3072, 6);
             Components.section("I own a copy", onClose,
-                    P.f_2.b(-36996619, new SetValueAction(initialState, selectedState, (E3.e_2) scope, session, card,
+                    P.f_2.b(-36996619, new SetValueAction(initialState, selectedState, (kotlinx.coroutines.CoroutineScope) scope, session, card,
                     firstText, secondText, onClose, settingsState), composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1314,7 +1314,7 @@ public abstract class TitleDetailSectionsKt {
         } else {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
-            z3.y_2 scope = ((H.z_2) (remembered == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Entry entry = card.getEntry();
             if (entry == null) {
                 t0_2 restartScope = composer.t();
@@ -1324,7 +1324,7 @@ public abstract class TitleDetailSectionsKt {
                 return;
             }
             Components.sectionCard(null, null, 12, 0L,
-                    P.f_2.b(-875271892, new RatePageLambda(entry, onEdit, (E3.e_2) scope, session, card, onClose),
+                    P.f_2.b(-875271892, new RatePageLambda(entry, onEdit, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose),
                     composer), composer, 24960, 11);
         }
         t0_2 restartScope = composer.t();
@@ -1356,9 +1356,9 @@ public abstract class TitleDetailSectionsKt {
         } else {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
-            z3.y_2 scope = ((H.z_2) (remembered == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Components.section("Status", onClose,
-                    P.f_2.b(-1910472924, new ScreenLambda2(card, onMiniEdit, (E3.e_2) scope, session, onClose, 9),
+                    P.f_2.b(-1910472924, new ScreenLambda2(card, onMiniEdit, (kotlinx.coroutines.CoroutineScope) scope, session, onClose, 9),
                     composer), composer, dirty >> 3 & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1388,7 +1388,7 @@ public abstract class TitleDetailSectionsKt {
             ServerSession session = (ServerSession) composer.l(Components.LocalServerSession);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Entry entry = card.getEntry();
             Stopped stopped = entry != null ? entry.getStopped() : null;
             Object[] choiceKeys = new Object[0];
@@ -1437,7 +1437,7 @@ public abstract class TitleDetailSectionsKt {
             composer.r(false);
             c0_2 positionState = (c0_2) M3_2.b(positionKeys, null, positionProvider, composer, 0, 6);
             Components.section("Stopped", onClose,
-                    P.f_2.b(1358881376, new StatusSyncAction(card, (E3.e_2) scope, session, onClose, choiceState,
+                    P.f_2.b(1358881376, new StatusSyncAction(card, (kotlinx.coroutines.CoroutineScope) scope, session, onClose, choiceState,
                     textState, positionState, stopped), composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1466,7 +1466,7 @@ public abstract class TitleDetailSectionsKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
-            z3.y_2 scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
             Object[] keys = {"title", titleId};
             composer.U(1017342715);
             // idBits is used twice, for the fetcher and for lastStatus. Both are reset only when
@@ -1579,7 +1579,7 @@ public abstract class TitleDetailSectionsKt {
             }
             Components.titleScaffold(name,
                     P.f_2.b(-580068451, new ScreenLambda2(page, context, menuOpen, tabState, sheetOpen), composer),
-                    P.f_2.b(-1881992156, new LibraryScreenContent(titleId, titleQuery, (E3.e_2) scope, tabState,
+                    P.f_2.b(-1881992156, new LibraryScreenContent(titleId, titleQuery, (kotlinx.coroutines.CoroutineScope) scope, tabState,
                     sheetOpen, dialogOpen, session, listener, context), composer),
                     composer, 432, 0);
         }

@@ -38,7 +38,7 @@ public final class UpNextTitle implements n3.f_2 {
             part0.r(false);
             V0_2.e(action, null, false, null, null, PickLambdas.content, part0, 196608);
         }
-        return a3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpNextTitle(RouteHistory routeHistory) {
