@@ -80,7 +80,7 @@ final class Household {
     String server;
     boolean ai = true;
     private final Map<String, Long> counters = new LinkedHashMap<>();
-    private int failedPairings;
+    private final List<Instant> failedPairings = new ArrayList<>();
     private final Map<Long, Map<String, Object>> profiles = new LinkedHashMap<>();
     private final Map<Long, Device> devices = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> codes = new LinkedHashMap<>();
@@ -185,11 +185,12 @@ final class Household {
     }
 
     private Map<String, Object> pair(Map<String, Object> body) {
-        if (failedPairings >= 10) throw new Failure(429, "too_many", "Too many tries");
+        failedPairings.removeIf(at -> at.isBefore(Instant.now().minus(5, ChronoUnit.MINUTES)));
+        if (failedPairings.size() >= 5) throw new Failure(429, "too_many", "Too many tries");
         String code = body.get("code").toString().toUpperCase(Locale.ROOT).replaceAll("[^A-Z0-9]", "");
         Map<String, Object> made = codes.remove(code);
         if (made == null || Instant.now().isAfter((Instant) made.get("expires"))) {
-            failedPairings++;
+            failedPairings.add(Instant.now());
             throw new Failure(403, "bad_code", "That code didn't work");
         }
         Device device = new Device();
@@ -770,7 +771,7 @@ final class Household {
         for (Map<String, Object> copy : owned.values()) if (num(copy.get("title_id")) == title.id) copies.add(ownedView(copy));
         entry.put("owned", copies);
         if (!title.episodes.isEmpty()) {
-            Map<String, Object> progress = map("watched", 0, "aired", 0, "total", title.episodes.size(), "from", "episodes");
+            Map<String, Object> progress = map("watched", 0, "aired", 0, "total", title.episodes.size());
             for (Map<String, Object> episode : title.episodes) {
                 if (flag(episode.get("watched"))) progress.merge("watched", 1, (a, b) -> (int) a + 1);
                 if (aired(episode)) progress.merge("aired", 1, (a, b) -> (int) a + 1);

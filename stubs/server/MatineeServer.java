@@ -112,6 +112,13 @@ public final class MatineeServer {
         }
     }
 
+    /** Turns the server's AI off or on: with it off, Me says so and lookups answer 409 unavailable. */
+    public void setAiAvailable(boolean available) {
+        synchronized (household) {
+            household.ai = available;
+        }
+    }
+
     /** Makes the JVM trust this server's key (after an https start), for the app's clients. */
     public void trustIt() {
         System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
@@ -127,7 +134,7 @@ public final class MatineeServer {
                     "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
                     "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
                     "-keystore", trustStore.getPath(), "-storepass", STORE_PASSWORD)
-                    .inheritIO().start();
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             if (keytool.waitFor() != 0) throw new IOException("keytool failed");
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (FileInputStream in = new FileInputStream(trustStore)) {
