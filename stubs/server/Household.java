@@ -1293,7 +1293,8 @@ final class Household {
         found(pick);
         Map<String, Object> source = catalogue.find(pick.get("catalogue_id"));
         Title title = titleFor(source);
-        String status = action.equals("want") || action.equals("watched") || action.equals("not_for_me") ? action : null;
+        String status = Map.of("add", "want", "seen", "watched", "want", "want", "watched", "watched", "watching", "watching",
+                "owned", "owned", "not_for_me", "not_for_me").get(action);
         if (status != null) {
             if (title == null) title = add(map("ref", map("source", "catalogue", "id", source.get("id")), "status", status));
             else status(title, status, "you");

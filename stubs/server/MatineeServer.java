@@ -179,7 +179,7 @@ public final class MatineeServer {
         } catch (Household.Failure failure) {
             status = failure.status;
             reply = failure.body();
-        } catch (IllegalArgumentException | ClassCastException | IndexOutOfBoundsException e) {
+        } catch (RuntimeException e) {
             status = 400;
             reply = new Household.Failure(400, "bad_request", String.valueOf(e.getMessage())).body();
         }
