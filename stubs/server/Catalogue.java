@@ -19,7 +19,7 @@ final class Catalogue {
         Path file = Path.of(System.getProperty("matinee.catalogue", "stubs/server/catalogue.json"));
         Catalogue catalogue = new Catalogue();
         try {
-            for (Object item : (List<?>) Json.parse(Files.readString(file))) {
+            for (Object item : Household.arr(Household.obj(Json.parse(Files.readString(file))).get("titles"))) {
                 Map<String, Object> title = Household.obj(item);
                 if (title.get("release") != null) title.put("release", date(title.get("release").toString()));
                 List<Object> seasons = Household.arr(title.get("seasons"));

@@ -5,6 +5,8 @@ package server;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -13,7 +15,9 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -22,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -178,7 +183,7 @@ final class Household {
         String text = code.substring(0, 4) + "-" + code.substring(4);
         Instant expires = Instant.now().plus(15, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS);
         codes.put(code.toString(), map("name", name, "profile", profile, "expires", expires));
-        String qr = "matinee://pair?server=" + java.net.URLEncoder.encode(server, java.nio.charset.StandardCharsets.UTF_8)
+        String qr = "matinee://pair?server=" + URLEncoder.encode(server, StandardCharsets.UTF_8)
                 + "&code=" + text;
         return map("code", text, "expires_at", expires.toString(), "server", server, "qr", qr,
                 "profile", profiles.get(profile));
@@ -465,7 +470,7 @@ final class Household {
             case "GET /stats":
                 return stats(optNum(query.get("year")));
             case "GET /stats/years": {
-                Set<Integer> years = new java.util.TreeSet<>(Comparator.reverseOrder());
+                Set<Integer> years = new TreeSet<>(Comparator.reverseOrder());
                 for (Map<String, Object> entry : diary.values()) years.add(LocalDate.parse(entry.get("watched_on").toString()).getYear());
                 return map("years", new ArrayList<>(years));
             }
@@ -495,7 +500,7 @@ final class Household {
                 return map("ok", true);
             case "GET /picks": {
                 List<Object> requests = new ArrayList<>(picks.values());
-                java.util.Collections.reverse(requests);
+                Collections.reverse(requests);
                 int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
                 return map("requests", requests.subList(0, Math.min(limit, requests.size())));
             }
@@ -546,7 +551,7 @@ final class Household {
     // ---- titles ----
 
     private List<String> knownServices() {
-        Set<String> services = new java.util.TreeSet<>();
+        Set<String> services = new TreeSet<>();
         for (Map<String, Object> title : catalogue.titles) for (Object service : arr(title.get("services"))) services.add(service.toString());
         return new ArrayList<>(services);
     }
@@ -565,7 +570,7 @@ final class Household {
     }
 
     private void fill(Title title, Map<String, Object> source) {
-        Map<Object, Boolean> seen = new java.util.HashMap<>();
+        Map<Object, Boolean> seen = new HashMap<>();
         for (Map<String, Object> episode : title.episodes) seen.put(episode.get("season") + "x" + episode.get("number"), flag(episode.get("watched")));
         for (String key : List.of("name", "year", "kind", "runtime", "genres", "studio", "creators", "summary", "network",
                 "group", "rating", "services", "language", "anime", "animated", "ended")) {
@@ -606,7 +611,7 @@ final class Household {
         title.id = next("title");
         title.entry.put("added_at", now());
         title.entry.put("origin", body.get("ref") != null ? "search" : "manual");
-        status(title, body.getOrDefault("status", "want").toString(), "you");
+        status(title, body.get("status") == null ? "want" : body.get("status").toString(), "you");
         titles.put(title.id, title);
         return title;
     }
@@ -991,6 +996,7 @@ final class Household {
             for (Map<String, Object> episode : title.episodes) {
                 if (flag(episode.get("watched")) && episode.get("watched_at").toString().startsWith(prefix)) {
                     episodes++;
+                    series.add(title.id);
                     if (episode.get("runtime") != null) minutes += num(episode.get("runtime"));
                 }
             }
@@ -1233,7 +1239,7 @@ final class Household {
         List<String> words = new ArrayList<>(Arrays.asList(Catalogue.normal(prompt).split(" ")));
         words.removeIf(word -> word.length() < 3);
         List<Map<String, Object>> chosen = new ArrayList<>();
-        Map<Map<String, Object>, Integer> scores = new java.util.HashMap<>();
+        Map<Map<String, Object>, Integer> scores = new HashMap<>();
         for (Map<String, Object> source : catalogue.titles) {
             Title title = titleFor(source);
             if (title != null && !UNSEEN.contains(title.entry.get("status").toString())) continue;
@@ -1262,7 +1268,7 @@ final class Household {
             for (Title title : titles.values()) {
                 Object stars = title.entry.get("stars");
                 if (stars == null || ((Number) stars).doubleValue() < 4 || like.size() >= 2) continue;
-                if (!java.util.Collections.disjoint(arr(title.info.getOrDefault("genres", List.of())), arr(source.get("genres")))) {
+                if (!Collections.disjoint(arr(title.info.getOrDefault("genres", List.of())), arr(source.get("genres")))) {
                     like.add(map("name", title.info.get("name"), "title_id", title.id));
                 }
             }
@@ -1495,9 +1501,9 @@ final class Household {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
             zip.write(("<manifest package=\"com.obbetix.matinee\" versionCode=\"" + RELEASE_CODE + "\" versionName=\""
-                    + RELEASE_NAME + "\"/>\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    + RELEASE_NAME + "\"/>\n").getBytes(StandardCharsets.UTF_8));
             zip.putNextEntry(new ZipEntry("classes.dex"));
-            zip.write("dex\n035\0".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.write("dex\n035\0".getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
