@@ -12,7 +12,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -77,7 +76,7 @@ public final class MatineeServer {
 
     /** Starts on 127.0.0.1; with https, on a self-signed key made now for 127.0.0.1. */
     public void start(int port, boolean https) throws IOException {
-        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+        InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
         if (https) {
             HttpsServer secure = HttpsServer.create(address, 0);
             secure.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
@@ -102,7 +101,9 @@ public final class MatineeServer {
 
     /** A fresh pairing link for the household's first profile, as the server's owner would hand out. */
     public String pairLink() {
-        return household.newPairCode("This phone", 1).get("qr").toString();
+        synchronized (household) {
+            return household.newPairCode("This phone", 1).get("qr").toString();
+        }
     }
 
     /** Every request received so far, oldest first. */
