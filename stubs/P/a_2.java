@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in under the shrunk name of Compose's ComposableLambdaImpl: a composable lambda that runs its
  * block in a restart group of its key; callable as (composer, changed) or (argument, composer, changed).
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class a_2 implements n3.e_2, n3.f_2 {
     private final int key;
     private Object block;
 
@@ -22,6 +22,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         this.block = block;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public Object j(Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -31,6 +32,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         return result;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public Object i(Object argument, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -38,15 +40,5 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(argument, c, changed);
         c.t();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return j(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object argument, Object composer, Object changed) {
-        return i(argument, composer, changed);
     }
 }

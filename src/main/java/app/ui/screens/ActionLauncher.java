@@ -6,7 +6,7 @@ import com.obbetix.matinee.data.Device;
 import com.obbetix.matinee.data.DiaryEntry;
 import com.obbetix.matinee.data.SearchResult;
 import com.obbetix.matinee.ui.Route;
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import D2.DeviceHost;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;

@@ -4,8 +4,8 @@ import com.obbetix.matinee.data.Audio;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.ui.Components;
 
-import H.Applier;
-import H.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import T.Modifier;
 import kotlin.Unit;
 import app.compose.Options;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import D2.DeviceHost;
-import H.Composer;
-import H.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import X2.ServerSession;
 import kotlin.Unit;
 import com.obbetix.matinee.ui.Components;

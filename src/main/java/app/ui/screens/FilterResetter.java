@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import Z1.StateValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

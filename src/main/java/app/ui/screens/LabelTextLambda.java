@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.compose.IconsKt;
 import app.compose.ShareIcons;

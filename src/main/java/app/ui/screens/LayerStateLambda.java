@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.obbetix.matinee.ui.Components;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compose.ListScreens;
 import com.obbetix.matinee.data.ListItem;
 import com.obbetix.matinee.ui.ListDetailContent;
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import D2.DeviceHost;
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import X2.ServerSession;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;

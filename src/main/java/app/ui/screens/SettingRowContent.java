@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import H.Composer;
-import H.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpers;
 import T.Modifier;
 import com.obbetix.matinee.ui.Components;
 import kotlin.jvm.functions.Function0;

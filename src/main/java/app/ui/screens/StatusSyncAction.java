@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.Entry;
 import com.obbetix.matinee.data.TitlePage;
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.serialization.LibraryLabels;
 import b3.ListEditsKt;
 import kotlin.jvm.functions.Function1;
