@@ -3,12 +3,14 @@ package P;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in under the shrunk name of Compose's ComposableLambdaImpl: a composable lambda that runs its
- * block in a restart group of its key; callable as (composer, changed) or (argument, composer, changed).
+ * block in a restart group of its key; callable as (composer, changed), (argument, composer, changed) or
+ * (argument, index, composer, changed).
  */
-public final class a_2 implements n3.e_2, n3.f_2 {
+public final class a_2 implements n3.e_2, n3.f_2, n3.g_2 {
     private final int key;
     private Object block;
 
@@ -38,6 +40,16 @@ public final class a_2 implements n3.e_2, n3.f_2 {
         Composer c = (Composer) composer;
         c.W(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(argument, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object argument, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.W(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(argument, index, c, changed);
         c.t();
         return result;
     }
