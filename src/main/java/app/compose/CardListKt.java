@@ -1,5 +1,6 @@
 package app.compose;
 
+import Z1.M3_2;
 import app.host.DeviceHost;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
