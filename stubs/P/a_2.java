@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in under the shrunk name of Compose's ComposableLambdaImpl: a composable lambda that runs its
  * block in a restart group of its key; callable as (composer, changed), (argument, composer, changed) or
- * (argument, index, composer, changed).
+ * (argument, index, composer, changed). Leading arguments the block does not take are dropped.
  */
 public final class a_2 implements n3.e_2, n3.f_2, n3.g_2 {
     private final int key;
@@ -25,32 +25,33 @@ public final class a_2 implements n3.e_2, n3.f_2, n3.g_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object j(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.W(key);
-        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
-        c.t();
-        return result;
+        return run((Composer) composer, changed);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object i(Object argument, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.W(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(argument, c, changed);
-        c.t();
-        return result;
+        return run((Composer) composer, changed, argument);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object h(Object argument, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.W(key);
-        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(argument, index, c, changed);
-        c.t();
+        return run((Composer) composer, changed, argument, index);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object run(Composer composer, Object changed, Object... leading) {
+        composer.W(key);
+        Object result;
+        if (leading.length == 2 && block instanceof Function4) {
+            result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(leading[0], leading[1], composer, changed);
+        } else if (block instanceof Function3 && (leading.length > 0 || !(block instanceof Function2))) {
+            Object argument = leading.length > 0 ? leading[0] : null;
+            result = ((Function3<Object, Object, Object, Object>) block).invoke(argument, composer, changed);
+        } else {
+            result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        }
+        composer.t();
         return result;
     }
 }
