@@ -33,8 +33,12 @@ public class f0_2 extends FrameLayout {
         recompose();
     }
 
-    /** One pass of the content into the root node. */
+    /** One pass of the content into the root node; a view whose activity is gone leaves the composition. */
     public void recompose() {
+        if (getContext() instanceof Activity && ((Activity) getContext()).isDestroyed()) {
+            composer.dispose();
+            return;
+        }
         UiTree.start(root);
         composer.compose(content);
     }
