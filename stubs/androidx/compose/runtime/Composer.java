@@ -360,10 +360,6 @@ public class Composer {
         r(node);
     }
 
-    public void endReplaceGroup() {
-        r(false);
-    }
-
     public void endReplaceableGroup() {
         r(false);
     }
