@@ -1,8 +1,8 @@
 package K3;
 
-import N3.o_2;
-import N3.q_2;
-import N3.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import app.serialization.LibraryLabels;
 
@@ -55,11 +55,11 @@ public final class j_2 implements Function1 {
             case 1: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 // Registers the five element names on the builder in this order.
-                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new q_2(new o_2(0)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonNull", new q_2(new o_2(1)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new q_2(new o_2(2)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonObject", new q_2(new o_2(3)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonArray", new q_2(new o_2(4)));
+                builder.element("JsonPrimitive", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(0), CollectionsKt.emptyList(), false);
+                builder.element("JsonNull", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(1), CollectionsKt.emptyList(), false);
+                builder.element("JsonLiteral", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2), CollectionsKt.emptyList(), false);
+                builder.element("JsonObject", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(3), CollectionsKt.emptyList(), false);
+                builder.element("JsonArray", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(4), CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 2: {
@@ -78,11 +78,11 @@ public final class j_2 implements Function1 {
                 return unit;
             case 4: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
-                jsonBuilder.b = false;
-                jsonBuilder.g = true;
-                jsonBuilder.k = w_2.a;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.INSTANCE.getSnakeCase());
                 return unit;
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class j_2 implements Function1 {
             }
             case 11: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 12:

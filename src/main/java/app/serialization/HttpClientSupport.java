@@ -5,8 +5,6 @@ import Z1.T3_2;
 import Z1.l5;
 
 import java.net.URL;
-import java.util.ArrayDeque;
-import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -19,11 +17,11 @@ public abstract class HttpClientSupport {
     public static final okhttp3.MediaType jsonMediaType;
 
     static {
-        Q3.x_2 builder = new Q3.x_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Timeouts of 10 s and 60 s.
-        builder.y = R3.b_2.b(10L, unit);
-        builder.z = R3.b_2.b(60L, unit);
+        builder.connectTimeout(10L, unit);
+        builder.readTimeout(60L, unit);
         connectionPool = new okhttp3.OkHttpClient(builder);
 
         jsonMediaType = T3_2.a("application/json");
@@ -44,64 +42,16 @@ public abstract class HttpClientSupport {
     }
 
     /** Enqueues the call and suspends until its callback resumes the coroutine. */
-    public static final Object enqueueCall(U3.i_2 call, kotlin.coroutines.Continuation $completion) {
-        z3.g_2 cancellableContinuation = new z3.g_2(1, l5.b($completion));
-        cancellableContinuation.v();
+    public static final Object enqueueCall(okhttp3.Call call, kotlin.coroutines.Continuation $completion) {
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(l5.b($completion), 1);
+        cancellableContinuation.initCancellability();
         F2.c_2 callback = new F2.c_2(cancellableContinuation);
-
-        // A call can be enqueued only once. A second attempt throws before anything is queued.
-        if (!call.o.compareAndSet(false, true)) {
-            throw new IllegalStateException("Already Executed".toString());
-        }
-
-        call.d();
-
-        final D2.B dispatcher = call.i.i;
-        U3.f_2 asyncCall = new U3.f_2(call, callback);
-
-        // The add and both host scans run while holding the dispatcher's lock. dispatcher.o() runs
-        // only after the lock is released.
-        synchronized (dispatcher) {
-            ((ArrayDeque) dispatcher.m_3).add(asyncCall);
-            if (!call.k) {
-                String host = ((Q3.s_2) call.j.b).d;
-                // k_3 is scanned in full before m_3, so a match in k_3 wins. The m_3 scan can also
-                // find asyncCall itself, which was just added, and that leaves its j as it was.
-                Iterator iterator = ((ArrayDeque) dispatcher.k_3).iterator();
-                U3.f_2 existingCall;
-                while (true) {
-                    if (iterator.hasNext()) {
-                        existingCall = (U3.f_2) iterator.next();
-                        if (o3.j_2.a(((Q3.s_2) existingCall.k.j.b).d, host)) {
-                            break;  // Found existing call for the same host.
-                        }
-                    } else {
-                        Iterator iterator1 = ((ArrayDeque) dispatcher.m_3).iterator();
-
-                        existingCall = null;
-                        while (iterator1.hasNext()) {
-                            U3.f_2 it = (U3.f_2) iterator1.next();
-                            if (o3.j_2.a(((Q3.s_2) it.k.j.b).d, host)) {
-                                existingCall = it;
-                                break;
-                            }
-                        }
-
-                        break;
-                    }
-                }
-
-                if (existingCall != null) {
-                    asyncCall.j = existingCall.j;
-                }
-            }
-        }
-        dispatcher.o();
+        call.enqueue(callback);
 
         // The handler that calls e() on the call is attached only after the call has been queued.
-        cancellableContinuation.y(new CancelOnCompletion(call));
+        cancellableContinuation.invokeOnCancellation(new CancelOnCompletion(call));
 
-        return cancellableContinuation.t();
+        return cancellableContinuation.getResult();
     }
 
 }

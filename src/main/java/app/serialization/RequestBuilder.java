@@ -29,10 +29,10 @@ public final class RequestBuilder {
             String path, String fileName, byte[] csv, Map<String, String> fields, kotlin.coroutines.Continuation $completion) {
         // A fresh random UUID boundary is made for every upload.
         String boundary = UUID.randomUUID().toString();
-        e4.j_2 boundaryBytes = J2.a_2.g(boundary);
+        okio.ByteString boundaryBytes = J2.a_2.g(boundary);
         ArrayList parts = new ArrayList<>();
-        okhttp3.MediaType type = Q3.w_2.e;
-        if (!o3.j_2.a(type.b, "multipart")) {
+        okhttp3.MediaType type = okhttp3.MultipartBody.FORM;
+        if (!o3.j_2.a(type.type(), "multipart")) {
             throw new IllegalArgumentException("multipart != " + type);
         }
         okhttp3.MediaType csvType = T3_2.a("text/csv");
@@ -40,14 +40,14 @@ public final class RequestBuilder {
         R3.b_2.c(csv.length, 0, length);
         // The CSV is always the first part, named "file". Field parts follow in the map's
         // iteration order and have no file name.
-        parts.add(Y3_2.a("file", fileName, new Q3.A_2(csvType, length, csv, 0)));
+        parts.add(Y3_2.a("file", fileName, okhttp3.RequestBody.create(csv, csvType, 0, length)));
         for (Map.Entry<String, String> field : fields.entrySet()) {
             parts.add(Y3_2.a(field.getKey(), null, a4_2.a(field.getValue(), null)));
         }
         if (parts.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.");
         }
-        Q3.w_2 body = new Q3.w_2(boundaryBytes, type, R3.b_2.x(parts));
+        okhttp3.MultipartBody body = new okhttp3.MultipartBody(boundaryBytes, type, R3.b_2.x(parts));
         return z3.z_2.x(z3.F_2.b, new ApiRequest(this, path, "POST", body, null), $completion);
     }
 
@@ -55,7 +55,7 @@ public final class RequestBuilder {
      * Runs a request; POST, PUT and PATCH without a body send an empty JSON object.
      */
     public final Object execute(String method, String path, String jsonBody, kotlin.coroutines.Continuation $completion) {
-        Q3.A_2 body = null;
+        okhttp3.RequestBody body = null;
         if (jsonBody != null) {
             body = a4_2.a(jsonBody, HttpClientSupport.jsonMediaType);
         } else if (b3.E_2.d(new String[]{"POST", "PUT", "PATCH"}).contains(method)) {
@@ -63,7 +63,7 @@ public final class RequestBuilder {
         }
         final String capturedPath = path;
         final String capturedMethod = method;
-        final Q3.A_2 capturedBody = body;
+        final okhttp3.RequestBody capturedBody = body;
         return z3.z_2.x(z3.F_2.b, new ApiRequest(this, capturedPath, capturedMethod, capturedBody, null), $completion);
     }
 }

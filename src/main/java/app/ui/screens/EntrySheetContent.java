@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 import app.ui.labels.DateChipLabels;
-import filter.labels.FilterLabelMapper;
 import app.ui.sheets.ListPickerContent;
 import app.ui.sheets.SheetFlagAction;
 import app.ui.sheets.SheetTask;
@@ -554,7 +553,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         Object viewerLabel = composer.K();
                         H.W_2 empty = H.m_2.a;
                         if (viewerLabel == empty) {
-                            viewerLabel = new FilterLabelMapper(25);
+                            viewerLabel = new K3.j_2(25);
                             composer.e0(viewerLabel);
                         }
                         n3.c_2 viewerLabelFn = (n3.c_2) viewerLabel;
@@ -579,7 +578,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.U(1429794658);
                         Object kindLabel = composer.K();
                         if (kindLabel == empty) {
-                            kindLabel = new FilterLabelMapper(26);
+                            kindLabel = new K3.j_2(26);
                             composer.e0(kindLabel);
                         }
                         n3.c_2 kindLabelFn = (n3.c_2) kindLabel;
@@ -602,7 +601,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.U(1429801537);
                         Object lengthLabel = composer.K();
                         if (lengthLabel == empty) {
-                            lengthLabel = new FilterLabelMapper(27);
+                            lengthLabel = new K3.j_2(27);
                             composer.e0(lengthLabel);
                         }
                         n3.c_2 lengthLabelFn = (n3.c_2) lengthLabel;

@@ -1,0 +1,33 @@
+package F2;
+
+import java.io.IOException;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Stand-in under a shrunk name that R8 gave to several merged library classes. Here it is the OkHttp
+ * callback that resumes a waiting coroutine with the response or the failure; the Compose stand-in
+ * adds the drawing roles of the same name.
+ */
+public final class c_2 implements Callback {
+    private final CancellableContinuation continuation;
+
+    public c_2(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        continuation.resumeWith(response);
+    }
+
+    @Override
+    public void onFailure(Call call, IOException failure) {
+        if (!call.isCanceled()) {
+            continuation.resumeWith(ResultKt.createFailure(failure));
+        }
+    }
+}
