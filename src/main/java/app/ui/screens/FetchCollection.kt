@@ -8,4 +8,4 @@ import com.obbetix.matinee.data.CollectionReply
  * GET with no body; the whole CollectionReply is returned, not one field.
  */
 suspend inline fun RequestBuilder.fetchCollection(): CollectionReply =
-    HttpClientSupport.json.b(CollectionReply.serializer(), execute("GET", "/collection", null))
+    HttpClientSupport.json.decodeFromString(CollectionReply.serializer(), execute("GET", "/collection", null))

@@ -16,5 +16,5 @@ internal suspend fun RequestBuilder.fetchDiary(
     // With both null the path is just "/diary?limit=50", so every request asks for at most 50
     // entries.
     val path = PathBuilder.buildPath("/diary?limit=50", yearParam, beforeParam)
-    return HttpClientSupport.json.decode(DiaryList.serializer(), execute("GET", path, null))
+    return HttpClientSupport.json.decodeFromString(DiaryList.serializer(), execute("GET", path, null))
 }

@@ -8,4 +8,4 @@ import com.obbetix.matinee.data.ListsReply
  * Returns only the reply's lists field; the rest of ListsReply is discarded.
  */
 suspend inline fun RequestBuilder.fetchLists() =
-    HttpClientSupport.json.b(ListsReply.serializer(), execute("GET", "/lists", null)).lists
+    HttpClientSupport.json.decodeFromString(ListsReply.serializer(), execute("GET", "/lists", null)).lists

@@ -8,4 +8,4 @@ import com.obbetix.matinee.data.MissingReply
  * GET with no body; the whole MissingReply is returned, not one field.
  */
 suspend inline fun RequestBuilder.fetchMissingTitles(): MissingReply =
-    HttpClientSupport.json.b(MissingReply.serializer(), execute("GET", "/collection/missing", null))
+    HttpClientSupport.json.decodeFromString(MissingReply.serializer(), execute("GET", "/collection/missing", null))

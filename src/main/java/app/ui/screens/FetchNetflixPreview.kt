@@ -8,4 +8,4 @@ import com.obbetix.matinee.data.NetflixPreviewReply
  * Returns only the reply's preview field; the rest of the reply is discarded.
  */
 suspend inline fun RequestBuilder.fetchNetflixPreview() =
-    HttpClientSupport.json.b(NetflixPreviewReply.serializer(), execute("GET", "/netflix/preview", null)).preview
+    HttpClientSupport.json.decodeFromString(NetflixPreviewReply.serializer(), execute("GET", "/netflix/preview", null)).preview

@@ -8,4 +8,4 @@ import com.obbetix.matinee.data.Taste
  * Sends a bodyless GET and decodes the whole response as Taste.
  */
 internal suspend fun RequestBuilder.fetchTaste(): Taste =
-    HttpClientSupport.json.decode(Taste.serializer(), execute("GET", "/taste", null))
+    HttpClientSupport.json.decodeFromString(Taste.serializer(), execute("GET", "/taste", null))

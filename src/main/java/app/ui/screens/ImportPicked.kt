@@ -7,7 +7,7 @@ import app.serialization.LibraryLabels
 import app.serialization.ServerSession
 
 /** Sends the picked Netflix titles for import. */
-private suspend inline fun z3.y_2.importPicked(
+private suspend inline fun kotlinx.coroutines.CoroutineScope.importPicked(
     api: ServerSession,
     onSaved: DiarySavedListener,
     picked: H.c0_2<Set<String>>,
@@ -17,11 +17,11 @@ private suspend inline fun z3.y_2.importPicked(
     try {
         // The reply value is not kept; the call matters for the POST itself and any ApiException
         // it throws.
-        HttpClientSupport.json.b(
-            N3.A_2.serializer(),
+        HttpClientSupport.json.decodeFromString(
+            kotlinx.serialization.json.JsonObject.serializer(),
             api.client.execute(
                 "POST", "/netflix/picked", Diagnostics.buildJsonObject(
-                    Pair("keys", N3.e_2(picked.value.map { N3.n_2.a(it) })),
+                    Pair("keys", kotlinx.serialization.json.JsonArray(picked.value.map { kotlinx.serialization.json.JsonPrimitive(it) })),
                     Pair("shared", admitKinship.value),
                 ).toString()
             )

@@ -10,7 +10,7 @@ private suspend inline fun k0.C.loadListDetail(
     page: H.c0_2<Any>,
     detailCard: H.g0_2,
     detail: ListDetail,
-    scope: E3.e_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     cursor: H.c0_2<Any>,
     api: ServerSession,
     packedValue: Long,

@@ -17,25 +17,25 @@ implements kotlinx.serialization.KSerializer {
      * The descriptor name "Day" is fixed. Other serializers that refer to this one use the same
      * descriptor.
      */
-    public static final M3.T_2 descriptor = DescriptorFactory.primitive("Day");
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = DescriptorFactory.primitive("Day");
 
     @Override
-    public final Object a(L3.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         o3.j_2.e(decoder, "decoder");
         // The input must be an ISO-8601 local date. Any other text makes LocalDate.parse throw
         // DateTimeParseException.
-        LocalDate parse = LocalDate.parse(decoder.x());
+        LocalDate parse = LocalDate.parse(decoder.decodeString());
         o3.j_2.d(parse, "parse(...)");
         return parse;
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor c() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(O3.x_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LocalDate date = (LocalDate)value;
         o3.j_2.e(encoder, "encoder");
         o3.j_2.e(date, "value");
@@ -43,6 +43,6 @@ implements kotlinx.serialization.KSerializer {
         // returns an equal date.
         String string = date.toString();
         o3.j_2.d(string, "toString(...)");
-        encoder.w(string);
+        encoder.encodeString(string);
     }
 }

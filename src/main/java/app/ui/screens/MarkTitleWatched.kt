@@ -12,5 +12,5 @@ internal suspend fun RequestBuilder.markTitleWatched(card: Card): TitleReply {
     val path = PathBuilder.joinPath(card.id, "/titles/", "/watched")
     // The state sent is always "casual". No other watched state is possible here.
     val body = Diagnostics.buildJsonObject("state" to "casual").toString()
-    return HttpClientSupport.json.decode(TitleReply.serializer(), execute("PUT", path, body))
+    return HttpClientSupport.json.decodeFromString(TitleReply.serializer(), execute("PUT", path, body))
 }

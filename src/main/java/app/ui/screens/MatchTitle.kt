@@ -12,7 +12,7 @@ import com.obbetix.matinee.data.TitleReply
  * {"ref":{"source":…,"id":…}}.
  */
 suspend inline fun RequestBuilder.matchTitle(card: Card, result: SearchResult): TitleReply =
-    HttpClientSupport.json.b(
+    HttpClientSupport.json.decodeFromString(
         TitleReply.serializer(),
         execute(
             "PUT",

@@ -17,7 +17,7 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        z3.CoroutineScope scope = (z3.CoroutineScope) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each call builds a fresh instance through o(), runs its body at once with Unit, and
         // always returns Unit.
         RefreshAction action = (RefreshAction) o((Continuation) completion, scope);
@@ -37,7 +37,7 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown here, before the refresher runs.
         ResultKt.throwOnFailure(result);
-        z3.CoroutineScope scope = (z3.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Y.p_2 refresher = this.refresher;
         // Failures are swallowed
         try {

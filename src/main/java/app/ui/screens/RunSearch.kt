@@ -4,7 +4,7 @@ import app.serialization.ServerSession
 import com.obbetix.matinee.data.SearchResult
 
 /** Runs one catalog search, shared by the panel's auto-search and its button. */
-private suspend inline fun z3.y_2.runSearch(
+private suspend inline fun kotlinx.coroutines.CoroutineScope.runSearch(
     api: ServerSession,
     queryState: H.c0_2<String>,
     resultsState: H.c0_2<List<SearchResult>?>,

@@ -139,7 +139,7 @@ public final class SaverLambda implements n3.e_2 {
                // save time, not at the time the Saver was created.
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               return Components.json.c(LibraryFilter.Companion.serializer(), state.getValue());
+               return Components.json.encodeToString(LibraryFilter.Companion.serializer(), state.getValue());
             }
          case 6:
             {
@@ -147,7 +147,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               return Components.json.c(NetflixPickFilter.Companion.serializer(), state.getValue());
+               return Components.json.encodeToString(NetflixPickFilter.Companion.serializer(), state.getValue());
             }
          case 7:
             {
@@ -159,7 +159,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
-               return json.c(new M3.c_2(), state.getValue());
+               return json.encodeToString(new M3.c_2(), state.getValue());
             }
          case 8:
             {
@@ -171,7 +171,7 @@ public final class SaverLambda implements n3.e_2 {
                M3.H_2 elementSerializer = M3.H_2.a;
                // The JSON written here depends on M3.H_2.a, unlike the other list branches.
                // Changing it changes the saved form of this list.
-               return json.c(new M3.c_2(elementSerializer), state.getValue());
+               return json.encodeToString(new M3.c_2(elementSerializer), state.getValue());
             }
          case 9:
             {
@@ -179,7 +179,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               return Components.json.c(RateForm.Companion.serializer(), state.getValue());
+               return Components.json.encodeToString(RateForm.Companion.serializer(), state.getValue());
             }
          case 10:
             {
@@ -189,7 +189,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
-               return json.c(new M3.c_2(), state.getValue());
+               return json.encodeToString(new M3.c_2(), state.getValue());
             }
          case 11:
             {
@@ -199,7 +199,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
-               return json.c(new M3.c_2(), state.getValue());
+               return json.encodeToString(new M3.c_2(), state.getValue());
             }
          // Index 12 and any index not listed above land here.
          default:
@@ -210,7 +210,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
                M3.a0_2 elementSerializer = M3.a0_2.a;
-               return json.c(new M3.c_2(), state.getValue());
+               return json.encodeToString(new M3.c_2(), state.getValue());
             }
       }
    }

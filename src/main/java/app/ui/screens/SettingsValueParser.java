@@ -32,18 +32,18 @@ public final class SettingsValueParser implements n3.c_2 {
                 o3.j_2.e(it, "it");
                 // Id 0 decodes a LibraryFilter, id 1 a pick filter, and id 4 (settingParser) a
                 // RateForm.
-                return H.d_2.N(Components.json.b(LibraryFilter.Companion.serializer(), (java.lang.String) it), H.W_2.n);
+                return H.d_2.N(Components.json.decodeFromString(LibraryFilter.Companion.serializer(), (java.lang.String) it), H.W_2.n);
             }
             case 1: {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
-                return H.d_2.N(Components.json.b(NetflixPickFilter.Companion.serializer(), (java.lang.String) it), H.W_2.n);
+                return H.d_2.N(Components.json.decodeFromString(NetflixPickFilter.Companion.serializer(), (java.lang.String) it), H.W_2.n);
             }
             case 2: {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
                 M3.a0_2 a = M3.a0_2.a;
-                Object result0 = Components.json.b(new M3.c_2(), (java.lang.String) it);
+                Object result0 = Components.json.decodeFromString(new M3.c_2(), (java.lang.String) it);
                 return H.d_2.N(result0, H.W_2.n);
             }
             case 3: {
@@ -52,13 +52,13 @@ public final class SettingsValueParser implements n3.c_2 {
                 M3.H_2 a = M3.H_2.a;
                 // Only id 3 (pickParser) builds M3.c_2 with an argument. The other generic cases
                 // use the no-argument form.
-                Object result0 = Components.json.b(new M3.c_2(a), (java.lang.String) it);
+                Object result0 = Components.json.decodeFromString(new M3.c_2(a), (java.lang.String) it);
                 return H.d_2.N(result0, H.W_2.n);
             }
             case 4: {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
-                return H.d_2.N(Components.json.b(RateForm.Companion.serializer(), (java.lang.String) it), H.W_2.n);
+                return H.d_2.N(Components.json.decodeFromString(RateForm.Companion.serializer(), (java.lang.String) it), H.W_2.n);
             }
             // Ids 5, 6 and 7 (ratingParser, stringListParser, defaultParser) and any unknown id
             // decode exactly as id 2 does.
@@ -68,7 +68,7 @@ public final class SettingsValueParser implements n3.c_2 {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
                 M3.a0_2 a = M3.a0_2.a;
-                Object result0 = Components.json.b(new M3.c_2(), (java.lang.String) it);
+                Object result0 = Components.json.decodeFromString(new M3.c_2(), (java.lang.String) it);
                 return H.d_2.N(result0, H.W_2.n);
             }
         }

@@ -12,5 +12,5 @@ internal suspend fun RequestBuilder.updateProfileName(nameState: MutableState<St
     val capitalized = LibraryLabels.capitalize(nameState.value)
     val body = Diagnostics.buildJsonObject("name" to capitalized).toString()
     // The reply stays an untyped JsonObject.
-    return HttpClientSupport.json.decode(JsonObject.serializer(), execute("PUT", "/profile", body))
+    return HttpClientSupport.json.decodeFromString(JsonObject.serializer(), execute("PUT", "/profile", body))
 }

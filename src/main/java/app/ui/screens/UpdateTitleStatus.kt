@@ -12,5 +12,5 @@ internal suspend fun RequestBuilder.updateTitleStatus(card: Card, status: String
     val path = PathBuilder.joinPath(card.id, "/titles/")
     // The body is a one-field JSON object carrying the given status string unchanged.
     val body = Diagnostics.buildJsonObject("status" to status).toString()
-    return HttpClientSupport.json.decode(TitleReply.serializer(), execute("PATCH", path, body))
+    return HttpClientSupport.json.decodeFromString(TitleReply.serializer(), execute("PATCH", path, body))
 }
