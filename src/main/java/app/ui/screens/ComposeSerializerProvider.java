@@ -7,6 +7,6 @@ public final class ComposeSerializerProvider {
     * Always returns the single RateFormSerializer instance. Nothing is built per call.
     */
    public final KSerializer serializer() {
-      return RateFormSerializer.INSTANCE;
+      return com.obbetix.matinee.ui.RateForm.Companion.serializer();
    }
 }

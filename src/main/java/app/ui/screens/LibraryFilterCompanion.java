@@ -7,6 +7,6 @@ public final class LibraryFilterCompanion {
     * Always returns the single shared serializer instance.
     */
    public final KSerializer serializer() {
-      return LibraryFilterSerializer.INSTANCE;
+      return com.obbetix.matinee.ui.LibraryFilter.Companion.serializer();
    }
 }
