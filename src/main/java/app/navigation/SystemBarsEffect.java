@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that styles the activity's window bars for dark or light mode. It never suspends,
  * so it finishes on its first run.
  */
-public final class SystemBarsEffect extends SuspendLambda implements Function2 {
+public final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dark;
     public final MainActivity activity;
 
@@ -44,12 +44,12 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation typed = (Continuation) p2;
-        ((SystemBarsEffect) o(typed, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((SystemBarsEffect) create(coroutineScope, typed)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the captured dark flag and activity. The obj argument is ignored.
         return new SystemBarsEffect(dark, activity, continuation);
     }

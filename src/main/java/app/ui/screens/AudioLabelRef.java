@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
-import o3.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioLabelRef extends FunctionReference implements Function1 {
+public final class AudioLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final AudioLabelRef INSTANCE = new AudioLabelRef(1, ServiceScreens.class, "animeAudioLabel",
             "animeAudioLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 

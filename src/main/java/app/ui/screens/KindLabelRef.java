@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import app.serialization.LibraryLabels;
 import kotlin.jvm.functions.Function1;
-import o3.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to LibraryLabels.kindLabel; the argument is cast to String and passed
  * straight through.
  */
-public final class KindLabelRef extends FunctionReference implements Function1 {
+public final class KindLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final KindLabelRef INSTANCE = new KindLabelRef(1, LibraryLabels.class, "kindLabel", "kindLabel(Ljava/lang/String;)Ljava/lang/String;",
             1);
 

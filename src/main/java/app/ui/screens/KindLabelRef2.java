@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import app.serialization.LibraryLabels;
 import kotlin.jvm.functions.Function1;
-import o3.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Second reference to LibraryLabels.kindLabel, behaving exactly like KindLabelRef.
  */
-public final class KindLabelRef2 extends FunctionReference implements Function1 {
+public final class KindLabelRef2 extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final KindLabelRef2 INSTANCE = new KindLabelRef2(1, LibraryLabels.class, "kindLabel",
             "kindLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 

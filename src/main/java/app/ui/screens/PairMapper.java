@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose only effect is logging the "Pair" screen. invoke builds a fresh instance
  * for each call and runs it at once.
  */
-public final class PairMapper extends g3.i_2 implements Function2 {
+public final class PairMapper extends g3.i_2 implements Function2<Object, Object, Object> {
     public PairMapper(int arity, Continuation conti) {
         super(arity, conti);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Y.p_2 refresher;
 
@@ -20,14 +20,14 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each call builds a fresh instance through o(), runs its body at once with Unit, and
         // always returns Unit.
-        RefreshAction action = (RefreshAction) o((Continuation) completion, scope);
+        RefreshAction action = (RefreshAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         RefreshAction action = new RefreshAction(this.refresher, completion);
         action.scope = scope;
         return action;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Remembers the title's last seen status and raises the flag when the title
 // has just turned "watched" without a star rating.
-public final class StatusSyncAction extends SuspendLambda implements Function2 {
+public final class StatusSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TitlePage page;
     public final MutableState statusState;
     public final MutableState watchedState;
@@ -30,14 +30,14 @@ public final class StatusSyncAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Runs a fresh copy synchronously and always returns Unit, whatever invokeSuspend returns.
-        StatusSyncAction action = (StatusSyncAction) create((Continuation) o1, scope);
+        StatusSyncAction action = (StatusSyncAction) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState statusState = this.statusState;
         MutableState watchedState = this.watchedState;
         return new StatusSyncAction(page, statusState, watchedState, completion);

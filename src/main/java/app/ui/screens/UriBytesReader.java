@@ -19,7 +19,7 @@ import app.compose.StreamUtils;
  * Coroutine body that reads everything behind a content URI into memory. It returns the bytes or
  * null.
  */
-public final class UriBytesReader extends SuspendLambda implements Function2 {
+public final class UriBytesReader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object $result;
    public final Context $context;
    public final Uri $uri;
@@ -33,7 +33,7 @@ public final class UriBytesReader extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope receiver = (CoroutineScope)scope;
-      return ((UriBytesReader)this.o((Continuation)completion, receiver)).invokeSuspend(Unit.INSTANCE);
+      return ((UriBytesReader)this.create(receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -41,7 +41,7 @@ public final class UriBytesReader extends SuspendLambda implements Function2 {
     * $result.
     */
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       UriBytesReader reader = new UriBytesReader(this.$context, this.$uri, completion);
       reader.$result = value;
       return reader;

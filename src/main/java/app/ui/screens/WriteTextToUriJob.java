@@ -19,7 +19,7 @@ import java.io.OutputStream;
  * Coroutine body that writes $text to $uri through the content resolver. create() puts the
  * captured values and the scope into a fresh instance for each run.
  */
-public final class WriteTextToUriJob extends SuspendLambda implements Function2 {
+public final class WriteTextToUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context $context;
    public final Uri $uri;
