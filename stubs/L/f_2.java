@@ -2,11 +2,13 @@ package L;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Stand-in under the shrunk name of the runtime's persistent-vector builder: a mutable list that after
  * every change lays its elements out as a 32-wide trie n (height l / 5 + 1, null up to 32 elements) and a
- * tail o of the last 1..32 elements; p is the size and l() the modification count.
+ * tail o of the last 1..32 elements; p is the size and l() the modification count; i() builds the
+ * persistent list.
  */
 public final class f_2 extends AbstractList<Object> {
     private final ArrayList<Object> elements = new ArrayList<>();
@@ -82,5 +84,71 @@ public final class f_2 extends AbstractList<Object> {
             node[child] = node(start + child * span, height - 1, rootSize);
         }
         return node;
+    }
+
+    /** build(). */
+    public c_2 i() {
+        return new Vector(toArray());
+    }
+
+    /** The persistent list a builder makes: each change returns a new list. */
+    private static final class Vector extends c_2 {
+        private final Object[] items;
+
+        Vector(Object[] items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items[index];
+        }
+
+        @Override
+        public int getSize() {
+            return items.length;
+        }
+
+        @Override
+        public f_2 l() {
+            f_2 builder = new f_2();
+            builder.addAll(Arrays.asList(items));
+            return builder;
+        }
+
+        @Override
+        public c_2 i(Object element) {
+            f_2 builder = l();
+            builder.add(element);
+            return builder.i();
+        }
+
+        @Override
+        public c_2 m(b_2 predicate) {
+            f_2 builder = l();
+            builder.removeIf(element -> (Boolean) predicate.invoke(element));
+            return builder.i();
+        }
+
+        @Override
+        public c_2 e(int index, Object element) {
+            f_2 builder = l();
+            builder.add(index, element);
+            return builder.i();
+        }
+
+        @Override
+        public c_2 n(int index) {
+            f_2 builder = l();
+            builder.remove(index);
+            return builder.i();
+        }
+
+        @Override
+        public c_2 o(int index, Object element) {
+            f_2 builder = l();
+            builder.set(index, element);
+            return builder.i();
+        }
     }
 }
