@@ -132,11 +132,13 @@ public class Composer {
     private void afterPass() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
-        for (RememberObserver observer : gone) {
-            observer.onForgotten();
-        }
         List<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
+        for (RememberObserver observer : gone) {
+            if (!added.remove(observer)) {
+                observer.onForgotten();
+            }
+        }
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
@@ -197,7 +199,7 @@ public class Composer {
             group = new Group(path);
             groups.put(path, group);
         }
-        group.begin(pass, fresh || parent.fresh);
+        group.begin(pass, fresh);
         stack.add(group);
         setInserting(group.fresh, path.hashCode());
     }
@@ -219,16 +221,20 @@ public class Composer {
 
     public void e0(Object value) {
         Group group = top();
+        Object old = null;
         if (group.read) {
-            Object old = group.slots.set(group.cursor - 1, value);
-            if (old != value && old instanceof RememberObserver) {
-                forgotten.add((RememberObserver) old);
-            }
+            old = group.slots.set(group.cursor - 1, value);
         } else {
             group.slots.add(group.cursor++, value);
         }
         group.read = false;
-        if (value instanceof RememberObserver && !remembered.contains(value)) {
+        if (old == value) {
+            return;
+        }
+        if (old instanceof RememberObserver) {
+            forgotten.add((RememberObserver) old);
+        }
+        if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
     }
@@ -288,10 +294,6 @@ public class Composer {
     }
 
     public boolean changed(int value) {
-        return g(value);
-    }
-
-    public boolean changed(float value) {
         return g(value);
     }
 
