@@ -80,32 +80,60 @@ public class f0_2 extends FrameLayout {
     }
 
     private static void dump(UiNode node, int depth, StringBuilder out) {
-        String line = describe(node);
+        String caption = node.text == null && node.onClick != null && plain(node) ? caption(node, new StringBuilder()) : null;
+        String line = describe(node, caption);
         int childDepth = depth;
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth++;
         }
-        for (UiNode child : node.children) {
-            dump(child, childDepth, out);
+        if (caption == null) {
+            for (UiNode child : node.children) {
+                dump(child, childDepth, out);
+            }
         }
     }
 
-    private static String describe(UiNode node) {
+    /** True when nothing below node takes input, so its texts are node's caption. */
+    private static boolean plain(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.onClick != null || child.onValueChange != null || child.checked != null || !plain(child)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The texts below node, joined by spaces; null when there are none. */
+    private static String caption(UiNode node, StringBuilder texts) {
+        for (UiNode child : node.children) {
+            if (child.text != null) {
+                texts.append(texts.length() > 0 ? " " : "").append(child.text);
+            }
+            caption(child, texts);
+        }
+        return texts.length() > 0 ? texts.toString() : null;
+    }
+
+    private static String describe(UiNode node, String caption) {
         StringBuilder line = new StringBuilder(node.kind);
         boolean shows = !node.kind.equals("layout") || node.onClick != null;
-        if (node.text != null) {
-            line.append(" \"").append(node.text).append('"');
+        String text = node.text != null ? node.text : caption;
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
             shows = true;
         }
         if (node.label != null) {
             line.append(" label=\"").append(node.label).append('"');
+            shows = true;
         }
         if (node.value != null) {
             line.append(" value=\"").append(node.value).append('"');
+            shows = true;
         }
         if (node.checked != null) {
             line.append(node.checked ? " [x]" : " [ ]");
+            shows = true;
         }
         if (node.selected) {
             line.append(" (selected)");
@@ -119,7 +147,7 @@ public class f0_2 extends FrameLayout {
         return shows ? line.toString() : null;
     }
 
-    /** The node showing text (as text or label), else the first clickable node holding it in a descendant. */
+    /** The node showing text (as text, label or caption of its texts), or the nearest clickable node holding it. */
     public UiNode find(String text) {
         List<UiNode> path = path(root, text, new ArrayList<>());
         if (path == null) {
@@ -135,7 +163,8 @@ public class f0_2 extends FrameLayout {
 
     private static List<UiNode> path(UiNode node, String text, List<UiNode> above) {
         above.add(node);
-        if (text.equals(node.text) || text.equals(node.label)) {
+        boolean captioned = node.onClick != null && node.text == null && text.equals(caption(node, new StringBuilder()));
+        if (text.equals(node.text) || text.equals(node.label) || captioned) {
             return above;
         }
         for (UiNode child : node.children) {
