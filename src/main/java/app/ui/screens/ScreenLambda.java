@@ -134,7 +134,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws nothing. It only honours the skip, so the group stays consistent. Cases 2 and
             // 3 behave the same way.
@@ -146,7 +146,7 @@ public final class ScreenLambda implements functions.Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.TextButtonScope FilledTonalButton = (layout.TextButtonScope) receiver;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements functions.Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.TextButtonScope OutlinedButton = (layout.TextButtonScope) receiver;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements functions.Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -200,7 +200,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 layout.TextButtonScope FilledTonalButton = (layout.TextButtonScope) receiver;
@@ -270,7 +270,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Accepts the reply and draws nothing. Only the null check runs.
@@ -278,7 +278,7 @@ public final class ScreenLambda implements functions.Function3 {
                 runtime.Composer $composer = (runtime.Composer) composerValue;
                 int $changed = ((Number) changedValue).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 lazy.CardItem item = (lazy.CardItem) receiver;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements functions.Function3 {
                             6
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 lazy.CardItem item = (lazy.CardItem) receiver;
@@ -312,7 +312,7 @@ public final class ScreenLambda implements functions.Function3 {
                             )
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -346,7 +346,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -380,7 +380,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131066
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Accepts the list and draws nothing. Only the null check runs.
@@ -388,7 +388,7 @@ public final class ScreenLambda implements functions.Function3 {
                 runtime.Composer $composer = (runtime.Composer) composerValue;
                 int $changed = ((Number) changedValue).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 lazy.CardItem item = (lazy.CardItem) receiver;
@@ -404,7 +404,7 @@ public final class ScreenLambda implements functions.Function3 {
                             6
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -438,7 +438,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 layout.ColumnScope Page = (layout.ColumnScope) receiver;
@@ -454,7 +454,7 @@ public final class ScreenLambda implements functions.Function3 {
                             6
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -488,7 +488,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -522,7 +522,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 lazy.CardItem item = (lazy.CardItem) receiver;
@@ -534,7 +534,7 @@ public final class ScreenLambda implements functions.Function3 {
                 } else {
                     Components.emptyMessage("Nothing matches.", $composer, 6);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 lazy.CardItem item = (lazy.CardItem) receiver;
@@ -552,7 +552,7 @@ public final class ScreenLambda implements functions.Function3 {
                             )
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -586,7 +586,7 @@ public final class ScreenLambda implements functions.Function3 {
                             130558
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -620,7 +620,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // This branch has no skip check, so the whole list is emitted again on every pass.
@@ -722,7 +722,7 @@ public final class ScreenLambda implements functions.Function3 {
                             242
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 layout.ColumnScope Panel = (layout.ColumnScope) receiver;
@@ -888,7 +888,7 @@ public final class ScreenLambda implements functions.Function3 {
                     $composer.end(true);
                     $composer.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 layout.TextButtonScope OutlinedButton = (layout.TextButtonScope) receiver;
@@ -922,7 +922,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 layout.TextButtonScope OutlinedButton = (layout.TextButtonScope) receiver;
@@ -956,7 +956,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) receiver;
@@ -990,7 +990,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131066
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 layout.TextButtonScope Button = (layout.TextButtonScope) receiver;
@@ -1024,7 +1024,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 layout.TextButtonScope OutlinedButton = (layout.TextButtonScope) receiver;
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // The stats page has no skip check and rebuilds every section on each pass.
@@ -1134,7 +1134,7 @@ public final class ScreenLambda implements functions.Function3 {
                     String label = LibraryLabels.ageLabel(group);
                     Integer groupCount = (Integer) st.getByGroup().get(group);
                     Integer value = groupCount != null ? groupCount.intValue() : 0;
-                    byAge.add(new core.Pair(label, value));
+                    byAge.add(new kotlin.Pair(label, value));
                 }
                 // The colors walk the same ageLevels in the same order, so color i belongs to bar
                 // i. Both lists must come from the same sequence or colors shift onto the wrong
@@ -1163,11 +1163,11 @@ public final class ScreenLambda implements functions.Function3 {
                     ArrayList byPacing = new ArrayList<>();
                     for (String pace : (Iterable<String>) pacingLevels) {
                         Number paceCount = (Integer) st.getByPacing().get(pace);
-                        core.Pair pair;
+                        kotlin.Pair pair;
                         if (paceCount != null) {
                             int count = paceCount.intValue();
                             String label = LibraryLabels.paceLabel(pace);
-                            pair = new core.Pair(label, Integer.valueOf(count));
+                            pair = new kotlin.Pair(label, Integer.valueOf(count));
                         } else {
                             pair = null;
                         }
@@ -1204,7 +1204,7 @@ public final class ScreenLambda implements functions.Function3 {
                             label = LibraryLabels.dropReasonLabel(rc.getReason());
                         }
                         Integer count = rc.getCount();
-                        byReason.add(new core.Pair(label, count));
+                        byReason.add(new kotlin.Pair(label, count));
                     }
                     ScreensKt.showBarChart(
                             title,
@@ -1220,16 +1220,16 @@ public final class ScreenLambda implements functions.Function3 {
                 // as 0, and any other key in the map is ignored.
                 Integer handDrawn = (Integer) st.getAnimation().get("hand_drawn");
                 Integer handDrawnCount = handDrawn != null ? handDrawn.intValue() : 0;
-                core.Pair handDrawnPair = new core.Pair("Hand-drawn", handDrawnCount);
+                kotlin.Pair handDrawnPair = new kotlin.Pair("Hand-drawn", handDrawnCount);
                 Integer cg = (Integer) st.getAnimation().get("cg");
                 Integer cgCount = cg != null ? cg.intValue() : 0;
-                core.Pair cgPair = new core.Pair("CG", cgCount);
+                kotlin.Pair cgPair = new kotlin.Pair("CG", cgCount);
                 Integer mixed = (Integer) st.getAnimation().get("mixed");
                 int mixedCount = mixed != null ? mixed.intValue() : 0;
-                core.Pair[] animation = new core.Pair[3];
+                kotlin.Pair[] animation = new kotlin.Pair[3];
                 animation[0] = handDrawnPair;
                 animation[1] = cgPair;
-                animation[2] = new core.Pair("Mixed", Integer.valueOf(mixedCount));
+                animation[2] = new kotlin.Pair("Mixed", Integer.valueOf(mixedCount));
                 ScreensKt.showBarChart(
                         "Hand-drawn or CG",
                         collections.Collections.listOf(animation),
@@ -1250,7 +1250,7 @@ public final class ScreenLambda implements functions.Function3 {
                 while (it.hasNext()) {
                     Map.Entry e = (Map.Entry) it.next();
                     byWith.add(
-                            new core.Pair(
+                            new kotlin.Pair(
                                     LibraryLabels.watchCompanyLabel((String) e.getKey()),
                                     e.getValue()
                             )
@@ -1276,7 +1276,7 @@ public final class ScreenLambda implements functions.Function3 {
                 while (kindIterator.hasNext()) {
                     Map.Entry kindEntry = (Map.Entry) kindIterator.next();
                     byKind.add(
-                            new core.Pair(
+                            new kotlin.Pair(
                                     LibraryLabels.kindLabel((String) kindEntry.getKey()),
                                     kindEntry.getValue()
                             )
@@ -1325,7 +1325,7 @@ public final class ScreenLambda implements functions.Function3 {
                 while (studioIterator.hasNext()) {
                     NameCount ns = (NameCount) studioIterator.next();
                     byStudio.add(
-                            new core.Pair(
+                            new kotlin.Pair(
                                     ns.getName(),
                                     ns.getCount()
                             )
@@ -1409,7 +1409,7 @@ public final class ScreenLambda implements functions.Function3 {
                             6
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every index outside 0 to 28.
             default: {
@@ -1444,7 +1444,7 @@ public final class ScreenLambda implements functions.Function3 {
                             131070
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

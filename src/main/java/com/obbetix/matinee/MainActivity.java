@@ -19,7 +19,6 @@ import P.f_2;
 
 import Q.h_2;
 
-import Q3.x_2;
 
 import Z1.M3_2;
 import Z1.N3_2;
@@ -488,42 +487,9 @@ public final class MainActivity extends n_2 {
         File cacheDir = getCacheDir();
         // Image requests use a copy of the shared HTTP client with a disk cache in the cache directory.
         okhttp3.OkHttpClient baseClient = HttpClients.base;
-        // Every field of the base client is copied into the builder before the one override below.
-        x_2 builder = new x_2();
-        builder.a = baseClient.i;
-        builder.b = baseClient.j;
-        r_2.m(builder.c, baseClient.k);
-        r_2.m(builder.d, baseClient.l);
-        builder.e = baseClient.m;
-        builder.f = baseClient.n;
-        builder.g = baseClient.o;
-        builder.h = baseClient.p;
-        builder.i = baseClient.q;
-        builder.j = baseClient.r;
-        builder.k = baseClient.s;
-        builder.l = baseClient.t;
-        builder.m = baseClient.u;
-        builder.n = baseClient.v;
-        builder.o = baseClient.w;
-        builder.p = baseClient.x;
-        builder.q = baseClient.y;
-        builder.r = baseClient.z;
-        builder.s = baseClient.A;
-        builder.t = baseClient.B;
-        builder.u = baseClient.C;
-        builder.v = baseClient.D;
-        builder.w = baseClient.E;
-        builder.x = baseClient.F;
-        builder.y = baseClient.G;
-        builder.z = baseClient.H;
-        builder.A = baseClient.I;
-        builder.B = baseClient.J;
-        builder.C = baseClient.K;
-        builder.D = baseClient.L;
+        // The image client is a copy of the base client with a disk cache in the posters directory.
         File file = new File(cacheDir, "posters");
-        // This overwrites the value copied into builder.k just above, so only the image client
-        // gets the posters directory.
-        builder.k = new Q3.g_2(file);
+        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder().cache(new okhttp3.Cache(file, 50L * 1024 * 1024));
         // The shared image client is replaced on every onCreate.
         ImageCache.client = new okhttp3.OkHttpClient(builder);
         // The launch intent is handled only on a fresh create. A recreated activity with a saved
