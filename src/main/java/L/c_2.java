@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class c_2 extends b3.d_2 implements K.b_2, Collection, p3.a_2 {
+public abstract class c_2 extends kotlin.collections.AbstractList implements K.b_2, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public abstract c_2 i(Object obj);
 
     public abstract f_2 l();

@@ -138,8 +138,8 @@ public final class DispatchFunction extends o3.h_2 implements n3.c_2 {
                         if (directionValue == 0 || enabled) {
                             // Starts true and may be cleared by the action. Its final value is
                             // what gets returned.
-                            o3.q_2 flag = new o3.q_2();
-                            flag.i = true;
+                            kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                            flag.element = true;
                             s0 action = new s0(key, inputState, flag);
                             A.V_2 sessionState = new A.V_2(inputState.c, inputState.g, inputState.a.d(), listInfoSerializer);
                             action.m(sessionState);
@@ -153,7 +153,7 @@ public final class DispatchFunction extends o3.h_2 implements n3.c_2 {
                             if (blink != null) {
                                 blink.f = true;
                             }
-                            consumed = flag.i;
+                            consumed = flag.element;
                         }
                     }
                 }

@@ -36,9 +36,9 @@ public final class MoveActionsSemantics implements n3.c_2 {
         x0.d_2 moveUp = new x0.d_2("Move up", new MoveItemAction(this.$item, this.$detail, this.$onRefresh, coroutineScope, this.$callback, this.$id, 0));
         x0.d_2[] actions = {moveUp, new x0.d_2("Move down", new MoveItemAction(this.$item, this.$detail, this.$onRefresh, coroutineScope, this.$callback, this.$id, 1))};
         List listCandidate = b3.m_2.g(actions);
-        u3.e_2[] properties = x0.t_2.a;
+        kotlin.reflect.KProperty[] properties = x0.t_2.a;
         x0.u_2 propertyCustomActions = x0.j_2.v;
-        u3.e_2 property = x0.t_2.a[25];
+        kotlin.reflect.KProperty property = x0.t_2.a[25];
         propertyCustomActions.a(semantics, listCandidate);
         return kotlin.Unit.INSTANCE;
     }
