@@ -33,7 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** One-argument lambdas merged into one class; the id given at construction selects the body. */
-public final class j_2 implements Function1 {
+public final class j_2 implements n3.c_2 {
     public final int i;
 
     public j_2(int id) {
@@ -45,7 +45,7 @@ public final class j_2 implements Function1 {
      * throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         String label = null;
         Unit unit = Unit.INSTANCE;
         switch (this.i) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class AudioLabelRef extends FunctionReferenceImpl implements Function1 {
     public static final AudioLabelRef INSTANCE = new AudioLabelRef(1, ServiceScreens.class, "animeAudioLabel",
             "animeAudioLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to LibraryLabels.kindLabel; the argument is cast to String and passed
  * straight through.
  */
-public final class KindLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class KindLabelRef extends FunctionReferenceImpl implements Function1 {
     public static final KindLabelRef INSTANCE = new KindLabelRef(1, LibraryLabels.class, "kindLabel", "kindLabel(Ljava/lang/String;)Ljava/lang/String;",
             1);
 

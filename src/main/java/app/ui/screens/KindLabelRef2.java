@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Second reference to LibraryLabels.kindLabel, behaving exactly like KindLabelRef.
  */
-public final class KindLabelRef2 extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class KindLabelRef2 extends FunctionReferenceImpl implements Function1 {
     public static final KindLabelRef2 INSTANCE = new KindLabelRef2(1, LibraryLabels.class, "kindLabel",
             "kindLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 

@@ -39,7 +39,7 @@ public final class LibraryContent implements n3.f_2 {
                 if ((intValue & 17) == 0x10 && composer2.A()) {
                     composer2.P();
                 } else {
-                    final List<kotlin.Pair> summary = ((LibraryFilter) this.filterState.getValue()).summary();
+                    final List<? extends kotlin.Pair> summary = ((LibraryFilter) this.filterState.getValue()).summary();
                     composer2.U(-1049958038);
                     final H.c0_2 formatState = this.formatState;
                     final boolean formatChanged = composer2.g(formatState);
