@@ -158,7 +158,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
-               M3.a0_2 elementSerializer = M3.a0_2.a;
+               kotlinx.serialization.internal.StringSerializer elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                return json.encodeToString(new M3.c_2(), state.getValue());
             }
          case 8:
@@ -168,7 +168,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
-               M3.H_2 elementSerializer = M3.H_2.a;
+               kotlinx.serialization.internal.LongSerializer elementSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
                // The JSON written here depends on M3.H_2.a, unlike the other list branches.
                // Changing it changes the saved form of this list.
                return json.encodeToString(new M3.c_2(elementSerializer), state.getValue());
@@ -188,7 +188,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
-               M3.a0_2 elementSerializer = M3.a0_2.a;
+               kotlinx.serialization.internal.StringSerializer elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                return json.encodeToString(new M3.c_2(), state.getValue());
             }
          case 11:
@@ -198,7 +198,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
-               M3.a0_2 elementSerializer = M3.a0_2.a;
+               kotlinx.serialization.internal.StringSerializer elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                return json.encodeToString(new M3.c_2(), state.getValue());
             }
          // Index 12 and any index not listed above land here.
@@ -209,7 +209,7 @@ public final class SaverLambda implements n3.e_2 {
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
                kotlinx.serialization.json.Json json = Components.json;
-               M3.a0_2 elementSerializer = M3.a0_2.a;
+               kotlinx.serialization.internal.StringSerializer elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                return json.encodeToString(new M3.c_2(), state.getValue());
             }
       }

@@ -42,14 +42,14 @@ public final class SettingsValueParser implements n3.c_2 {
             case 2: {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
-                M3.a0_2 a = M3.a0_2.a;
+                kotlinx.serialization.internal.StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                 Object result0 = Components.json.decodeFromString(new M3.c_2(), (java.lang.String) it);
                 return H.d_2.N(result0, H.W_2.n);
             }
             case 3: {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
-                M3.H_2 a = M3.H_2.a;
+                kotlinx.serialization.internal.LongSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
                 // Only id 3 (pickParser) builds M3.c_2 with an argument. The other generic cases
                 // use the no-argument form.
                 Object result0 = Components.json.decodeFromString(new M3.c_2(a), (java.lang.String) it);
@@ -67,7 +67,7 @@ public final class SettingsValueParser implements n3.c_2 {
             default: {
                 it = ((java.lang.String) it);
                 o3.j_2.e(it, "it");
-                M3.a0_2 a = M3.a0_2.a;
+                kotlinx.serialization.internal.StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                 Object result0 = Components.json.decodeFromString(new M3.c_2(), (java.lang.String) it);
                 return H.d_2.N(result0, H.W_2.n);
             }
