@@ -4,7 +4,7 @@ import app.serialization.Diagnostics
 import app.serialization.HttpClientSupport
 import app.serialization.LibraryLabels
 import app.serialization.RequestBuilder
-import app.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObject
 import app.state.MutableState
 
 internal suspend fun RequestBuilder.updateProfileName(nameState: MutableState<String>): JsonObject {
