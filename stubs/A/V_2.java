@@ -1,0 +1,8 @@
+/** Stand-in for text-input session state (fields f, g). */
+package A;
+
+public class V_2 {
+    public Object f;
+    public Object g;
+    public V_2(Object p0, Object p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in for SelectableChipColors. */
+package E;
+
+public class v2_2 {
+
+}

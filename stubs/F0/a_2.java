@@ -1,0 +1,6 @@
+/** Stand-in for CommitTextCommand(text, newCursorPosition). */
+package F0;
+
+public class a_2 {
+    public a_2(String p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in for FontScaleConverter. */
+package M0;
+
+public class a_2 {
+
+}

@@ -1,0 +1,6 @@
+/** Stand-in for R8 lambda class: placement block (new(placeable, tag)). */
+package O0;
+
+public class l_2 {
+    public l_2(Object p0, int p1) {}
+}

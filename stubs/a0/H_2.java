@@ -1,0 +1,8 @@
+/** Stand-in for R8-merged graphics facade: a = RectangleShape, d(long) = Color(long) (ColorKt.Color), z(Rect) = toAndroidRect. */
+package a0;
+
+public class H_2 {
+    public static I1.g_2 a;
+    public static long d(long long_) { return 0L; }
+    public static android.graphics.Rect z(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for ColorFilter. */
+package a0;
+
+public class k_2 {
+
+}

@@ -1,0 +1,6 @@
+/** Stand-in for alias of K0.i_2 (TextAlign). */
+package align;
+
+public class TextAlignment {
+    public TextAlignment(int p0) {}
+}

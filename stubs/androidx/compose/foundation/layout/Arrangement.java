@@ -1,0 +1,20 @@
+/** Stand-in for Compose's Arrangement (spaces nothing here). */
+package androidx.compose.foundation.layout;
+
+public final class Arrangement {
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
+    public Horizontal getStart() {
+        return q.l_2.a;
+    }
+
+    public Vertical getTop() {
+        return q.l_2.c;
+    }
+}

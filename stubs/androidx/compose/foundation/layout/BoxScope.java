@@ -1,0 +1,5 @@
+/** Stand-in for BoxScope. */
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ColumnScope. */
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for real FillElement. */
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+
+}

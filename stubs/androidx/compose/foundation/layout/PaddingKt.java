@@ -1,0 +1,6 @@
+/** Stand-in for real PaddingKt.padding(modifier, paddingValues). */
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static standin.ModifierChain padding(Object p0, Object p1) { return standin.ModifierChain.then(p0, null); }
+}

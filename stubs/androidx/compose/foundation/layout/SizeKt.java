@@ -1,0 +1,6 @@
+/** Stand-in for real SizeKt.fillMaxWidth(modifier, fraction). */
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static standin.ModifierChain fillMaxWidth(Object p0, float p1) { return standin.ModifierChain.then(p0, null); }
+}

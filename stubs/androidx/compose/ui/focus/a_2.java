@@ -1,0 +1,6 @@
+/** Stand-in for FocusRequesterModifierKt.focusRequester(modifier, requester) (static a). */
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public static standin.ModifierChain a(Object p0, Object p1) { return standin.ModifierChain.then(p0, null); }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for GraphicsLayerModifierKt.graphicsLayer(modifier, block) (static a). */
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static standin.ModifierChain a(Object p0, Object p1) { return standin.ModifierChain.then(p0, null); }
+}

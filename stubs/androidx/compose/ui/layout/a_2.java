@@ -1,0 +1,6 @@
+/** Stand-in for OnPlacedModifierKt / OnGloballyPositioned: e(modifier, Function1) = onPlaced or onGloballyPositioned. */
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public static standin.ModifierChain e(Object p0, Object p1) { return standin.ModifierChain.then(p0, null); }
+}

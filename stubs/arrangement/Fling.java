@@ -1,0 +1,6 @@
+/** Stand-in for FlingBehavior. */
+package arrangement;
+
+public class Fling {
+
+}

@@ -1,0 +1,6 @@
+/** Stand-in for unclear LazyList parameter. */
+package arrangement;
+
+public class Gesture {
+
+}

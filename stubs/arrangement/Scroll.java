@@ -1,0 +1,6 @@
+/** Stand-in for unclear LazyList parameter (contentPadding/PaddingValues?). */
+package arrangement;
+
+public class Scroll {
+
+}

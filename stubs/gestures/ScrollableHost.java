@@ -1,0 +1,6 @@
+/** Stand-in for ScrollableState. */
+package gestures;
+
+public class ScrollableHost {
+
+}

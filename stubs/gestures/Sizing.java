@@ -1,0 +1,6 @@
+/** Stand-in for unclear LazyList parameter (e.g. OverscrollEffect / BringIntoViewSpec). */
+package gestures;
+
+public class Sizing {
+
+}

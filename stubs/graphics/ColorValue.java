@@ -1,0 +1,8 @@
+/** Stand-in for alias of a0.r_2 (Color; value, iconDefault). */
+package graphics;
+
+public class ColorValue {
+    public static Object iconDefault;
+    public long value;
+    public ColorValue(long p0) {}
+}

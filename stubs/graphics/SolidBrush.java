@@ -1,0 +1,6 @@
+/** Stand-in for alias of a0.O_2 (SolidColor). */
+package graphics;
+
+public class SolidBrush {
+    public SolidBrush(Object p0) {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in for HapticFeedback. */
+package haptics;
+
+public class Haptics {
+
+}

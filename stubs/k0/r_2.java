@@ -1,0 +1,10 @@
+/** Stand-in for PointerInputChange (fields c = position, g = previousPosition, d = pressed, h = previousPressed; a() = consume()). */
+package k0;
+
+public class r_2 {
+    public Object c;
+    public boolean d;
+    public boolean h;
+    public Object g;
+    public void a() {  }
+}

@@ -1,0 +1,5 @@
+/** Readable alias of Arrangement.Horizontal. */
+package layout;
+
+public interface ArrangementSet {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ColumnScope (readable alias). */
+package layout;
+
+public interface ColumnScope {
+}

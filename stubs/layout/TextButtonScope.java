@@ -1,0 +1,5 @@
+/** Stand-in for RowScope (readable alias). */
+package layout;
+
+public interface TextButtonScope {
+}

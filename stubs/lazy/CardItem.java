@@ -1,0 +1,5 @@
+/** Stand-in for LazyItemScope (readable alias). */
+package lazy;
+
+public interface CardItem {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for unclear LazyList parameter (Arrangement/Alignment?). */
+package modifiers;
+
+public class Border {
+
+}

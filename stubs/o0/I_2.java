@@ -1,0 +1,6 @@
+/** Stand-in for MeasureResult. */
+package o0;
+
+public class I_2 {
+
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ColumnScope (readable alias). */
+package q;
+
+public interface ColumnScope {
+}

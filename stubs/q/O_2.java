@@ -1,0 +1,5 @@
+/** Stand-in for FlowRowScope. */
+package q;
+
+public interface O_2 {
+}

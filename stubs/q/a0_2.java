@@ -1,0 +1,5 @@
+/** Stand-in for PaddingValues. */
+package q;
+
+public interface a0_2 {
+}

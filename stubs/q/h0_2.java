@@ -1,0 +1,5 @@
+/** Stand-in for RowScope. */
+package q;
+
+public interface h0_2 {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for NodeCoordinator (LayoutCoordinates). */
+package q0;
+
+public class Z_2 {
+
+}

@@ -1,0 +1,5 @@
+/** Stand-in for DelegatableNode. */
+package q0;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for LazyItemScope. */
+package r;
+
+public interface c_2 {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for LazyLayoutItemProvider (or its KProperty0 lambda). */
+package reflect;
+
+public class ItemProvider {
+
+}

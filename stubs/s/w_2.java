@@ -1,0 +1,6 @@
+/** Stand-in for LazyLayoutPinnedItemList. */
+package s;
+
+public class w_2 {
+
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Role boxed (new(int)). */
+package semantics;
+
+public class SemanticRole {
+    public SemanticRole(int p0) {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in for alias of v.e_2 (rounded). */
+package shapes;
+
+public class RoundedShapes {
+    public static Object rounded(int p0) { return null; }
+}

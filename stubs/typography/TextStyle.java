@@ -1,0 +1,5 @@
+/** Readable alias of TextStyle. */
+package typography;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+}

@@ -1,0 +1,5 @@
+/** Readable alias of Modifier. */
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

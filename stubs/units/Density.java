@@ -1,0 +1,6 @@
+/** Stand-in for alias of L0.b_2 (Density). */
+package units;
+
+public class Density {
+
+}

@@ -1,0 +1,6 @@
+/** Stand-in for DpCornerSize (new(float)). */
+package v;
+
+public class b_2 {
+    public b_2(float p0) {}
+}

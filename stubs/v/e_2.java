@@ -1,0 +1,7 @@
+/** Stand-in for RoundedCornerShapeKt (a(dp) = RoundedCornerShape(dp); static a = CircleShape). */
+package v;
+
+public class e_2 {
+    public static Object a(float p0) { return null; }
+    public static v.d_2 a;
+}

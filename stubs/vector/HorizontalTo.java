@@ -1,0 +1,6 @@
+/** Stand-in for alias of f0.i_2 (PathNode.HorizontalTo). */
+package vector;
+
+public class HorizontalTo {
+    public HorizontalTo(float p0) {}
+}

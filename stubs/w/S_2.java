@@ -1,0 +1,6 @@
+/** Stand-in for KeyboardActionScope. */
+package w;
+
+public class S_2 {
+
+}

@@ -1,0 +1,6 @@
+/** Stand-in for KeyboardActions (new(null, onSearch, mask) R8 form). */
+package w;
+
+public class T_2 {
+    public T_2(Object p0, Object p1, int p2) {}
+}

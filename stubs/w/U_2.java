@@ -1,0 +1,6 @@
+/** Stand-in for KeyboardOptions (new(int,int,int,int) R8 form: capitalization/keyboardType/imeAction + mask). */
+package w;
+
+public class U_2 {
+    public U_2(int p0, int p1, int p2, int p3) {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in for SemanticsPropertyReceiver. */
+package x0;
+
+public class k_2 {
+
+}
