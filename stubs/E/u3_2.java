@@ -3,7 +3,7 @@ package E;
 
 import z0.H_2;
 
-public final class u3_2 {
+public final class u3_2 extends material.ThemeStyles {
     public final H_2 e;
     public final H_2 f;
     public final H_2 g;
@@ -28,6 +28,9 @@ public final class u3_2 {
         this.m = style(m);
         this.n = style(n);
         this.o = style(o);
+        labelStyle = this.m;
+        bodyStyle = this.j;
+        titleStyle = this.g;
     }
 
     private static H_2 style(Object style) {

@@ -1,6 +1,12 @@
-/** Stand-in for androidx.compose.ui.unit.Density (a() = density, q() = fontScale, N(int dp) = toPx). */
+/** Stand-in for Density: a = density, q = fontScale, N = dp to px. */
 package L0;
 
-public class b_2 {
-    public float N(int dp) { return 0f; }
+public interface b_2 {
+    float a();
+
+    float q();
+
+    default float N(int dp) {
+        return dp * a();
+    }
 }

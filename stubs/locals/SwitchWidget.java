@@ -1,8 +1,8 @@
-/** Stand-in for alias of r0.g0_2-style locals (localDensity, localOverride, localHaptics). */
+/** Readable alias of CompositionLocals: LocalDensity, a local override flag, LocalHapticFeedback. */
 package locals;
 
-public class SwitchWidget {
-    public static Object localDensity;
-    public static Object localOverride;
-    public static Object localHaptics;
+public final class SwitchWidget {
+    public static final H.X0_2 localDensity = r0.g0_2.f;
+    public static final H.X0_2 localOverride = new H.X0_2(() -> Boolean.FALSE);
+    public static final H.X0_2 localHaptics = new H.X0_2(() -> new haptics.Haptics());
 }

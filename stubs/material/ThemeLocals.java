@@ -1,6 +1,6 @@
-/** Stand-in for alias of E.v3_2 (theme = LocalTypography). */
+/** Readable alias of Material3 LocalTypography. */
 package material;
 
-public class ThemeLocals {
-    public static Object theme;
+public final class ThemeLocals {
+    public static final H.X0_2 theme = E.v3_2.a;
 }

@@ -1,8 +1,8 @@
-/** Readable alias of Typography (three of its styles). */
+/** Readable alias of Typography (three of its styles); Typography extends it so either cast holds. */
 package material;
 
-public final class ThemeStyles {
-    public typography.TextStyle labelStyle = new z0.H_2();
-    public typography.TextStyle bodyStyle = new z0.H_2();
-    public typography.TextStyle titleStyle = new z0.H_2();
+public class ThemeStyles {
+    public typography.TextStyle labelStyle;
+    public typography.TextStyle bodyStyle;
+    public typography.TextStyle titleStyle;
 }

@@ -62,7 +62,13 @@ public final class Elements {
 
     /** One item of a lazy list, kept apart from the others by its position. */
     public static void item(Object composer, int position, Runnable content) {
-        content.run();
+        androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composer;
+        itemComposer.startReplaceGroup(position);
+        try {
+            content.run();
+        } finally {
+            itemComposer.endReplaceGroup();
+        }
     }
 
     /** The text that composable content shows, composed into a detached node. */

@@ -1,6 +1,5 @@
-/** Stand-in for alias of L0.b_2 (Density). */
+/** Readable alias of Density. */
 package units;
 
-public class Density {
-
+public interface Density extends L0.b_2 {
 }
