@@ -1,14 +1,40 @@
-/** Stand-in for androidx.compose.ui.unit.Constraints statics on the packed long (j/i = maxWidth/maxHeight, h/g = minWidth/minHeight, c/d/e/f = hasBounded, hasFixed, a = copy(...) with mask). */
+/** Stand-in for Constraints' statics on the packed long (j/i = max width/height, h/g = min width/height, c..f = bounded/fixed, a = copy); nothing is measured here. */
 package L0;
 
-public class a_2 {
-    public static int j(long p0) { return 0; }
-    public static int i(long p0) { return 0; }
-    public static long a(long p0, Object p1, int p2, Object p3, int p4, int p5) { return 0L; }
-    public static boolean d(long p0) { return false; }
-    public static boolean c(long p0) { return false; }
-    public static boolean f(long p0) { return false; }
-    public static boolean e(long p0) { return false; }
-    public static Object h(long p0) { return null; }
-    public static Object g(long p0) { return null; }
+public final class a_2 {
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    public static int h(long constraints) {
+        return 0;
+    }
+
+    public static int g(long constraints) {
+        return 0;
+    }
+
+    public static boolean c(long constraints) {
+        return false;
+    }
+
+    public static boolean d(long constraints) {
+        return false;
+    }
+
+    public static boolean e(long constraints) {
+        return false;
+    }
+
+    public static boolean f(long constraints) {
+        return false;
+    }
+
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

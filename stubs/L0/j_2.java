@@ -1,6 +1,5 @@
-/** Stand-in for IntOffset/IntSize boxed (field a = packed long). */
+/** Stand-in for IntSize/IntOffset boxed under its shrunk name (a = the packed value). */
 package L0;
 
-public class j_2 {
-    public Object a;
+public class j_2 extends androidx.compose.ui.unit.IntSize {
 }

@@ -1,8 +1,16 @@
-/** Stand-in for androidx.compose.ui.geometry.Size statics (d = width, b = height, a = equals). */
+/** Stand-in for Size's statics on the packed long: d = width, b = height, a = equals. */
 package Z;
 
-public class f_2 {
-    public static float b(Object packed) { return 0f; }
-    public static float d(Object packed) { return 0f; }
-    public static boolean a(long p0, long p1) { return false; }
+public final class f_2 {
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

@@ -1,6 +1,8 @@
-/** Stand-in for SizeKt.Size(width, height) -> long (static a). */
+/** Stand-in for Size(width, height) (a): the two floats packed in a long. */
 package Z1;
 
-public class E4 {
-    public static long a(Object p0, Object p1) { return 0L; }
+public final class E4 {
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

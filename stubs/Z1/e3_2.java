@@ -1,6 +1,8 @@
-/** Stand-in for TextRangeKt.TextRange(start, end) -> long (static a). */
+/** Stand-in for TextRange(start, end) (a): the two ends packed in a long. */
 package Z1;
 
-public class e3_2 {
-    public static Object a(int p0, int p1) { return null; }
+public final class e3_2 {
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,16 @@
-/** Stand-in for ConstraintsKt (h = constrainWidth(constraints,w), g = constrainHeight, b(int,int,int) = Constraints(...) factory with mask). */
+/** Stand-in for ConstraintsKt (b = Constraints(...), h = constrainWidth, g = constrainHeight); nothing is measured here. */
 package Z1;
 
-public class s3_2 {
-    public static long b(int p0, int p1, int p2) { return 0L; }
-    public static Object h(long p0, Object p1) { return null; }
-    public static Object g(long p0, Object p1) { return null; }
+public final class s3_2 {
+    public static long b(int minWidth, int maxWidth, int mask) {
+        return 0L;
+    }
+
+    public static int h(long constraints, int width) {
+        return width;
+    }
+
+    public static int g(long constraints, int height) {
+        return height;
+    }
 }

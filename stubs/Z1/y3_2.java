@@ -1,6 +1,8 @@
-/** Stand-in for IntSizeKt.IntSize(w, h) -> long (static a). */
+/** Stand-in for IntSize(width, height) (a): the two ints packed in a long. */
 package Z1;
 
-public class y3_2 {
-    public static long a(Object p0, Object p1) { return 0L; }
+public final class y3_2 {
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

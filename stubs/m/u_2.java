@@ -1,4 +1,4 @@
-/** Stand-in for R8 outlines: h = a layout's SetCompositeKeyHash block, j = restore a draw context (nothing is drawn). R8 merged other outlines (b, m) into this name; only the Compose UI ones are here. */
+/** Stand-in for R8 outlines: h = a layout's SetCompositeKeyHash block, j = restore a draw context (nothing is drawn), b = one hashCode step, m = a null check. */
 package m;
 
 public final class u_2 {
@@ -9,5 +9,13 @@ public final class u_2 {
     }
 
     public static void j(D2.g_2 drawContext, long size) {
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void m(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -1,6 +1,8 @@
-/** Stand-in for ContentScale (c(srcSize, dstSize) = computeScaleFactor). */
+/** Stand-in for ContentScale (c = computeScaleFactor; the scale is 1 here). */
 package o0;
 
 public class L_2 {
-    public Object c(long p0, Object p1) { return null; }
+    public long c(long srcSize, long dstSize) {
+        return Z1.E4.a(1f, 1f);
+    }
 }

@@ -1,6 +1,8 @@
-/** Stand-in for ScaleFactorKt.times(size, scaleFactor) (static i). */
+/** Stand-in for ScaleFactor's times(size, scaleFactor) (i). */
 package o0;
 
-public class W_2 {
-    public static long i(long p0, Object p1) { return 0L; }
+public final class W_2 {
+    public static long i(long size, long scaleFactor) {
+        return size;
+    }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import Z1.E4;
+
 public abstract class PackedInts {
     // first value in the high 32 bits, second in the low 32 bits
     public static final long pack(int i, int i2) {

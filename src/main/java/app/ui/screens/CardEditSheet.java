@@ -6,7 +6,7 @@ import com.obbetix.matinee.ui.Components;
 
 import H.Applier;
 import H.MutableState;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.compose.Options;
 import app.serialization.LibraryLabels;

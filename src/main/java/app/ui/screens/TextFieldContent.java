@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.obbetix.matinee.ui.Components;
 
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import H.Composer;
 import H.ComposeHelpers;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 import com.obbetix.matinee.ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

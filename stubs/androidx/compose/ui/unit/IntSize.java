@@ -1,0 +1,10 @@
+/** Stand-in for IntSize: width and height packed in a (high and low 32 bits). */
+package androidx.compose.ui.unit;
+
+public class IntSize {
+    public long a;
+
+    public int getHeight() {
+        return (int) a;
+    }
+}
