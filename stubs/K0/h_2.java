@@ -1,6 +1,6 @@
-/** Stand-in for ResolvedTextDirection. */
+/** Stand-in for ResolvedTextDirection (a = Ltr). */
 package K0;
 
-public class h_2 {
-    public Object a;
+public final class h_2 {
+    public static final h_2 a = new h_2();
 }
