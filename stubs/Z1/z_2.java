@@ -21,4 +21,11 @@ public final class z_2 {
     public static float d(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Compose role (R8 merged a material icon getter into this name): the Share icon. */
+    public static f0.d_2 g() {
+        return SHARE_ICON;
+    }
+
+    private static final f0.d_2 SHARE_ICON = new f0.d_2();
 }
