@@ -3,5 +3,8 @@ package E;
 
 public class C0_2 {
     public static float a;
-    public static E.v2_2 a(Object p0, long p1, long p2, androidx.compose.runtime.Composer p3) { return null; }
+
+    public static E.v2_2 a(Object p0, long p1, long p2, androidx.compose.runtime.Composer p3) {
+        return null;
+    }
 }

@@ -18,6 +18,6 @@ public final class S1_2 {
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
-        standin.Elements.clickable("NavigationItem", onClick, enabled, modifier, composer, icon, label).selected = selected;
+        standin.Elements.clickable("NavigationItem", onClick, enabled, modifier, composer, null, icon, label).selected = selected;
     }
 }

@@ -9,7 +9,7 @@ public final class V0_2 {
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        Elements.clickable("Button", onClick, enabled || (defaults & (1 << 2)) != 0, modifier, composer, content);
+        Elements.clickable("Button", onClick, enabled || (defaults & (1 << 2)) != 0, modifier, composer, q.v_2.a, content);
     }
 
     /** TextButton / OutlinedButton. */
@@ -38,14 +38,14 @@ public final class V0_2 {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed) {
-        Elements.clickable("IconButton", onClick, enabled, modifier, composer, content);
+        Elements.clickable("IconButton", onClick, enabled, modifier, composer, null, content);
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed, int defaults) {
-        Elements.group("Dialog", modifier, composer, icon, title, text, confirmButton, dismissButton);
+        Elements.group("Dialog", modifier, composer, null, icon, title, text, confirmButton, dismissButton);
     }
 
     public static void i(Object hostState, Object modifier, Object snackbar, Composer composer, int changed) {

@@ -8,6 +8,6 @@ public final class j0_2 {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = enabled || (defaults & (1 << 4)) != 0;
-        standin.Elements.clickable("Chip", onClick, isEnabled, modifier, composer, label).selected = selected;
+        standin.Elements.clickable("Chip", onClick, isEnabled, modifier, composer, null, label).selected = selected;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class r_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
-        standin.Elements.clickable("MenuItem", onClick, enabled, modifier, composer, leadingIcon, text, trailingIcon);
+        standin.Elements.clickable("MenuItem", onClick, enabled, modifier, composer, null, leadingIcon, text, trailingIcon);
     }
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,

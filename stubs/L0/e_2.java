@@ -1,8 +1,15 @@
-/** Stand-in for androidx.compose.ui.unit.Dp boxed (new(float); field i = value; compareTo). */
+/** Stand-in for Dp boxed (i = the value). */
 package L0;
 
-public class e_2 {
-    public e_2(float p0) {}
-    public Object compareTo(Object p0) { return null; }
-    public Object i;
+public final class e_2 implements Comparable<e_2> {
+    public final float i;
+
+    public e_2(float value) {
+        i = value;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(i, other.i);
+    }
 }

@@ -2,5 +2,7 @@
 package M0;
 
 public class b_2 {
-    public static M0.a_2 a(float p0) { return null; }
+    public static M0.a_2 a(float p0) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package Y;
 
 public class b_2 {
-    public static boolean a(int p0, int p1) { return false; }
+    public static boolean a(int p0, int p1) {
+        return false;
+    }
+
     public int a;
 }

@@ -2,6 +2,9 @@
 package Y;
 
 public class p_2 {
-    public void b() {  }
-    public p_2() {}
+    public void b() {
+    }
+
+    public p_2() {
+    }
 }

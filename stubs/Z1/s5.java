@@ -1,6 +1,8 @@
-/** Stand-in for KeyEventType.equals-impl0(type, other) (static a). */
+/** Stand-in for KeyEventType's equality (a). */
 package Z1;
 
-public class s5 {
-    public static boolean a(Object p0, int p1) { return false; }
+public final class s5 {
+    public static boolean a(int type, int other) {
+        return type == other;
+    }
 }

@@ -1,6 +1,8 @@
-/** Stand-in for Key_androidKt.Key(nativeKeyCode) -> long (static a). */
+/** Stand-in for Key(nativeKeyCode) (a): the code in the high 32 bits. */
 package Z1;
 
-public class t5 {
-    public static long a(Object p0) { return 0L; }
+public final class t5 {
+    public static long a(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

@@ -2,5 +2,7 @@
 package Z1;
 
 public class w_2 {
-    public static f0.d_2 b() { return null; }
+    public static f0.d_2 b() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package Z1;
 
 public class x_2 {
-    public static Object a() { return null; }
+    public static Object a() {
+        return null;
+    }
 }

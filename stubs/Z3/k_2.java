@@ -2,6 +2,11 @@
 package Z3;
 
 public class k_2 {
-    public static Object b(Object p0, Object p1) { return null; }
-    public static Object a(androidx.compose.runtime.Composer p0) { return null; }
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object a(androidx.compose.runtime.Composer p0) {
+        return null;
+    }
 }

@@ -3,6 +3,12 @@ package a0;
 
 public class H_2 {
     public static I1.g_2 a;
-    public static long d(long long_) { return 0L; }
-    public static android.graphics.Rect z(Object p0) { return null; }
+
+    public static long d(long long_) {
+        return 0L;
+    }
+
+    public static android.graphics.Rect z(Object p0) {
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 package a0;
 
 public class r_2 {
-    public r_2(long p0) {}
+    public r_2(long value) {
+        a = value;
+    }
+
     public static long b;
     public long a;
     public static Object c;

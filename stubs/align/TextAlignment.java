@@ -2,5 +2,6 @@
 package align;
 
 public class TextAlignment {
-    public TextAlignment(int p0) {}
+    public TextAlignment(int p0) {
+    }
 }

@@ -2,6 +2,10 @@
 package e0;
 
 public class b_2 {
-    public long d() { return 0L; }
-    public void c(Object drawScope, long size, float alpha, Object colorFilter) {  }
+    public long d() {
+        return 0L;
+    }
+
+    public void c(Object drawScope, long size, float alpha, Object colorFilter) {
+    }
 }

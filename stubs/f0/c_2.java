@@ -2,7 +2,13 @@
 package f0;
 
 public class c_2 {
-    public c_2(String p0, boolean p1) {}
-    public static void a(Object builder, Object pathNodes, Object fill) {  }
-    public f0.d_2 b() { return new f0.d_2(); }
+    public c_2(String p0, boolean p1) {
+    }
+
+    public static void a(Object builder, Object pathNodes, Object fill) {
+    }
+
+    public f0.d_2 b() {
+        return new f0.d_2();
+    }
 }

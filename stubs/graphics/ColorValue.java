@@ -4,5 +4,7 @@ package graphics;
 public class ColorValue {
     public static Object iconDefault;
     public long value;
-    public ColorValue(long p0) {}
+
+    public ColorValue(long p0) {
+    }
 }

@@ -2,5 +2,6 @@
 package graphics;
 
 public class SolidBrush {
-    public SolidBrush(Object p0) {}
+    public SolidBrush(Object p0) {
+    }
 }

@@ -1,6 +1,8 @@
-/** Stand-in for Key statics (a(long,long) = Key.equals-impl0). */
+/** Stand-in for Key's equality on the packed key code (a). */
 package i0;
 
-public class a_2 {
-    public static boolean a(long p0, Object p1) { return false; }
+public final class a_2 {
+    public static boolean a(long key, long other) {
+        return key == other;
+    }
 }

@@ -1,7 +1,10 @@
-/** Stand-in for androidx.compose.ui.input.key.KeyEvent boxed (new(android KeyEvent); field a = nativeKeyEvent). */
+/** Stand-in for Compose's KeyEvent around the Android one (a). */
 package i0;
 
-public class b_2 {
-    public b_2(android.view.KeyEvent p0) {}
-    public android.view.KeyEvent a;
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        a = event;
+    }
 }

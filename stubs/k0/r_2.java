@@ -6,5 +6,7 @@ public class r_2 {
     public boolean d;
     public boolean h;
     public Object g;
-    public void a() {  }
+
+    public void a() {
+    }
 }

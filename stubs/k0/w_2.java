@@ -2,5 +2,7 @@
 package k0;
 
 public class w_2 {
-    public static standin.ModifierChain a(Object modifier, Object key1, Object block) { return standin.ModifierChain.then(modifier, null); }
+    public static standin.ModifierChain a(Object modifier, Object key1, Object block) {
+        return standin.ModifierChain.then(modifier, null);
+    }
 }

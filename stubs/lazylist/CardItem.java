@@ -2,7 +2,9 @@
 package lazylist;
 
 public class CardItem {
-    public CardItem() {}
+    public CardItem() {
+    }
+
     public Object firstLimit;
     public Object secondLimit;
 }

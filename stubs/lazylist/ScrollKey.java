@@ -2,5 +2,6 @@
 package lazylist;
 
 public class ScrollKey {
-    public ScrollKey(Object p0, boolean p1) {}
+    public ScrollKey(Object p0, boolean p1) {
+    }
 }

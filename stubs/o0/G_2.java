@@ -2,9 +2,23 @@
 package o0;
 
 public class G_2 {
-    public int X(int p0) { return 0; }
-    public int Z(int p0) { return 0; }
-    public int e(int p0) { return 0; }
-    public int L(int p0) { return 0; }
-    public o0.Q_2 d(long constraints) { return null; }
+    public int X(int p0) {
+        return 0;
+    }
+
+    public int Z(int p0) {
+        return 0;
+    }
+
+    public int e(int p0) {
+        return 0;
+    }
+
+    public int L(int p0) {
+        return 0;
+    }
+
+    public o0.Q_2 d(long constraints) {
+        return null;
+    }
 }

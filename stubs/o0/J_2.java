@@ -2,5 +2,7 @@
 package o0;
 
 public class J_2 {
-    public o0.I_2 O(int width, int height, Object alignmentLines, Object placementBlock) { return null; }
+    public o0.I_2 O(int width, int height, Object alignmentLines, Object placementBlock) {
+        return null;
+    }
 }

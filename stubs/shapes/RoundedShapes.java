@@ -2,5 +2,7 @@
 package shapes;
 
 public class RoundedShapes {
-    public static Object rounded(int p0) { return null; }
+    public static Object rounded(int p0) {
+        return null;
+    }
 }

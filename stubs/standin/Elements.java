@@ -13,13 +13,13 @@ public final class Elements {
         return node;
     }
 
-    /** A node that holds content: runs each content lambda inside it. */
-    public static UiNode group(String kind, Object modifier, Object composer, Object... contents) {
+    /** A node that holds content: runs each content lambda inside it, with scope when not null. */
+    public static UiNode group(String kind, Object modifier, Object composer, Object scope, Object... contents) {
         UiNode node = UiTree.open(kind);
         ModifierChain.applyTo(node, modifier);
         try {
             for (Object content : contents) {
-                Lambdas.content(content, null, composer);
+                Lambdas.content(content, scope, composer);
             }
         } finally {
             UiTree.close();
@@ -28,8 +28,9 @@ public final class Elements {
     }
 
     /** A clickable node (button, chip, menu item ...): its caption is the text of its content. */
-    public static UiNode clickable(String kind, Object onClick, boolean enabled, Object modifier, Object composer, Object... contents) {
-        UiNode node = group(kind, modifier, composer, contents);
+    public static UiNode clickable(String kind, Object onClick, boolean enabled, Object modifier, Object composer,
+            Object scope, Object... contents) {
+        UiNode node = group(kind, modifier, composer, scope, contents);
         node.enabled = enabled;
         if (onClick != null) {
             node.onClick = () -> Lambdas.invoke(onClick);
@@ -76,7 +77,7 @@ public final class Elements {
         if (content == null) {
             return null;
         }
-        UiNode holder = group("caption", null, composer, content);
+        UiNode holder = group("caption", null, composer, null, content);
         UiTree.current().children.remove(holder);
         return textOf(holder);
     }

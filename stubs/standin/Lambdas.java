@@ -25,11 +25,19 @@ public final class Lambdas {
         };
     }
 
-    /** Runs composable content: (scope, composer, changed) when it takes a scope, else (composer, changed). */
+    /**
+     * Runs composable content: with a scope as (scope, composer, changed), else as (composer, changed);
+     * a lambda that takes only the other shape gets that one.
+     */
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3<?, ?, ?, ?>) {
+        if (content == null) {
+            return;
+        }
+        boolean takesScope = content instanceof Function3<?, ?, ?, ?>;
+        boolean takesComposer = content instanceof Function2<?, ?, ?>;
+        if (takesScope && (scope != null || !takesComposer)) {
             invoke(content, scope != null ? scope : q.v_2.a, composer, 0);
-        } else if (content != null) {
+        } else {
             invoke(content, composer, 0);
         }
     }

@@ -2,6 +2,9 @@
 package v;
 
 public class e_2 {
-    public static Object a(float p0) { return null; }
+    public static Object a(float p0) {
+        return null;
+    }
+
     public static v.d_2 a;
 }

@@ -2,5 +2,6 @@
 package vector;
 
 public class HorizontalTo {
-    public HorizontalTo(float p0) {}
+    public HorizontalTo(float p0) {
+    }
 }

@@ -2,5 +2,6 @@
 package vector;
 
 public class VerticalTo {
-    public VerticalTo() {}
+    public VerticalTo() {
+    }
 }

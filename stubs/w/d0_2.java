@@ -2,26 +2,26 @@
 package w;
 
 public class d0_2 {
-    public static Object q;
-    public static Object g;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
-    public static Object p;
-    public static Object b;
-    public static Object d;
-    public static Object f;
-    public static Object a;
-    public static Object e;
-    public static Object r;
-    public static Object s;
-    public static Object t;
-    public static Object u;
-    public static Object v;
-    public static Object w;
-    public static Object x;
+    public static long q;
+    public static long g;
+    public static long i;
+    public static long j;
+    public static long k;
+    public static long l;
+    public static long m;
+    public static long n;
+    public static long o;
+    public static long p;
+    public static long b;
+    public static long d;
+    public static long f;
+    public static long a;
+    public static long e;
+    public static long r;
+    public static long s;
+    public static long t;
+    public static long u;
+    public static long v;
+    public static long w;
+    public static long x;
 }

@@ -6,7 +6,10 @@ public class k0_2 {
     public w.H_2 i;
     public A.i0_2 f;
     public boolean d;
-    public void a(Object p0) {  }
+
+    public void a(Object p0) {
+    }
+
     public Object j;
     public Object g;
     public Object a;

@@ -2,5 +2,6 @@
 package x0;
 
 public class u_2 {
-    public void a(Object receiver, java.util.List value) {  }
+    public void a(Object receiver, java.util.List value) {
+    }
 }

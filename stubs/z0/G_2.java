@@ -1,6 +1,8 @@
-/** Stand-in for TextRange statics (a(long,long) = equals-impl0). */
+/** Stand-in for TextRange's equality on the packed range (a). */
 package z0;
 
-public class G_2 {
-    public static boolean a(Object p0, Object p1) { return false; }
+public final class G_2 {
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -2,5 +2,6 @@
 package app.compose;
 
 public class Values {
-    public static void layout(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) {  }
+    public static void layout(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) {
+    }
 }

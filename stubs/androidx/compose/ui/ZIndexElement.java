@@ -2,5 +2,6 @@
 package androidx.compose.ui;
 
 public class ZIndexElement {
-    public ZIndexElement(float p0) {}
+    public ZIndexElement(float p0) {
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement {
-    public LayoutWeightElement(Object p0, boolean p1) {}
+    public LayoutWeightElement(Object p0, boolean p1) {
+    }
 }

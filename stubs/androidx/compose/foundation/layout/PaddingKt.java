@@ -2,5 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static standin.ModifierChain padding(Object p0, Object p1) { return standin.ModifierChain.then(p0, null); }
+    public static standin.ModifierChain padding(Object p0, Object p1) {
+        return standin.ModifierChain.then(p0, null);
+    }
 }

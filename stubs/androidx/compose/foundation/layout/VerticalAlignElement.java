@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement {
-    public VerticalAlignElement() {}
+    public VerticalAlignElement() {
+    }
 }

@@ -2,8 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static standin.ModifierChain j(Object modifier, float start, float top, float end, float bottom, int mask) { return standin.ModifierChain.then(modifier, null); }
-    public static standin.ModifierChain g(Object modifier, int all) { return standin.ModifierChain.then(modifier, null); }
-    public static standin.ModifierChain i(Object modifier, float horizontal, float vertical, int mask) { return standin.ModifierChain.then(modifier, null); }
-    public static standin.ModifierChain h(Object modifier, float horizontal, int vertical) { return standin.ModifierChain.then(modifier, null); }
+    public static standin.ModifierChain j(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.ModifierChain.then(modifier, null);
+    }
+
+    public static standin.ModifierChain g(Object modifier, int all) {
+        return standin.ModifierChain.then(modifier, null);
+    }
+
+    public static standin.ModifierChain i(Object modifier, float horizontal, float vertical, int mask) {
+        return standin.ModifierChain.then(modifier, null);
+    }
+
+    public static standin.ModifierChain h(Object modifier, float horizontal, int vertical) {
+        return standin.ModifierChain.then(modifier, null);
+    }
 }
