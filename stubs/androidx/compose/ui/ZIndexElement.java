@@ -1,7 +1,7 @@
-/** Stand-in for real ZIndexElement (new (float)) = Modifier.zIndex. */
+/** Stand-in for ZIndexElement (zIndex; changes nothing here). */
 package androidx.compose.ui;
 
-public class ZIndexElement {
-    public ZIndexElement(float p0) {
+public class ZIndexElement implements Modifier {
+    public ZIndexElement(float zIndex) {
     }
 }

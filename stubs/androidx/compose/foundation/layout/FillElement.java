@@ -1,6 +1,5 @@
-/** Stand-in for real FillElement. */
+/** Stand-in for FillElement (fillMaxWidth/Height/Size; changes nothing here). */
 package androidx.compose.foundation.layout;
 
-public class FillElement {
-
+public class FillElement implements androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for real LayoutWeightElement(weight, fill) = RowScope/ColumnScope.weight. */
+/** Stand-in for LayoutWeightElement (weight; changes nothing here). */
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(Object p0, boolean p1) {
+public class LayoutWeightElement implements androidx.compose.ui.Modifier {
+    public LayoutWeightElement(float weight, boolean fill) {
     }
 }

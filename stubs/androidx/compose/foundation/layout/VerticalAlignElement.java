@@ -1,7 +1,5 @@
-/** Stand-in for real VerticalAlignElement (new()). */
+/** Stand-in for VerticalAlignElement (align in a Row; changes nothing here). */
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
-    public VerticalAlignElement() {
-    }
+public class VerticalAlignElement implements androidx.compose.ui.Modifier {
 }

@@ -6,7 +6,7 @@ public class a_2 {
         return standin.ModifierChain.then(modifier, null);
     }
 
-    public static standin.ModifierChain g(Object modifier, int all) {
+    public static standin.ModifierChain g(Object modifier, float all) {
         return standin.ModifierChain.then(modifier, null);
     }
 
@@ -14,7 +14,7 @@ public class a_2 {
         return standin.ModifierChain.then(modifier, null);
     }
 
-    public static standin.ModifierChain h(Object modifier, float horizontal, int vertical) {
+    public static standin.ModifierChain h(Object modifier, float horizontal, float vertical) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

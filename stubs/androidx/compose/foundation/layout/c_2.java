@@ -6,11 +6,11 @@ public class c_2 {
         return standin.ModifierChain.then(modifier, null);
     }
 
-    public static standin.ModifierChain d(Object modifier, int dp) {
+    public static standin.ModifierChain d(Object modifier, float dp) {
         return standin.ModifierChain.then(modifier, null);
     }
 
-    public static androidx.compose.foundation.layout.FillElement c;
+    public static final FillElement c = new FillElement();
 
     public static standin.ModifierChain j(Object modifier, float dp) {
         return standin.ModifierChain.then(modifier, null);
@@ -20,13 +20,13 @@ public class c_2 {
         return standin.ModifierChain.then(null, null);
     }
 
-    public static standin.ModifierChain o(Object p0, int p1, float p2, int p3) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain o(Object modifier, float min, float max, int mask) {
+        return standin.ModifierChain.then(modifier, null);
     }
 
-    public static Object f(Object modifier, Object min, Object max, Object mask) {
-        return null;
+    public static standin.ModifierChain f(Object modifier, float min, float max, int mask) {
+        return standin.ModifierChain.then(modifier, null);
     }
 
-    public static Object b;
+    public static final FillElement b = new FillElement();
 }
