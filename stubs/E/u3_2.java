@@ -33,6 +33,18 @@ public final class u3_2 extends material.ThemeStyles {
         titleStyle = this.g;
     }
 
+    public H_2 getHeadlineMedium() {
+        return e;
+    }
+
+    public H_2 getTitleMedium() {
+        return h;
+    }
+
+    public H_2 getBodyMedium() {
+        return j;
+    }
+
     private static H_2 style(Object style) {
         return style instanceof H_2 given ? given : new H_2();
     }

@@ -10,6 +10,11 @@ public final class Arrangement {
     public interface Vertical {
     }
 
+    /** spacedBy(space), for Kotlin callers. */
+    public static q.i_2 spacedBy(float space) {
+        return new q.i_2(space);
+    }
+
     public Horizontal getStart() {
         return q.l_2.a;
     }
