@@ -1,37 +1,38 @@
-/** Stand-in for androidx.compose.ui.geometry.Offset (boxed value class, field a = packed long; statics e = x, f = y, h = minus, i = plus, b = div, c = equals, d = getDistance). */
+/** Stand-in for Offset: boxed (a = the packed long) and its statics on the packed value (e = x, f = y, i = plus, h = minus, b = div, c = equals, d = distance). */
 package Z;
 
-public class c_2 {
-    public Object a;
+public final class c_2 {
+    public final long a;
 
-    public static float e(Object p0) {
-        return 0f;
+    public c_2(long packed) {
+        a = packed;
     }
 
-    public static double f(Object p0) {
-        return 0.0;
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public c_2(long p0) {
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 
-    public static long i(Object p0, Object p1) {
-        return 0L;
+    public static long i(long offset, long other) {
+        return Z1.E4.a(e(offset) + e(other), f(offset) + f(other));
     }
 
-    public static long b(long p0, int p1) {
-        return 0L;
+    public static long h(long offset, long other) {
+        return Z1.E4.a(e(offset) - e(other), f(offset) - f(other));
     }
 
-    public static boolean c(long p0, long p1) {
-        return false;
+    public static long b(long offset, float divisor) {
+        return Z1.E4.a(e(offset) / divisor, f(offset) / divisor);
     }
 
-    public static Object d(Object p0) {
-        return null;
+    public static boolean c(long offset, long other) {
+        return offset == other;
     }
 
-    public static Object h(Object p0, long p1) {
-        return null;
+    public static float d(long offset) {
+        return (float) Math.hypot(e(offset), f(offset));
     }
 }

@@ -3,6 +3,6 @@ package Z1;
 
 public class w_2 {
     public static f0.d_2 b() {
-        return null;
+        return new f0.d_2();
     }
 }

@@ -2,7 +2,7 @@
 package Z1;
 
 public class x_2 {
-    public static Object a() {
-        return null;
+    public static f0.d_2 a() {
+        return new f0.d_2();
     }
 }

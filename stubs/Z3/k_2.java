@@ -1,12 +1,12 @@
-/** Stand-in for WindowInsetsPadding (b(modifier, insets) = windowInsetsPadding; a(composer) = WindowInsets.safeDrawing/systemBars). */
+/** Stand-in for window insets: a = the insets of the window (none here), b = windowInsetsPadding (changes nothing). */
 package Z3;
 
-public class k_2 {
-    public static Object b(Object p0, Object p1) {
-        return null;
+public final class k_2 {
+    public static standin.ModifierChain b(Object modifier, Object insets) {
+        return standin.ModifierChain.then(modifier, null);
     }
 
-    public static Object a(androidx.compose.runtime.Composer p0) {
+    public static Object a(androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package k0;
 
 public class r_2 {
-    public Object c;
+    public long c;
     public boolean d;
     public boolean h;
-    public Object g;
+    public long g;
 
     public void a() {
     }
