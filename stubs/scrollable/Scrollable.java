@@ -2,7 +2,7 @@
 package scrollable;
 
 public class Scrollable {
-    public static Object apply(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, androidx.compose.runtime.Composer p7) {
-        return null;
+    public static standin.ModifierChain apply(Object modifier, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, androidx.compose.runtime.Composer p7) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }

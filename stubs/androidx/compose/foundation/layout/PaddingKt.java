@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static standin.ModifierChain padding(Object p0, Object p1) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain padding(Object modifier, Object p1) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static standin.ModifierChain fillMaxWidth(Object p0, float p1) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain fillMaxWidth(Object modifier, float p1) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static standin.ModifierChain a(Object p0, Object p1) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain a(Object modifier, Object p1) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }

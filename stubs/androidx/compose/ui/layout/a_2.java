@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static standin.ModifierChain e(Object p0, Object p1) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain e(Object modifier, Object p1) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }
