@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposerOutlines {
     public static Object endThenRemembered(Composer composer, boolean node, int key) {
-        return A.m_2.e(composer, node, key);
+        return A.m_2.e((H.q_2) composer, node, key);
     }
 
     public static boolean endThenChanged(Composer composer, boolean node, int key, Object value) {
-        return A.m_2.w(composer, node, key, value);
+        return A.m_2.w((H.q_2) composer, node, key, value);
     }
 }
