@@ -4,15 +4,17 @@ package androidx.compose.material3
 import kotlinx.coroutines.delay
 
 open class SnackbarHostState {
-    var message: String? = null
-        private set
+    private val current = H.k0_2<String?>(null, null)
+
+    /** The message shown now, or null; a change recomposes. */
+    val message: String? get() = current.value
 
     suspend fun showSnackbar(message: String) {
-        this.message = message
+        current.value = message
         try {
             delay(4000)
         } finally {
-            if (this.message == message) this.message = null
+            if (current.value == message) current.value = null
         }
     }
 }
