@@ -1,9 +1,12 @@
-/** Readable alias of string outlines: join = a + b, wrap = prefix + value + suffix. */
 package concat;
 
+/** Stand-in for a code outline that R8 made of Kotlin string templates. */
 public final class StringConcat {
+    private StringConcat() {
+    }
+
     public static String join(String first, String second) {
-        return A.m_2.i(first, second);
+        return first + second;
     }
 
     public static String wrap(String prefix, String suffix, Object value) {
