@@ -27,7 +27,7 @@ public final class Lambdas {
 
     /**
      * Runs composable content: with a scope as (scope, composer, changed), else as (composer, changed);
-     * a lambda that takes only the other shape gets that one.
+     * a lambda that takes only the other shape gets that one, and a Kotlin lambda (scope) or ().
      */
     public static void content(Object content, Object scope, Object composer) {
         if (content == null) {
@@ -37,8 +37,12 @@ public final class Lambdas {
         boolean takesComposer = content instanceof Function2<?, ?, ?>;
         if (takesScope && (scope != null || !takesComposer)) {
             invoke(content, scope != null ? scope : q.v_2.a, composer, 0);
-        } else {
+        } else if (takesComposer) {
             invoke(content, composer, 0);
+        } else if (content instanceof Function1<?, ?>) {
+            invoke(content, scope != null ? scope : q.v_2.a);
+        } else {
+            invoke(content);
         }
     }
 }
