@@ -2,6 +2,6 @@
 package A;
 
 public class Q_2 {
-    public Q_2(java.util.List p0, int p1) {
+    public Q_2(java.util.List list, int tag) {
     }
 }

@@ -5,6 +5,6 @@ public class V_2 {
     public Object f;
     public Object g;
 
-    public V_2(Object p0, Object p1, Object p2, Object p3) {
+    public V_2(Object... captured) {
     }
 }

@@ -4,7 +4,7 @@ package E;
 public class C0_2 {
     public static float a;
 
-    public static E.v2_2 a(Object p0, long p1, long p2, androidx.compose.runtime.Composer p3) {
+    public static E.v2_2 a(Object labelColor, long selectedContainerColor, long selectedLabelColor, androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

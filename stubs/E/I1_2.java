@@ -10,6 +10,6 @@ public class I1_2 {
     public long f;
     public long g;
 
-    public I1_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {
+    public I1_2(long a, long b, long c, long d, long e, long f, long g) {
     }
 }

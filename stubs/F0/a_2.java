@@ -2,6 +2,6 @@
 package F0;
 
 public class a_2 {
-    public a_2(String p0, int p1) {
+    public a_2(String text, int newCursorPosition) {
     }
 }

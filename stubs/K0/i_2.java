@@ -2,6 +2,6 @@
 package K0;
 
 public class i_2 {
-    public i_2(int p0) {
+    public i_2(int value) {
     }
 }

@@ -2,6 +2,6 @@
 package L0;
 
 public class l_2 {
-    public l_2(float p0) {
+    public l_2(float fontScale) {
     }
 }

@@ -2,7 +2,7 @@
 package M0;
 
 public class b_2 {
-    public static M0.a_2 a(float p0) {
+    public static M0.a_2 a(float fontScale) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package O0;
 
 public class l_2 {
-    public l_2(Object p0, int p1) {
+    public l_2(Object placeable, int tag) {
     }
 }

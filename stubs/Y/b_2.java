@@ -2,7 +2,7 @@
 package Y;
 
 public class b_2 {
-    public static boolean a(int p0, int p1) {
+    public static boolean a(int direction, int other) {
         return false;
     }
 

@@ -2,11 +2,11 @@
 package Y;
 
 public class d_2 {
-    public static Number J(int p0) {
+    public static Number J(int direction) {
         return null;
     }
 
-    public static boolean E(android.view.View p0, int p1, android.graphics.Rect p2) {
+    public static boolean E(android.view.View view, int direction, android.graphics.Rect rect) {
         return false;
     }
 }

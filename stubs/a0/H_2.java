@@ -8,7 +8,7 @@ public class H_2 {
         return 0L;
     }
 
-    public static android.graphics.Rect z(Object p0) {
+    public static android.graphics.Rect z(Object rect) {
         return null;
     }
 }

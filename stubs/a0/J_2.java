@@ -2,18 +2,18 @@
 package a0;
 
 public class J_2 {
-    public void r(Object p0) {
+    public void r(Object value) {
     }
 
-    public void j(float p0) {
+    public void j(float value) {
     }
 
-    public void e(float p0) {
+    public void e(float value) {
     }
 
-    public void g(float p0) {
+    public void g(float value) {
     }
 
-    public void p(Object p0) {
+    public void p(Object value) {
     }
 }

@@ -2,6 +2,6 @@
 package a0;
 
 public class O_2 {
-    public O_2(Object p0) {
+    public O_2(Object color) {
     }
 }

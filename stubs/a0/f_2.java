@@ -2,6 +2,6 @@
 package a0;
 
 public class f_2 {
-    public f_2(android.graphics.Bitmap p0) {
+    public f_2(android.graphics.Bitmap bitmap) {
     }
 }

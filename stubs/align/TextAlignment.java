@@ -1,7 +1,7 @@
-/** Stand-in for alias of K0.i_2 (TextAlign). */
+/** Readable alias of K0.i_2 (TextAlign). */
 package align;
 
 public class TextAlignment {
-    public TextAlignment(int p0) {
+    public TextAlignment(int value) {
     }
 }

@@ -2,7 +2,7 @@
 package f0;
 
 public class c_2 {
-    public c_2(String p0, boolean p1) {
+    public c_2(String name, boolean autoMirror) {
     }
 
     public static void a(Object builder, Object pathNodes, Object fill) {

@@ -2,6 +2,6 @@
 package f0;
 
 public class i_2 {
-    public i_2(float p0) {
+    public i_2(float value) {
     }
 }

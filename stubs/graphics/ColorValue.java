@@ -1,10 +1,10 @@
-/** Stand-in for alias of a0.r_2 (Color; value, iconDefault). */
+/** Readable alias of a0.r_2 (Color; value, iconDefault). */
 package graphics;
 
 public class ColorValue {
     public static Object iconDefault;
     public long value;
 
-    public ColorValue(long p0) {
+    public ColorValue(long value) {
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for alias of a0.O_2 (SolidColor). */
+/** Readable alias of a0.O_2 (SolidColor). */
 package graphics;
 
 public class SolidBrush {
-    public SolidBrush(Object p0) {
+    public SolidBrush(Object color) {
     }
 }

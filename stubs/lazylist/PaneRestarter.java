@@ -2,6 +2,6 @@
 package lazylist;
 
 public class PaneRestarter {
-    public PaneRestarter(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, boolean p6, int p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13, int p14, int p15) {
+    public PaneRestarter(Object... captured) {
     }
 }

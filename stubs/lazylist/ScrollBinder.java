@@ -2,6 +2,6 @@
 package lazylist;
 
 public class ScrollBinder {
-    public ScrollBinder(Object p0, int p1) {
+    public ScrollBinder(Object state, int beyondBoundsItemCount) {
     }
 }

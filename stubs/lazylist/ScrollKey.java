@@ -2,6 +2,6 @@
 package lazylist;
 
 public class ScrollKey {
-    public ScrollKey(Object p0, boolean p1) {
+    public ScrollKey(Object state, boolean vertical) {
     }
 }

@@ -2,19 +2,19 @@
 package o0;
 
 public class G_2 {
-    public int X(int p0) {
+    public int X(int size) {
         return 0;
     }
 
-    public int Z(int p0) {
+    public int Z(int size) {
         return 0;
     }
 
-    public int e(int p0) {
+    public int e(int size) {
         return 0;
     }
 
-    public int L(int p0) {
+    public int L(int size) {
         return 0;
     }
 

@@ -2,6 +2,6 @@
 package q;
 
 public class L_2 {
-    public L_2(int p0, int p1) {
+    public L_2(int arity, int tag) {
     }
 }

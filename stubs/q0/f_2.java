@@ -2,11 +2,11 @@
 package q0;
 
 public class f_2 {
-    public static q0.Z_2 u(Object p0) {
+    public static q0.Z_2 u(Object node) {
         return null;
     }
 
-    public static t.a_2 j(Object p0, Object p1) {
+    public static t.a_2 j(Object node, Object key) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package r;
 
 public class g_2 {
-    public g_2(int p0, Object p1) {
+    public g_2(int tag, Object item) {
     }
 }

@@ -2,6 +2,6 @@
 package s;
 
 public class r_2 {
-    public r_2(Object p0, int p1, Object p2, Object p3, int p4) {
+    public r_2(Object key, int index, Object list, Object content, int changed) {
     }
 }

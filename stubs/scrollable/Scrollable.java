@@ -2,7 +2,7 @@
 package scrollable;
 
 public class Scrollable {
-    public static standin.ModifierChain apply(Object modifier, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, androidx.compose.runtime.Composer p7) {
+    public static standin.ModifierChain apply(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, androidx.compose.runtime.Composer composer) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,6 +2,6 @@
 package scrolling;
 
 public class DragHandler {
-    public DragHandler(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+    public DragHandler(Object binder, Object scrollableState, boolean reverseLayout, Object haptics, Object orientation) {
     }
 }

@@ -2,6 +2,6 @@
 package semantics;
 
 public class SemanticRole {
-    public SemanticRole(int p0) {
+    public SemanticRole(int role) {
     }
 }

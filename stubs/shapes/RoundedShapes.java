@@ -1,8 +1,8 @@
-/** Stand-in for alias of v.e_2 (rounded). */
+/** Readable alias of v.e_2 (rounded). */
 package shapes;
 
 public class RoundedShapes {
-    public static Object rounded(int p0) {
+    public static Object rounded(int radius) {
         return null;
     }
 }

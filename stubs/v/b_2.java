@@ -2,6 +2,6 @@
 package v;
 
 public class b_2 {
-    public b_2(float p0) {
+    public b_2(float size) {
     }
 }

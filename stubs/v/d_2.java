@@ -2,6 +2,6 @@
 package v;
 
 public class d_2 {
-    public d_2(Object p0, Object p1, Object p2, Object p3) {
+    public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class e_2 {
-    public static Object a(float p0) {
+    public static Object a(float radius) {
         return null;
     }
 

@@ -1,7 +1,7 @@
-/** Stand-in for alias of f0.i_2 (PathNode.HorizontalTo). */
+/** Readable alias of f0.i_2 (PathNode.HorizontalTo). */
 package vector;
 
 public class HorizontalTo {
-    public HorizontalTo(float p0) {
+    public HorizontalTo(float x) {
     }
 }

@@ -1,11 +1,11 @@
-/** Stand-in for alias of f0.c_2 (ImageVector.Builder). */
+/** Readable alias of f0.c_2 (ImageVector.Builder). */
 package vector;
 
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(String p0, boolean p1) {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
     }
 
-    public static void addPath(Object p0, java.util.ArrayList p1, Object p2) {
+    public static void addPath(Object builder, java.util.ArrayList pathNodes, Object fill) {
     }
 
     public vector.ImageVector build() {

@@ -1,4 +1,4 @@
-/** Stand-in for alias of f0.x_2 (fillType). */
+/** Readable alias of f0.x_2 (fillType). */
 package vector;
 
 public class VectorDefaults {

@@ -2,6 +2,6 @@
 package w;
 
 public class T_2 {
-    public T_2(Object p0, Object p1, int p2) {
+    public T_2(Object onDone, Object onSearch, int mask) {
     }
 }

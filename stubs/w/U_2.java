@@ -2,6 +2,6 @@
 package w;
 
 public class U_2 {
-    public U_2(int p0, int p1, int p2, int p3) {
+    public U_2(int capitalization, int keyboardType, int imeAction, int mask) {
     }
 }

@@ -7,7 +7,7 @@ public class k0_2 {
     public A.i0_2 f;
     public boolean d;
 
-    public void a(Object p0) {
+    public void a(Object command) {
     }
 
     public Object j;

@@ -2,6 +2,6 @@
 package x0;
 
 public class d_2 {
-    public d_2(String p0, Object p1) {
+    public d_2(String label, Object action) {
     }
 }

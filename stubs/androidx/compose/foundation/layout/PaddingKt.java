@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static standin.ModifierChain padding(Object modifier, Object p1) {
+    public static standin.ModifierChain padding(Object modifier, Object paddingValues) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

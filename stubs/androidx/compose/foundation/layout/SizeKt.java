@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static standin.ModifierChain fillMaxWidth(Object modifier, float p1) {
+    public static standin.ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static standin.ModifierChain a(Object modifier, Object p1) {
+    public static standin.ModifierChain a(Object modifier, Object requester) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static standin.ModifierChain a(Object modifier, Object p1) {
+    public static standin.ModifierChain a(Object modifier, Object block) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static standin.ModifierChain e(Object modifier, Object p1) {
+    public static standin.ModifierChain e(Object modifier, Object onPlaced) {
         return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class c_2 {
-    public static standin.ModifierChain a(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static standin.ModifierChain a(Object modifier, Object itemProvider, Object state, Object orientation, Object userScrollEnabled, Object reverseScrolling) {
         return standin.ModifierChain.then(modifier, null);
     }
 }
