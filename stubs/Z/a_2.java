@@ -1,6 +1,6 @@
-/** Stand-in for UNSURE geometry/util static int b (PackedFloats). */
+/** Stand-in for a geometry helper whose static field b the float-packing code reads (the value is not used). */
 package Z;
 
-public class a_2 {
+public final class a_2 {
     public static int b;
 }

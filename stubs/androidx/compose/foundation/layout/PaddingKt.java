@@ -1,4 +1,4 @@
-/** Stand-in for real PaddingKt.padding(modifier, paddingValues). */
+/** Stand-in for PaddingKt.padding(modifier, paddingValues). */
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {

@@ -1,4 +1,4 @@
-/** Stand-in for real SizeKt.fillMaxWidth(modifier, fraction). */
+/** Stand-in for SizeKt.fillMaxWidth(modifier, fraction). */
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
