@@ -1,4 +1,4 @@
-/** Stand-in for a ComposeUiNode setter (node, value): SetModifier gives the node the modifier's clicks; the others keep nothing. */
+/** Stand-in for a ComposeUiNode setter (node, value): SetModifier gives the (possibly reused) node the modifier's clicks anew; the others keep nothing. */
 package q0;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
@@ -11,6 +11,10 @@ public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
     @Override
     public kotlin.Unit invoke(Object node, Object value) {
         if (setsModifier && node instanceof standin.UiNode uiNode) {
+            uiNode.onClick = null;
+            uiNode.checked = null;
+            uiNode.selected = false;
+            uiNode.enabled = true;
             standin.ModifierChain.applyTo(uiNode, value);
         }
         return kotlin.Unit.INSTANCE;
