@@ -2,5 +2,4 @@
 package E;
 
 public class v2_2 {
-
 }

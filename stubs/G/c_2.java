@@ -1,17 +1,17 @@
-/** Stand-in for material3 color tokens (static long fields used in ColorScheme ctor). */
+/** Stand-in for Material3 colour tokens (packed colours; none is drawn here). */
 package G;
 
-public class c_2 {
-    public static Object c;
-    public static Object g;
-    public static Object l;
-    public static Object h;
-    public static Object d;
-    public static Object b;
-    public static Object e;
-    public static Object a;
-    public static Object f;
-    public static Object i;
-    public static Object j;
-    public static Object k;
+public final class c_2 {
+    public static long a;
+    public static long b;
+    public static long c;
+    public static long d;
+    public static long e;
+    public static long f;
+    public static long g;
+    public static long h;
+    public static long i;
+    public static long j;
+    public static long k;
+    public static long l;
 }
