@@ -2,5 +2,4 @@
 package I1;
 
 public class g_2 {
-
 }

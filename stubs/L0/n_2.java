@@ -2,5 +2,4 @@
 package L0;
 
 public class n_2 {
-
 }

@@ -2,5 +2,4 @@
 package M0;
 
 public class a_2 {
-
 }

@@ -2,5 +2,4 @@
 package Z;
 
 public class d_2 {
-
 }

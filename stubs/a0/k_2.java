@@ -2,5 +2,4 @@
 package a0;
 
 public class k_2 {
-
 }

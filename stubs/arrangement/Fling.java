@@ -2,5 +2,4 @@
 package arrangement;
 
 public class Fling {
-
 }

@@ -2,5 +2,4 @@
 package f0;
 
 public class d_2 {
-
 }

@@ -2,5 +2,4 @@
 package gestures;
 
 public class Sizing {
-
 }

@@ -2,5 +2,4 @@
 package graphics;
 
 public class ImageVector extends f0.d_2 {
-
 }

@@ -2,5 +2,4 @@
 package haptics;
 
 public class Haptics {
-
 }

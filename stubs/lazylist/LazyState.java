@@ -5,6 +5,7 @@ public class LazyState {
     public Object remeasurementModifier;
     public Object awaitLayoutModifier;
     public gestures.ScrollableHost scrollableState;
+
     public final Animator animator = new Animator();
     public Object interactionSource;
     public Object prefetchState;

@@ -2,5 +2,4 @@
 package modifiers;
 
 public class Decorator {
-
 }

@@ -2,5 +2,4 @@
 package o0;
 
 public class I_2 {
-
 }

@@ -2,5 +2,4 @@
 package q0;
 
 public class Z_2 {
-
 }

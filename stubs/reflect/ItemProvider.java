@@ -2,5 +2,4 @@
 package reflect;
 
 public class ItemProvider {
-
 }

@@ -2,5 +2,4 @@
 package s;
 
 public class w_2 {
-
 }

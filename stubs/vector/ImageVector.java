@@ -2,5 +2,4 @@
 package vector;
 
 public class ImageVector extends f0.d_2 {
-
 }

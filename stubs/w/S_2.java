@@ -2,5 +2,4 @@
 package w;
 
 public class S_2 {
-
 }

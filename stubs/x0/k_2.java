@@ -2,5 +2,4 @@
 package x0;
 
 public class k_2 {
-
 }
