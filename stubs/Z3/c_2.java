@@ -4,6 +4,6 @@ package Z3;
 public final class c_2 {
     public static void b(Object bitmap, Object contentDescription, Object modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.Elements.leaf("Image", (String) contentDescription, modifier);
+        standin.Elements.leaf("Image", contentDescription == null ? null : contentDescription.toString(), modifier);
     }
 }
