@@ -1,10 +1,10 @@
-/** Stand-in for FocusDirection value class boxed (field a int; static a(int,int) = equals-impl0). */
+/** Stand-in for FocusDirection boxed (a = the direction) and its equality (a(int, int)). */
 package Y;
 
-public class b_2 {
-    public static boolean a(int direction, int other) {
-        return false;
-    }
-
+public final class b_2 {
     public int a;
+
+    public static boolean a(int direction, int other) {
+        return direction == other;
+    }
 }
