@@ -1,4 +1,4 @@
-/** Stand-in modifier value: the elements of a chain; clicks, toggles and selections reach the node it is set on. */
+/** Stand-in modifier value: the elements of a chain; clicks, toggles, selections and semantics actions reach the node it is set on. */
 package standin;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ public final class ModifierChain implements ui.Modifier, modifiers.Modifier {
 
     /** A click (kotlin Function0) on the node; checked or selected is set when not null. */
     public record Click(Object action, boolean enabled, Boolean checked, Boolean selected) implements androidx.compose.ui.Modifier {
+    }
+
+    /** An element that does something to the node it is set on. */
+    public interface NodeElement extends androidx.compose.ui.Modifier {
+        void applyTo(UiNode node);
     }
 
     public static ModifierChain then(Object first, Object second) {
@@ -36,6 +41,9 @@ public final class ModifierChain implements ui.Modifier, modifiers.Modifier {
             return;
         }
         for (Object element : chain.elements) {
+            if (element instanceof NodeElement nodeElement) {
+                nodeElement.applyTo(node);
+            }
             if (element instanceof Click click) {
                 node.onClick = () -> Lambdas.invoke(click.action());
                 node.enabled = click.enabled();

@@ -1,6 +1,6 @@
-/** Stand-in for SemanticsProperties (static v = CustomActions key). */
+/** Stand-in for SemanticsProperties (v = CustomActions). */
 package x0;
 
-public class j_2 {
-    public static x0.u_2 v;
+public final class j_2 {
+    public static final u_2 v = new u_2();
 }

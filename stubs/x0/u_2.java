@@ -1,7 +1,8 @@
-/** Stand-in for SemanticsPropertyKey (a(receiver, value) = setValue). */
+/** Stand-in for SemanticsPropertyKey: a sets the property on the receiver. */
 package x0;
 
 public class u_2 {
-    public void a(Object receiver, java.util.List value) {
+    public void a(Object receiver, Object value) {
+        ((k_2) receiver).values.put(this, value);
     }
 }
