@@ -1,0 +1,5 @@
+/** Stand-in for ScrollableState. */
+package gestures;
+
+public class ScrollableHost {
+}
