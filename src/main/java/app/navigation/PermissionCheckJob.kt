@@ -17,7 +17,7 @@ class PermissionCheckJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!"".isBlank()) {
             val store = activity.store
-            val done = store.isAlertAsked()
+            val done = store.askedAlerts()
 
             // Ask only when not asked before and notifications are not granted yet.
             if (done || context.checkPermission(

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.serialization.CrashReporter2;
+import app.serialization.CrashReporter;
 
 import com.obbetix.matinee.MainActivity;
 
@@ -39,14 +39,14 @@ public final class StateSetterAction implements Function0 {
                 break;
             case 2:
                 // Consent is recorded first. If setConsent throws, state keeps its previous value.
-                final CrashReporter2 companion3 = CrashReporter2.instance;
+                final CrashReporter companion3 = CrashReporter.INSTANCE;
                 final boolean optedIn2 = true;
                 companion3.setConsent(optedIn2);
                 int value2 = MainActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
-                final CrashReporter2 companion2 = CrashReporter2.instance;
+                final CrashReporter companion2 = CrashReporter.INSTANCE;
                 final boolean optedIn = false;
                 // Same as case 2, but records a refusal. Both cases end with state set to false.
                 companion2.setConsent(optedIn);

@@ -25,6 +25,6 @@ public final class CacheClearContinuation extends c_2 {
         this.result = obj;
         // set the sign bit of the label before re-entering the suspend call
         this.state |= Integer.MIN_VALUE;
-        return this.store.isAlertAsked(this);
+        return this.store.askedAlerts(this);
     }
 }

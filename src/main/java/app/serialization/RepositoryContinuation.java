@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of AppConfig.flushEvents across suspension. The items and label fields keep its
+ * Holds the state of CrashReporter.flushEvents across suspension. The items and label fields keep its
  * progress between resumes.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
     public ArrayList items;
     public Object result;
     public int label;
-    public final AppConfig owner;
+    public final CrashReporter owner;
 
-    public RepositoryContinuation(AppConfig appConfig, Continuation continuation) {
+    public RepositoryContinuation(CrashReporter appConfig, Continuation continuation) {
         super(continuation);
         this.owner = appConfig;
     }

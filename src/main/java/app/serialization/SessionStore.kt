@@ -62,12 +62,12 @@ class SessionStore(private val context: Context) {
         // A session needs both token and server. The other fields fall back to defaults.
         return if (token != null && server != null) {
             Pairing(
-                server = server,
-                token = token,
-                deviceId = prefs[deviceIdKey]?.toLongOrNull() ?: 0L,
-                name = prefs[nameKey].orEmpty(),
-                role = prefs[roleKey] ?: "member",
-                profileName = prefs[profileKey].orEmpty(),
+                server,
+                token,
+                prefs[deviceIdKey]?.toLongOrNull() ?: 0L,
+                prefs[nameKey].orEmpty(),
+                prefs[roleKey] ?: "member",
+                prefs[profileKey].orEmpty(),
             )
         } else {
             null
@@ -82,7 +82,7 @@ class SessionStore(private val context: Context) {
             it[deviceIdKey] = pairing.deviceId.toString()
             it[nameKey] = pairing.name
             it[roleKey] = pairing.role
-            it[profileKey] = pairing.profileName
+            it[profileKey] = pairing.profile
         }
     }
 

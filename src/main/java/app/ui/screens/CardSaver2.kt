@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.serialization.McpRequestArgs
+import app.serialization.ServerSession as McpRequestArgs
 import app.serialization.capitalize
 import com.obbetix.matinee.data.Audio
 import com.obbetix.matinee.data.Card

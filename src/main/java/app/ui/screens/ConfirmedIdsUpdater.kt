@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.serialization.McpRequestArgs
+import app.serialization.ServerSession as McpRequestArgs
 import com.obbetix.matinee.data.Card
 
 /** Confirm a release as-is, then mark the card as handled. */

@@ -3,7 +3,7 @@ package app.ui.screens;
 import D2.DeviceHost;
 import H.Composer;
 import H.MutableState;
-import X2.ServerSession;
+import app.serialization.ServerSession;
 import a3.Unit;
 import com.obbetix.matinee.ui.Components;
 import n3.Function2;

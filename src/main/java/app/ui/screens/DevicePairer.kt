@@ -35,12 +35,12 @@ class DevicePairer(
             val paired = Matinee.decodeFromString(PairReply.serializer(), body)
 
             val pairing = Pairing(
-                server = base,
-                token = paired.token,
-                deviceId = paired.deviceId,
-                deviceName = deviceName,
-                role = paired.role,
-                profileName = paired.profile.name,
+                base,
+                paired.token,
+                paired.deviceId,
+                deviceName,
+                paired.role,
+                paired.profile.name,
             )
             // Stored before onPaired so the session is saved before the caller acts on it.
             sessionStore.saveSession(pairing)

@@ -3,7 +3,7 @@ package app.ui.screens
 import app.host.DeviceHost
 import app.serialization.ApiException
 import app.serialization.HttpClientSupport
-import app.serialization.McpRequestArgs
+import app.serialization.ServerSession as McpRequestArgs
 import app.serialization.jsonObjectOf
 import com.obbetix.matinee.data.Card
 import kotlinx.serialization.decodeFromString

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.serialization.CrashReporter2;
+import app.serialization.CrashReporter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class PairMapper extends g3.i_2 implements Function2 {
 
     @Override
     public Object q(Object obj) {
-        CrashReporter2.instance.logScreen("Pair");
+        CrashReporter.INSTANCE.logScreen("Pair");
         return Unit.INSTANCE;
     }
 }

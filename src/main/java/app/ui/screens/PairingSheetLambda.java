@@ -96,7 +96,7 @@ public final class PairingSheetLambda implements Function3 {
                         Function0 saveAction = (Function0) scopeAction;
                         composer.r(false);
                         com.obbetix.matinee.ui.Components.Button("Save the name", null, 0L, enabled, saveAction, composer, 6, 6);
-                        String pairedName = viewModel.pairing.displayName;
+                        String pairedName = viewModel.pairing.name;
                         Me me = (Me) meState.getValue();
                         String role;
                         String s;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import a3.Unit;
 import D2.DeviceHost;
 import H.MutableState;
-import X2.ServerSession;
+import app.serialization.ServerSession;
 import n3.Function1;
 import z3.CoroutineScope;
 

@@ -38,11 +38,11 @@ class SearchScreenClickHandler(
                     4 -> {
                         // Kinds 4 and 5 record crash-report consent before they update the dialog
                         // state.
-                        CrashReporter.instance.setConsent(true); dialogOpen.value =
+                        CrashReporter.setConsent(true); dialogOpen.value =
                             true; pendingValue.value = null
                     }
                     5 -> {
-                        CrashReporter.instance.setConsent(false); dialogOpen.value = false; pendingValue.value = null
+                        CrashReporter.setConsent(false); dialogOpen.value = false; pendingValue.value = null
                     }
 
                     6 -> {

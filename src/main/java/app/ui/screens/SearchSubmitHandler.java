@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
-import app.serialization.ServerRepository;
+import app.serialization.ServerSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SearchSubmitHandler implements Function2 {
    public final CoroutineScope scope;
    public final MutableState loadingState;
-   public final ServerRepository repository;
+   public final ServerSession repository;
    public final long profileId;
 
    /**
     * The scope is accepted as E3.e_2 but stored and used as a CoroutineScope.
     */
-   public SearchSubmitHandler(long profileId, E3.e_2 scope, MutableState loadingState, ServerRepository repository) {
+   public SearchSubmitHandler(long profileId, E3.e_2 scope, MutableState loadingState, ServerSession repository) {
       this.scope = scope;
       this.loadingState = loadingState;
       this.repository = repository;

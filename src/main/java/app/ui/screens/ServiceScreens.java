@@ -9,7 +9,7 @@ import app.lambdas.ComposeLambdaCapture;
 import app.navigation.CardScreenContent;
 import app.navigation.ScreenDispatchLambda;
 import app.navigation.StateSetterAction;
-import app.serialization.CrashReporter2;
+import app.serialization.CrashReporter;
 import app.serialization.Pairing;
 import app.serialization.ServerSession;
 
@@ -506,8 +506,8 @@ public abstract class ServiceScreens {
             // readConsent is called only when this slot is first filled. Later passes reuse the
             // stored state and do not read the consent again.
             if (consentValue == empty) {
-                CrashReporter2 reporter = CrashReporter2.INSTANCE;
-                consentValue = H.d_2.N(CrashReporter2.readConsent(), policy);
+                CrashReporter reporter = CrashReporter.INSTANCE;
+                consentValue = H.d_2.N(CrashReporter.INSTANCE.readConsent(), policy);
                 composer.e0(consentValue);
             }
             H.c0_2 crashConsent = (H.c0_2) consentValue;

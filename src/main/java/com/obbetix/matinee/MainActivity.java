@@ -92,7 +92,7 @@ import r0.f0_2;
 import app.ui.screens.RouteHistory;
 import app.ui.screens.Theme;
 
-import serialization.CrashReporter;
+import app.serialization.CrashReporter;
 import serialization.HttpClients;
 import app.serialization.ImageCache;
 import app.serialization.LibraryLabels;
@@ -259,7 +259,7 @@ public final class MainActivity extends n_2 {
                 // The crash dialog starts visible only when a reporter instance exists, consent is
                 // still unanswered (null, not false) and a crash file is on disk. This is decided
                 // once, when the slot is first filled, so later reporter changes do not reopen it.
-                if (CrashReporter.instance != null && CrashReporter.getConsent() == null
+                if (CrashReporter.instance != null && CrashReporter.INSTANCE.readConsent() == null
                         && (crashFile = CrashReporter.crashFile) != null && crashFile.isFile()) {
                     hasPendingReport = true;
                 } else {
@@ -404,7 +404,7 @@ public final class MainActivity extends n_2 {
                 CrashReporter.instance = new PostEventsAction(server, null);
                 // Only an explicit TRUE consent sends the stored report. With null or false
                 // consent the crash file is left in place.
-                if (CrashReporter.initialized && Boolean.TRUE.equals(CrashReporter.getConsent())) {
+                if (CrashReporter.initialized && Boolean.TRUE.equals(CrashReporter.INSTANCE.readConsent())) {
                     File crashFile = CrashReporter.crashFile;
                     if (crashFile != null && crashFile.isFile()) {
                         CrashReporter.INSTANCE.sendPendingReport();

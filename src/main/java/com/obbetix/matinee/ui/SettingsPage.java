@@ -229,7 +229,7 @@ public final class SettingsPage implements Function3 {
         // Falls back to the profile name stored with the pairing when Me, its profile or the
         // profile's name is null.
         if (name == null) {
-            name = serverSession.pairing.profileName;
+            name = serverSession.pairing.profile;
         }
         java.util.List list7 = T4.b(new Pair("Name", name));
         $composer.U(-1599720181);
@@ -246,7 +246,7 @@ public final class SettingsPage implements Function3 {
         String name2 = me4 != null ? me4.getName() : null;
         // Same fallback for this phone's name, taken from the pairing's deviceName.
         if (name2 == null) {
-            name2 = serverSession.pairing.deviceName;
+            name2 = serverSession.pairing.name;
         }
         java.util.List list8 = b3.m_2.g(new Pair[]{
                 new Pair("Name", name2),

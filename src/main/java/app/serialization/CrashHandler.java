@@ -15,11 +15,11 @@ import java.time.OffsetDateTime;
  * Uncaught-exception handler that writes a crash report and a short diagnostic line, then passes
  * the exception on to the handler it wraps.
  */
-public final class CrashReporter implements Thread.UncaughtExceptionHandler {
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler defaultHandler;
     public final File logFile;
 
-    public CrashReporter(Thread.UncaughtExceptionHandler uncaughtExceptionHandler, File file) {
+    public CrashHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler, File file) {
         this.defaultHandler = uncaughtExceptionHandler;
         this.logFile = file;
     }
@@ -32,7 +32,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         try {
             OffsetDateTime now = OffsetDateTime.now();
             String name = thread.getName();
-            String version = AppConfig.appVersion;
+            String version = BuildInfo.INSTANCE.getVersionName();
             String release = Build.VERSION.RELEASE;
             int sdk = Build.VERSION.SDK_INT;
             String manufacturer = Build.MANUFACTURER;
