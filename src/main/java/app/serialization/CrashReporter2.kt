@@ -34,13 +34,9 @@ object CrashReporter {
     var uploader: (suspend (String) -> Unit)? = null
 
     // Whether the app runs on an emulator
-    val isEmulator: Boolean = (Build.FINGERPRINT.startsWith("generic") ||
-        Build.FINGERPRINT.contains("emulator") ||
-        Build.MODEL.contains("sdk_gphone") ||
-        Build.HARDWARE.contains("ranchu") ||
-        Build.HARDWARE.contains("goldfish"))
+    val isEmulator: Boolean get() = BuildInfo.isEmulator
 
-    var appVersion: String = "?"
+    var appVersion: String by BuildInfo::versionName
 
     // null = not asked yet; true = allow; false = no.
     fun readConsent(): Boolean? {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * type, plus helpers for checking URLs and awaiting calls.
  */
 public abstract class HttpClientSupport {
-    public static final kotlinx.serialization.json.Json json = I3_2.a(new K3.j_2(4));
+    public static final kotlinx.serialization.json.Json json = I3_2.a(JsonSettings.INSTANCE);
     public static final okhttp3.OkHttpClient connectionPool;
     public static final okhttp3.MediaType jsonMediaType;
 

@@ -31,7 +31,7 @@ class SessionStore(private val context: Context) {
                 val logDir = File(CrashReporter.appContext.filesDir, "applog")
                 logDir.mkdirs()
                 Diagnostics.logDir = logDir
-                Diagnostics.appVersion = version
+                Diagnostics.version = version
                 val crashFile = File(CrashReporter.appContext.filesDir, "last_crash.txt")
                 CrashReporter.crashFile = crashFile
                 // A leftover report is dropped if the user declined sending it

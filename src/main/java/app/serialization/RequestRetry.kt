@@ -1,0 +1,16 @@
+package app.serialization
+
+import kotlinx.coroutines.delay
+
+/** execute, tried twice more, after a short wait, while the server can't be reached. */
+suspend fun RequestBuilder.retried(method: String, path: String, jsonBody: String?): String {
+    repeat(2) { attempt ->
+        try {
+            return execute(method, path, jsonBody) as String
+        } catch (error: ApiException) {
+            if (error.statusCode != 0) throw error
+        }
+        delay(500L * (attempt + 1))
+    }
+    return execute(method, path, jsonBody) as String
+}
