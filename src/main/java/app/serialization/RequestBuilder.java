@@ -26,7 +26,7 @@ public final class RequestBuilder {
      * Multipart POST with a CSV `file` part and zero or more field parts.
      */
     public final Object uploadMultipart(
-            String path, String fileName, byte[] csv, Map<String, String> fields, kotlin.coroutines.Continuation $completion) {
+            String path, String fileName, byte[] csv, Map<String, String> fields, kotlin.coroutines.Continuation<? super String> $completion) {
         // A fresh random UUID boundary is made for every upload.
         String boundary = UUID.randomUUID().toString();
         okio.ByteString boundaryBytes = J2.a_2.g(boundary);
@@ -54,7 +54,7 @@ public final class RequestBuilder {
     /**
      * Runs a request; POST, PUT and PATCH without a body send an empty JSON object.
      */
-    public final Object execute(String method, String path, String jsonBody, kotlin.coroutines.Continuation $completion) {
+    public final Object execute(String method, String path, String jsonBody, kotlin.coroutines.Continuation<? super String> $completion) {
         okhttp3.RequestBody body = null;
         if (jsonBody != null) {
             body = a4_2.a(jsonBody, HttpClientSupport.jsonMediaType);

@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 suspend fun RequestBuilder.retried(method: String, path: String, jsonBody: String?): String {
     repeat(2) { attempt ->
         try {
-            return execute(method, path, jsonBody) as String
+            return execute(method, path, jsonBody)
         } catch (error: ApiException) {
             if (error.statusCode != 0) throw error
         }
         delay(500L * (attempt + 1))
     }
-    return execute(method, path, jsonBody) as String
+    return execute(method, path, jsonBody)
 }

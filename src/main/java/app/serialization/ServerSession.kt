@@ -78,7 +78,7 @@ class ServerSession(
     /** A background load: a failure shows no message, but a 401 still ends the session. */
     private suspend fun <T> load(path: String, serializer: KSerializer<T>): T? =
         try {
-            HttpClientSupport.json.decodeFromString(serializer, client.execute("GET", path, null) as String)
+            HttpClientSupport.json.decodeFromString(serializer, client.execute("GET", path, null))
         } catch (error: ApiException) {
             handleUnauthorized(error)
             null
