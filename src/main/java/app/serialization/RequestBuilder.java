@@ -66,4 +66,11 @@ public final class RequestBuilder {
         final okhttp3.RequestBody capturedBody = body;
         return z3.z_2.x(z3.F_2.b, new ApiRequest(this, capturedPath, capturedMethod, capturedBody, null), $completion);
     }
+
+    /**
+     * Runs a request like execute, and tries it twice more while the server can't be reached.
+     */
+    public final Object retried(String method, String path, String jsonBody, kotlin.coroutines.Continuation<? super String> $completion) {
+        return RequestRetryKt.executeWithRetries(this, method, path, jsonBody, $completion);
+    }
 }

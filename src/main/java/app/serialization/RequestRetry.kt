@@ -2,8 +2,8 @@ package app.serialization
 
 import kotlinx.coroutines.delay
 
-/** execute, tried twice more, after a short wait, while the server can't be reached. */
-suspend fun RequestBuilder.retried(method: String, path: String, jsonBody: String?): String {
+/** What RequestBuilder.retried runs: execute, tried twice more after a short wait while the server can't be reached. */
+suspend fun RequestBuilder.executeWithRetries(method: String, path: String, jsonBody: String?): String {
     repeat(2) { attempt ->
         try {
             return execute(method, path, jsonBody)

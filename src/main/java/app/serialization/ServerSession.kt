@@ -43,7 +43,11 @@ class ServerSession(
             null
         }
 
+    suspend fun <T> runTracked(call: ApiCall<T>): T? = runTracked { call(it) }
+
     suspend fun <T> runGuarded(block: suspend RequestBuilder.(RequestBuilder) -> T): T? = runTracked(block)
+
+    suspend fun <T> runGuarded(call: ApiCall<T>): T? = runTracked { call(it) }
 
     suspend fun <T> request(block: suspend RequestBuilder.(RequestBuilder) -> T): T? = runTracked(block)
 
@@ -84,10 +88,3 @@ class ServerSession(
             null
         }
 }
-
-/** Runs a request object (a class with invoke(RequestBuilder)) as ServerSession.runTracked does. */
-suspend fun <T> ServerSession.runTracked(call: suspend (RequestBuilder) -> T): T? = runTracked { call(it) }
-
-suspend fun <T> ServerSession.runGuarded(call: suspend (RequestBuilder) -> T): T? = runTracked { call(it) }
-
-suspend fun <T> ServerSession.runRequest(call: suspend (RequestBuilder) -> T): T? = runTracked { call(it) }

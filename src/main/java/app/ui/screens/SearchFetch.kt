@@ -2,15 +2,16 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.serialization.HttpClientSupport
+import app.serialization.ApiCall
 import app.serialization.RequestBuilder
 import app.serialization.urlEncode
 import com.obbetix.matinee.data.SearchReply
 
-private class SearchFetch(private val queryState: MutableState<String>) {
+class SearchFetch(private val queryState: MutableState<String>) : ApiCall<SearchReply> {
     /**
      * The query state is read at call time, so the latest text is sent, trimmed before encoding.
      */
-    suspend operator fun invoke(api: RequestBuilder): SearchReply =
+    override suspend operator fun invoke(api: RequestBuilder): SearchReply =
         HttpClientSupport.json.decodeFromString(
             SearchReply.serializer(),
             api.execute("GET", "/search?q=" + queryState.value.trim().urlEncode(), null),
