@@ -27,7 +27,7 @@ class ApiException(
             return ApiException(
                 statusCode,
                 (payload?.get("detail") as? JsonPrimitive)?.content,
-                (payload?.get("code") as? JsonPrimitive)?.content,
+                (payload?.get("error") as? JsonPrimitive)?.content,
                 payload,
             )
         }
