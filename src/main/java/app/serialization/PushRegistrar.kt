@@ -18,10 +18,10 @@ object PushRegistrar {
 
     /** Downloads the current APK from the server into [file]. Plain http is refused. */
     fun downloadApk(api: RequestBuilder, file: File) {
-        val url = URL(api.server.trimEnd('/') + "/api/v1/app/apk")
+        val url = URL(api.baseUrl.trimEnd('/') + "/api/v1/app/apk")
         // The check runs before any connection opens, so the bearer token is never sent over plain
         // http.
-        if (!isSecureUrl(url)) {
+        if (!HttpClientSupport.isSecureOrLocal(url)) {
             throw ApiException(0, "Refusing plain http to ${url.host}; use https")
         }
         val connection = url.openConnection() as HttpURLConnection

@@ -100,7 +100,7 @@ import serialization.Notices;
 import app.serialization.PairLink;
 import app.serialization.PushTarget;
 import serialization.ReporterJob;
-import serialization.ServerInfo;
+import app.serialization.RequestBuilder;
 import app.serialization.ServerSession;
 import app.serialization.SessionStore;
 
@@ -397,7 +397,7 @@ public final class MainActivity extends n_2 {
         if (paired != null) {
             ServerSession session = paired.session;
             if (session != null) {
-                ServerInfo server = session.server;
+                RequestBuilder server = session.server;
                 // The reporter instance is set before any pending report is sent. It is replaced
                 // on every start, because onStart always calls this method.
                 CrashReporter.instance = new PostEventsAction(server, null);
