@@ -3,7 +3,7 @@ package app.ui.screens;
 import D2.DeviceHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import X2.ServerSession;
+import app.serialization.ServerSession;
 import kotlin.Unit;
 import com.obbetix.matinee.ui.Components;
 import kotlin.jvm.functions.Function2;
