@@ -23,18 +23,18 @@ object LibraryLabels {
 
     // --- value lists --------------------------------------------------
 
-    val ageLevels: List<String> =
+    @JvmField val ageLevels: List<String> =
         listOf("little_kids", "teens", "kids_in_room", "adults")
-    val contentWarnings: List<String> =
+    @JvmField val contentWarnings: List<String> =
         listOf("mild", "harsher", "scary", "language", "violence", "sexual", "together")
-    val dropReasons: List<String> =
+    @JvmField val dropReasons: List<String> =
         listOf("too_slow", "lost_interest", "too_dark", "dub_sub", "style", "may_return", "other")
-    val pacingLevels: List<String> =
+    @JvmField val pacingLevels: List<String> =
         listOf("slow_burn", "steady", "ramping", "breakneck", "slog", "uneven")
-    val audioOptions: List<String> = listOf("original", "english_dub", "other")
+    @JvmField val audioOptions: List<String> = listOf("original", "english_dub", "other")
 
     /** Watch status keys with their labels. */
-    val watchStatusOptions: List<Pair<String, String>> = listOf(
+    @JvmField val watchStatusOptions: List<Pair<String, String>> = listOf(
         "not_watched" to "Unwatched",
         "watching" to "Watching",
         "watched" to "Watched",
@@ -44,13 +44,13 @@ object LibraryLabels {
     )
 
     /** Library status keys. */
-    val statusKeys: List<String> = listOf(
+    @JvmField val statusKeys: List<String> = listOf(
         "want", "watching", "watched", "unsure_seen", "stopped",
         "casual", "not_for_me", "owned", "suggested",
     )
 
     /** Rating key -> stored value. */
-    val ratingValues: Map<String, Double> = mapOf(
+    @JvmField val ratingValues: Map<String, Double> = mapOf(
         "loved" to 5.0,
         "liked" to 4.0,
         "meh" to 2.5,
@@ -59,7 +59,7 @@ object LibraryLabels {
 
     // --- label functions ----------------------------------------------
 
-    fun ratingLabel(rating: String?): String = when (rating) {
+    @JvmStatic fun ratingLabel(rating: String?): String = when (rating) {
         "loved" -> "Loved"
         "liked" -> "Liked"
         "meh" -> "Meh"
@@ -67,7 +67,7 @@ object LibraryLabels {
         else -> ""
     }
 
-    fun watchCompanyLabel(company: String?): String = when (company) {
+    @JvmStatic fun watchCompanyLabel(company: String?): String = when (company) {
         "alone" -> "Alone"
         "kids" -> "With the kids"
         "partner" -> "With my partner"
@@ -76,7 +76,7 @@ object LibraryLabels {
         else -> "Not noted"
     }
 
-    fun mediaFormatLabel(format: String?): String = when (format) {
+    @JvmStatic fun mediaFormatLabel(format: String?): String = when (format) {
         "bluray" -> "Blu-ray"
         "dvd" -> "DVD"
         "vhs" -> "VHS"
@@ -88,7 +88,7 @@ object LibraryLabels {
         else -> "Other"
     }
 
-    fun ageLabel(age: String?): String = when (age) {
+    @JvmStatic fun ageLabel(age: String?): String = when (age) {
         "adults" -> "Adults only"
         "teens" -> "With teens"
         "with_kids", "little_kids" -> "Little kids"
@@ -99,7 +99,7 @@ object LibraryLabels {
     /**
      * The animated flag only changes the label for "original" audio.
      */
-    fun audioLabel(audio: String?, animated: Boolean): String = when (audio) {
+    @JvmStatic fun audioLabel(audio: String?, animated: Boolean): String = when (audio) {
         "english_dub" -> "English dub"
         "original" -> if (animated) "Japanese (sub)" else "Original language (sub)"
         "other" -> "Other language"
@@ -108,15 +108,15 @@ object LibraryLabels {
 
     // --- date formats -------------------------------------------------
 
-    val shortDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Locale.US)
-    val longDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
-    val weekdayDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
+    @JvmField val shortDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Locale.US)
+    @JvmField val longDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
+    @JvmField val weekdayDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
 
     /** Scheme and host of pairing links. */
     const val PAIR_LINK_SCHEME = "matinee"
     const val PAIR_HOST = "pair"
 
-    fun capitalize(text: String): String {
+    @JvmStatic fun capitalize(text: String): String {
         val trimmed = text.trim()
         // Only the first character changes. The rest of the trimmed text keeps its case.
         return trimmed.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.US) else it.toString() }
@@ -124,16 +124,16 @@ object LibraryLabels {
 
     // --- formatters ---------------------------------------------------
 
-    fun pluralize(singular: String, count: Int): String =
+    @JvmStatic fun pluralize(singular: String, count: Int): String =
         countLabel(singular, plural = "${singular}s", count = count)
 
     /**
      * Only a count of exactly 1 takes the singular, so 0 reads "0 items".
      */
-    fun countLabel(singular: String, plural: String, count: Int): String =
+    @JvmStatic fun countLabel(singular: String, plural: String, count: Int): String =
         "$count ${if (count == 1) singular else plural}"
 
-    fun relativeDate(iso: String?): String {
+    @JvmStatic fun relativeDate(iso: String?): String {
         val today = LocalDate.now()
         // A null input gives "" and an unparseable one comes back as given.
         val date = parseDate(iso) ?: return iso.orEmpty()
@@ -154,9 +154,9 @@ object LibraryLabels {
     /**
      * This is form encoding, so a space becomes '+', not "%20".
      */
-    fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+    @JvmStatic fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
-    fun episodeLabel(episode: Episode): String {
+    @JvmStatic fun episodeLabel(episode: Episode): String {
         // Episode number 3 in season 2 gives "S2E3". A missing number gives "S2 special".
         val number = episode.number?.let { "E${it.toInt()}" } ?: " special"
         return "S${episode.season}$number"
@@ -166,7 +166,7 @@ object LibraryLabels {
      * The network is preferred over the studio. For example, 2001, "film" and runtime 125 give
      * "2001 · Film · 125 min".
      */
-    fun cardSummary(card: Card): String =
+    @JvmStatic fun cardSummary(card: Card): String =
         listOfNotNull(
             card.year?.toString(),
             kindLabel(card.kind).takeIf { card.kind != "other" },
@@ -176,7 +176,7 @@ object LibraryLabels {
         ).joinToString(" · ")
 
     /** Label for a media kind; null or "other" -> "Other", unknown kinds get a capitalised first letter. */
-    fun kindLabel(kind: String?): String = when (kind) {
+    @JvmStatic fun kindLabel(kind: String?): String = when (kind) {
         // Other unknown kinds only get their first character uppercased, so "tv_movie" becomes
         // "Tv_movie".
         null -> "Other"
@@ -192,7 +192,7 @@ object LibraryLabels {
     }
 
     /** Episodes after [start] up to [end]: just the end for a single one, else "(start+1)-end"; null if invalid. */
-    fun episodeRange(start: Int?, end: Int?): String? {
+    @JvmStatic fun episodeRange(start: Int?, end: Int?): String? {
         if (start == null || end == null || start >= end) return null
         // For example, (3, 4) gives "4" and (3, 7) gives "4-7". Equal or reversed bounds were
         // already rejected.
@@ -200,7 +200,7 @@ object LibraryLabels {
     }
 
     /** Strips to A-Z0-9, caps at 8 chars and puts a hyphen after the 4th char. */
-    fun normalizeCode(text: String): String {
+    @JvmStatic fun normalizeCode(text: String): String {
         // Uppercasing before the filter keeps lowercase input. Any character outside ASCII A-Z and
         // 0-9 is dropped, not replaced.
         val clean = text.uppercase(Locale.ROOT)
@@ -211,7 +211,7 @@ object LibraryLabels {
     }
 
     /** Offer-type label; "ads" reads "free with ads", anything else stays the raw type. */
-    fun offerTypeLabel(type: String): String = when (type) {
+    @JvmStatic fun offerTypeLabel(type: String): String = when (type) {
         "stream" -> "stream"
         "ads" -> "free with ads"
         "buy" -> "buy"
@@ -220,7 +220,7 @@ object LibraryLabels {
     }
 
     /** Maps a library status key to its watch status key. */
-    fun canonicalStatusKey(value: String?): String = when (value) {
+    @JvmStatic fun canonicalStatusKey(value: String?): String = when (value) {
         "stopped", "casual" -> "stopped"
         "not_for_me" -> "not_for_me"
         "watching" -> "watching"
@@ -230,12 +230,12 @@ object LibraryLabels {
     }
 
     /** "Casual" for a stopped watch status whose library status is casual, else [label]. */
-    fun aiStatusLabel(key: String, label: String, libraryStatus: String?): String {
+    @JvmStatic fun aiStatusLabel(key: String, label: String, libraryStatus: String?): String {
         return if (key == "stopped" && libraryStatus == "casual") "Casual" else label
     }
 
     /** Pacing label; null -> "", unknown keys stay raw. */
-    fun paceLabel(pace: String?): String = when (pace) {
+    @JvmStatic fun paceLabel(pace: String?): String = when (pace) {
         null -> ""
         "breakneck" -> "Breakneck"
         "steady" -> "Steady"
@@ -247,11 +247,11 @@ object LibraryLabels {
     }
 
     /** Parses the first 10 chars as a date; null if missing or unparseable. */
-    fun parseDate(iso: String?): LocalDate? =
+    @JvmStatic fun parseDate(iso: String?): LocalDate? =
         iso?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
 
     /** Null unless a valid matinee://pair link with a non-blank server and a full code. */
-    fun parsePairLink(text: String): PairLink? {
+    @JvmStatic fun parsePairLink(text: String): PairLink? {
         // A string that is not a valid URI gives null instead of throwing.
         val target = runCatching { URI(text.trim()) }.getOrNull() ?: return null
         if (target.scheme != PAIR_LINK_SCHEME || target.host != PAIR_HOST) return null
@@ -272,7 +272,7 @@ object LibraryLabels {
     }
 
     /** "Watched N of M", with " (Jellyfin)" for Jellyfin progress, or null. */
-    fun progressLabel(progress: Progress?): String? {
+    @JvmStatic fun progressLabel(progress: Progress?): String? {
         if (progress == null) return null
         // A positive aired count wins over total. For example, aired 0, total 12 and watched 3
         // give "Watched 3 of 12". If neither count is positive, the result is null.
@@ -283,7 +283,7 @@ object LibraryLabels {
     }
 
     /** From the "resume" object: "Resume S{s}E{e} at {m} of {o} min" piecewise, or null. */
-    fun resumeLabel(resume: JsonElement?): String? {
+    @JvmStatic fun resumeLabel(resume: JsonElement?): String? {
         // The argument must be a wrapper object whose "resume" key holds the fields; a bare resume
         // object returns null.
         val object_ = (resume as? JsonObject)?.get("resume") as? JsonObject ?: return null
@@ -301,7 +301,7 @@ object LibraryLabels {
     // --- small helpers ------------------------------------------------
 
     /** Reads a primitive field's content as an Int, or null. */
-    fun JsonObject.intField(key: String): Int? =
+    @JvmStatic fun JsonObject.intField(key: String): Int? =
         (get(key) as? JsonPrimitive)?.content?.toIntOrNull()
 
     /**
@@ -312,7 +312,7 @@ object LibraryLabels {
      * ISO datetimes (length > 10) parse via OffsetDateTime in the system
      * timezone, else the 10-char head is used.
      */
-    fun airedLabel(airDate: String?): String {
+    @JvmStatic fun airedLabel(airDate: String?): String {
         val today = LocalDate.now()
         if (airDate.isNullOrBlank()) return ""
         // Longer strings must carry an offset, such as "Z" or "+02:00". A datetime without one
@@ -332,14 +332,14 @@ object LibraryLabels {
      * A rating value without a trailing ".0": whole -> Int String (`4`),
      * fractional -> the Double's toString (`3.5`).
      */
-    fun formatNumber(value: Double): String =
+    @JvmStatic fun formatNumber(value: Double): String =
         if (value % 1.0 == 0.0) value.toInt().toString() else value.toString()
 
     /**
      * Half-star rating glyphs for a 1-5 value: each full star, plus a
      * trailing `½` when the fractional part is at least 0.5.
      */
-    fun starRating(value: Double): String {
+    @JvmStatic fun starRating(value: Double): String {
         // toInt truncates, so 4.9 gives "★★★★½" and never rounds up to five stars. A negative
         // value makes repeat throw.
         val stars = value.toInt()
@@ -351,7 +351,7 @@ object LibraryLabels {
      * Human label for a stored library status key. Known keys get their
      * label; others are capitalised with underscores turned into spaces.
      */
-    fun libraryStatusLabel(status: String?): String {
+    @JvmStatic fun libraryStatusLabel(status: String?): String {
         // Null means the title is not in the library. Unknown keys fall through, so "on_hold"
         // becomes "On hold".
         if (status == null) return "Not in your library"
@@ -371,7 +371,7 @@ object LibraryLabels {
     }
 
     /** Drop reason label; unknown reasons fall back to the raw value. */
-    fun dropReasonLabel(reason: String): String = when (reason) {
+    @JvmStatic fun dropReasonLabel(reason: String): String = when (reason) {
         "lost_interest" -> "Lost interest"
         "may_return" -> "Fell off, may come back"
         "too_dark" -> "Too dark or violent"

@@ -1,0 +1,77 @@
+package app.device
+
+import H.k0_2
+import com.obbetix.matinee.data.ListDetail
+import com.obbetix.matinee.data.Taste
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * What a screen loads from the server, as the UI kit's loaders hand it out: the reply once it came,
+ * the error when the request failed, and whether a request is running. A change recomposes the
+ * screen. retry() (and the screens' callbacks after a change on the server) loads it again.
+ */
+class DeviceHost(private val client: Any?, private val block: suspend (Any?) -> Any?) {
+    private val reply = k0_2<Any?>(null, null)
+    private val failure = k0_2<Throwable?>(null, null)
+    private val running = k0_2(true, null)
+
+    /** Counts the loads asked for; the loader's effect runs again when it changes. */
+    val attempt = k0_2(0, null)
+
+    /** Runs the request once: loading while it runs, then the reply or the error. */
+    val loader: suspend (CoroutineScope) -> Unit = {
+        running.value = true
+        failure.value = null
+        try {
+            reply.value = block(client)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (problem: Exception) {
+            failure.value = problem
+        } finally {
+            running.value = false
+        }
+    }
+
+    fun current(): Any? = reply.value
+
+    fun error(): Throwable? = failure.value
+
+    fun isLoading(): Boolean = running.value
+
+    fun retry() {
+        attempt.value = attempt.value + 1
+    }
+
+    fun getData(): Any? = current()
+
+    fun getResult(): Any? = current()
+
+    fun reply(): Any? = current()
+
+    fun lastAlerts(): Any? = current()
+
+    fun currentPage(): Any? = current()
+
+    fun currentTaste(): Taste? = current() as Taste?
+
+    fun currentListDetail(): ListDetail? = current() as ListDetail?
+
+    fun onComplete() = retry()
+
+    fun onDone() = retry()
+
+    fun onFinished() = retry()
+
+    fun onImported() = retry()
+
+    val callback: () -> Unit = ::retry
+
+    val onRefresh: () -> Unit = ::retry
+
+    val onDeleted: () -> Unit = ::retry
+
+    /** Settings saved elsewhere replace the loaded ones. */
+    val settingsListener: (Any?) -> Unit = { reply.value = it }
+}
