@@ -41,7 +41,7 @@ import widgets.LoadStatsTask;
 import widgets.LoadYearsTask;
 import widgets.OwnedItemLambda;
 import widgets.StateLambda;
-import widgets.Theme;
+import app.ui.screens.Theme;
 import widgets.TwoTextLambda;
 
 /**
@@ -181,8 +181,8 @@ public abstract class ScreensKt {
                                 // text does not use, which pushes the count to the row end.
                                 LayoutWeightElement element = new LayoutWeightElement(Z1.z_2.b(1.0f, Float.MAX_VALUE), true);
                                 z0.H_2 labelStyle = ((E.u3_2) composer.l(E.v3_2.a)).k;
-                                E.m3.b(str, element, Theme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                                E.m3.b(String.valueOf(count), null, Theme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                E.m3.b(str, element, Theme.infoColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                                E.m3.b(String.valueOf(count), null, Theme.infoColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.r(true);
                                 T.q_2 trackSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 8);
                                 // The same radius rounds both the track and the bar inside it, so
@@ -216,9 +216,9 @@ public abstract class ScreensKt {
                                 T.q_2 barModifier = Z1.m4.a(androidx.compose.foundation.layout.c_2.c(modifier, (float) count / maxValue)
                                         .e(androidx.compose.foundation.layout.c_2.b), v.e_2.a(cornerRadius));
                                 // The entry of labels at this row's position is read as the bar
-                                // colour. A null result falls back to Theme.barDefault().
+                                // colour. A null result falls back to Theme.highlightColor().
                                 a0.r_2 barColor = (a0.r_2) b3.l_2.r(labels, index);
-                                q.p_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor != null ? barColor.a : Theme.barDefault(), shape), composer, 0);
+                                q.p_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor != null ? barColor.a : Theme.highlightColor(), shape), composer, 0);
                                 composer.r(true);
                                 composer.r(true);
                                 index = nextIndex;
@@ -266,7 +266,7 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             T.q_2 tileModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Z1.m4.a(androidx.compose.foundation.layout.c_2.o(T.n_2.b,
-                    96, 0.0F, 2), v.e_2.a(16)), Theme.cardBackground(), a0.H_2.a), 12);
+                    96, 0.0F, 2), v.e_2.a(16)), Theme.surfaceColor(), a0.H_2.a), 12);
             q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.u, composer, 0);
             int compoundKey = composer.P_3;
             H.o0_2 locals = composer.n();
@@ -290,7 +290,7 @@ public abstract class ScreensKt {
             }
             H.d_2.U(composer, materialized, q0.j_2.d);
             z0.H_2 headlineStyle = ((E.u3_2) composer.l(E.v3_2.a)).e;
-            E.m3.b(headline, null, Theme.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+            E.m3.b(headline, null, Theme.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     dirty & 0xe, 0, 65530);
             // dirty >> 3 moves the caption slot from 0x30 down to 0x6, so 0x20 becomes 0x4. It is
             // then passed in the same position that dirty & 0xe uses for the headline above.
@@ -541,7 +541,7 @@ public abstract class ScreensKt {
                 H.d_2.U(composer, columnModifier, q0.j_2.d);
                 String countText = String.valueOf(count);
                 z0.H_2 countStyle = ((E.u3_2) composer.l(E.v3_2.a)).o;
-                E.m3.b(countText, null, Theme.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0,
+                E.m3.b(countText, null, Theme.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0,
                         3072, 57338);
                 T.q_2 barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.7F);
                 // Bar height relative to the largest month, never below 2
@@ -558,7 +558,7 @@ public abstract class ScreensKt {
                 v.d_2 roundedShape = v.e_2.a;
                 // Only the first two corner sizes use barRadius; the last two are 0.
                 q.p_2.a(androidx.compose.foundation.a_2.b(Z1.m4.a(barSize,
-                        new v.d_2(new v.b_2(barRadius), new v.b_2(barRadius), new v.b_2(flat), new v.b_2(flat))), Theme.accent(),
+                        new v.d_2(new v.b_2(barRadius), new v.b_2(barRadius), new v.b_2(flat), new v.b_2(flat))), Theme.accentColor(),
                         a0.H_2.a), composer, 0);
                 List chartItems = ChartDefaults.items;
                 // Month keys look like yyyy-MM; fall back to the raw key when parsing fails
@@ -578,7 +578,7 @@ public abstract class ScreensKt {
                 }
                 String monthInitial = w3.j_2.L((String) month, 1);
                 z0.H_2 monthStyle = ((E.u3_2) composer.l(E.v3_2.a)).o;
-                E.m3.b(monthInitial, null, Theme.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, monthStyle, composer, 0,
+                E.m3.b(monthInitial, null, Theme.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, monthStyle, composer, 0,
                         3072, 57338);
                 composer.r(true);
             }

@@ -290,7 +290,7 @@ public abstract class TitleScreensKt {
             // Only the exact kind "series" becomes Series. Any other value, including null,
             // becomes Film.
             String kindLabel = Equality.areEqual(netflixTitle.getKind(), "series") ? "Series" : "Film";
-            String viewsLabel = LibraryLabels.countLabel("view", netflixTitle.getViews());
+            String viewsLabel = LibraryLabels.pluralize("view", netflixTitle.getViews());
             String first = netflixTitle.getFirst();
             String last = netflixTitle.getLast();
             String yearText;

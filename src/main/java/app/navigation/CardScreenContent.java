@@ -148,7 +148,7 @@ public final class CardScreenContent implements n3.e_2 {
                     Card card = (Card) second;
                     // A card without an entry passes a null status to statusLabel.
                     Entry catalogEntry = card.getEntry();
-                    m3.b(LibraryLabels.statusLabel((String) first, (String) third, catalogEntry == null ? null : catalogEntry.getStatus()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m3.b(LibraryLabels.aiStatusLabel((String) first, (String) third, catalogEntry == null ? null : catalogEntry.getStatus()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public final class CardScreenContent implements n3.e_2 {
                     // Unlike case 3, this reads the status straight from an Entry, so second must
                     // not be null here.
                     String status = ((Entry) second).getStatus();
-                    m3.b(LibraryLabels.statusLabel((String) first, (String) third, status), androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+                    m3.b(LibraryLabels.aiStatusLabel((String) first, (String) third, status), androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return unit;
             }

@@ -184,8 +184,8 @@ public final class ContentLambda implements n3.f_2 {
                         HashUtilKt.applyKeyHash(keyHash2, composer5, keyHash2, nodeSetter3);
                     }
                     H.d_2.U(composer5, modifier2, nodeSetter4);
-                    m3.b(((Card) this.payload).getName(), null, Theme.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer5.l(v3_2.a)).f, composer5, 0, 0, 65530);
-                    Components.Caption(LibraryLabels.cardDetails((Card) this.payload), null, 0, composer5, 0, 6);
+                    m3.b(((Card) this.payload).getName(), null, Theme.infoColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer5.l(v3_2.a)).f, composer5, 0, 0, 65530);
+                    Components.Caption(LibraryLabels.cardSummary((Card) this.payload), null, 0, composer5, 0, 6);
                     Components.GroupLabel(((Card) this.payload).getEffectiveGroup(), ((Card) this.payload).getGroup().getVerified(), null, composer5, 0, 4);
                     Where where = ((Card) this.payload).getWhere();
                     List<Offer> offers = where != null ? where.getOffers() : null;
@@ -230,7 +230,7 @@ public final class ContentLambda implements n3.f_2 {
                 int changed6 = ((Number) obj3).intValue();
                 o3.j_2.e(Panel2, "$this$Panel");
                 if ((changed6 & 17) != 16 || !composer6.A()) {
-                    m3.b(((Alert) this.payload).getText(), null, Theme.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer6.l(v3_2.a)).j, composer6, 0, 0, 65530);
+                    m3.b(((Alert) this.payload).getText(), null, Theme.infoColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer6.l(v3_2.a)).j, composer6, 0, 0, 65530);
                     String kind = ((Alert) this.payload).getKind();
                     String kindLabel;
                     // getKind() must not be null, since a string switch throws
@@ -254,7 +254,7 @@ public final class ContentLambda implements n3.f_2 {
                     }
                     // The kind label and formatted time are joined by " · ", for example "New
                     // season · " followed by the timestamp.
-                    Components.Caption(b3.l_2.u(b3.m_2.g(new String[]{kindLabel, LibraryLabels.formatTimestamp(((Alert) this.payload).getAt())}), " \u00b7 ", null, null, null, 62), null, 0, composer6, 0, 6);
+                    Components.Caption(b3.l_2.u(b3.m_2.g(new String[]{kindLabel, LibraryLabels.airedLabel(((Alert) this.payload).getAt())}), " \u00b7 ", null, null, null, 62), null, 0, composer6, 0, 6);
                 } else {
                     composer6.P();
                 }
@@ -273,7 +273,7 @@ public final class ContentLambda implements n3.f_2 {
                     InLibrary inLibrary = ((Pick) this.payload).getInLibrary();
                     composer7.U(1984116847);
                     if (inLibrary != null) {
-                        Components.Chip(inLibrary.getLabel(), Theme.adaptive(4292734947L, 4280432682L), Theme.adaptive(4281301580L, 4287615910L), null, null, composer7, 0, 24);
+                        Components.Chip(inLibrary.getLabel(), Theme.pick(4292734947L, 4280432682L), Theme.pick(4281301580L, 4287615910L), null, null, composer7, 0, 24);
                     }
                     composer7.r(false);
                     composer7.U(1984119032);
@@ -281,7 +281,7 @@ public final class ContentLambda implements n3.f_2 {
                     // A missing Where hides the chip. Otherwise it shows only when
                     // getOnMyServices() compares equal to Boolean.TRUE.
                     if (where2 != null ? o3.j_2.a(where2.getOnMyServices(), Boolean.TRUE) : false) {
-                        Components.Chip("On your services", Theme.highlightContainer(), Theme.highlightContent(), null, null, composer7, 6, 24);
+                        Components.Chip("On your services", Theme.shadowColor(), Theme.highlightColor(), null, null, composer7, 6, 24);
                     }
                     composer7.r(false);
                     // The "new" state draws no state chip; every other state gets one neutral
@@ -311,7 +311,7 @@ public final class ContentLambda implements n3.f_2 {
                                 stateLabel = ((Pick) this.payload).getState();
                                 break;
                         }
-                        Components.Chip(stateLabel, Theme.neutralContainer(), Theme.neutralContent(), null, null, composer7, 0, 24);
+                        Components.Chip(stateLabel, Theme.surfaceColor(), Theme.hintColor(), null, null, composer7, 0, 24);
                     }
                 } else {
                     composer7.P();
@@ -331,7 +331,7 @@ public final class ContentLambda implements n3.f_2 {
                     String updatedAt = ((Note) this.payload).getUpdatedAt();
                     // Without an update time, the caption is only the origin label, with no
                     // separator.
-                    Components.Caption(origin.concat(updatedAt != null ? " \u00b7 ".concat(LibraryLabels.formatTimestamp(updatedAt)) : ""), null, 0, composer8, 0, 6);
+                    Components.Caption(origin.concat(updatedAt != null ? " \u00b7 ".concat(LibraryLabels.airedLabel(updatedAt)) : ""), null, 0, composer8, 0, 6);
                 } else {
                     composer8.P();
                 }

@@ -41,7 +41,7 @@ public final class RouteScreen implements n3.e_2 {
             composer.P();
         } else {
             // Any non-null route takes precedence over the selected tab.
-            Route route = (Route) b3.l_2.w(this.history.routes);
+            Route route = (Route) b3.l_2.w(this.history.stack);
             if (route == null) {
                 // On every path, each U() call here is matched by an r(false), including before
                 // each throw. A new branch must keep that pairing and use a constant not used

@@ -21,7 +21,7 @@ import app.ui.screens.OptionLabelFormatter;
 import app.ui.screens.RouteHistory;
 import common.SelectionButtons;
 import app.ui.screens.StateIncrementer;
-import common.Theme;
+import app.ui.screens.Theme;
 
 import app.serialization.LibraryLabels;
 
@@ -116,11 +116,11 @@ public final class ScreenContentLambda implements n3.f_2 {
                         composer.r(false);
                         P.a_2 icon = P.f_2.b(-368651767, new ComposableContent(entry, 3, (H.c0_2) arg), composer);
                         P.a_2 label = P.f_2.b(235074124, new InfoContent(1, entry), composer);
-                        long indicatorColor = Theme.indicatorColor();
-                        long selectedIconColor = Theme.selectedColor();
-                        long selectedTextColor = Theme.selectedColor();
-                        long unselectedIconColor = Theme.unselectedColor();
-                        long unselectedTextColor = Theme.unselectedColor();
+                        long indicatorColor = Theme.primaryColor();
+                        long selectedIconColor = Theme.primaryColor();
+                        long selectedTextColor = Theme.primaryColor();
+                        long unselectedIconColor = Theme.hintColor();
+                        long unselectedTextColor = Theme.hintColor();
                         // Disabled icon and disabled text share one color. Each falls back on its
                         // own, to defaults.f and defaults.g, only when that color is 16.
                         long disabledColor = a0.r_2.g;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     H.d_2.U(composer2, materialized, q0.j_2.d);
                     q.v_2 columnScope = q.v_2.a;
                     z0.H_2 textStyle = ((E.u3_2) composer2.l(E.v3_2.a)).g;
-                    long headingColor = Theme.headingColor();
+                    long headingColor = Theme.infoColor();
                     // state is the heading text and must be a String.
                     E.m3.b((String) state, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     Integer flags = 6;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     // context or that link changes.
                     for (Link link : pick.getLinks()) {
                         String label = link.getLabel();
-                        long chipColor = Theme.chipColor();
+                        long chipColor = Theme.surfaceColor();
                         long accentColor = Theme.accentColor();
                         composer8.U(443757555);
                         Context context = (Context) arg;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     composer10.P();
                 } else {
                     z0.H_2 headingStyle = ((E.u3_2) composer10.l(E.v3_2.a)).h;
-                    E.m3.b("Missing volumes", null, Theme.headingColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer10, 6, 0, 65530);
+                    E.m3.b("Missing volumes", null, Theme.infoColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer10, 6, 0, 65530);
                     composer10.U(748731876);
                     MissingReply missingReply = (MissingReply) state;
                     for (OwnedItem ownedItem : missingReply.getItems()) {
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     for (Offer offer : ((Where) state).getOffers()) {
                         // The label is the service, a middle dot, then the offer type label.
                         String str4 = offer.getService() + " · " + LibraryLabels.offerTypeLabel(offer.getType());
-                        long chipColor = Theme.chipColor();
+                        long chipColor = Theme.surfaceColor();
                         long accentColor = Theme.accentColor();
                         String url = offer.getUrl();
                         composer13.U(882663002);

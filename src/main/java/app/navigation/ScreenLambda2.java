@@ -19,7 +19,7 @@ import app.ui.screens.ContentLambda;
 import app.ui.screens.DelegatingAction;
 import app.ui.screens.DiarySortKeys;
 import app.ui.screens.FormUpdater;
-import screens.KindLabelRef;
+import app.ui.screens.KindLabelRef;
 import app.ui.screens.LaunchIfNotSaved;
 import app.ui.screens.LibraryContent;
 import app.ui.screens.PickSortKeys;
@@ -31,7 +31,7 @@ import app.ui.screens.SetValueAction;
 import app.ui.screens.StatusHandler;
 import app.ui.screens.StatusLabelMapper;
 import app.ui.screens.StatusLabelReference;
-import screens.Theme;
+import app.ui.screens.Theme;
 
 import app.compose.Options;
 

@@ -370,6 +370,12 @@ object LibraryLabels {
         return fallback.replaceFirstChar { it.uppercase() }
     }
 
+    /** The volumes still to get, as "2 volumes"; null when the total is unknown or all are owned. */
+    @JvmStatic fun missingVolumes(owned: Int?, total: Int?): String? {
+        val missing = (total ?: return null) - (owned ?: 0)
+        return if (missing > 0) pluralize("volume", missing) else null
+    }
+
     /** Drop reason label; unknown reasons fall back to the raw value. */
     @JvmStatic fun dropReasonLabel(reason: String): String = when (reason) {
         "lost_interest" -> "Lost interest"

@@ -10,13 +10,13 @@ public abstract class ComposableLambdas {
      * passes unchanged. The integer and the trailing false are fixed per field; edit only the
      * entry being replaced.
      */
-    public static final P.a_2 firstLabel = new P.a_2(-636090987, LabelTextLambda.FIRST, false);
+    public static final P.a_2 firstLabel = new P.a_2(-636090987, LabelTextLambda.TheirName, false);
 
-    public static final P.a_2 ninthLabel = new P.a_2(-797167397, LabelTextLambda.NINTH, false);
+    public static final P.a_2 ninthLabel = new P.a_2(-797167397, LabelTextLambda.OwnWordsOptionalLabel, false);
 
-    public static final P.a_2 twentiethLabel = new P.a_2(-1313335597, LabelTextLambda.TWENTIETH, false);
+    public static final P.a_2 twentiethLabel = new P.a_2(-1313335597, LabelTextLambda.AnimationNotesLabel, false);
 
-    public static final P.a_2 twentyFourthLabel = new P.a_2(717019516, LabelTextLambda.TWENTY_FOURTH, false);
+    public static final P.a_2 twentyFourthLabel = new P.a_2(717019516, LabelTextLambda.NameLabel, false);
 
     /**
      * These three fields wrap SaverLambda constants rather than label text.
@@ -35,51 +35,51 @@ public abstract class ComposableLambdas {
 
     public static final P.a_2 sixthButton = new P.a_2(-1662008523, DialogButtonContent.SIXTH, false);
 
-    public static final P.a_2 secondLabel = new P.a_2(-1786896624, LabelTextLambda.SECOND, false);
+    public static final P.a_2 secondLabel = new P.a_2(-1786896624, LabelTextLambda.ShareLabel, false);
 
     public static final P.a_2 firstButton = new P.a_2(891914347, DialogButtonContent.FIRST, false);
 
-    public static final P.a_2 thirdLabel = new P.a_2(-607074426, LabelTextLambda.THIRD, false);
+    public static final P.a_2 thirdLabel = new P.a_2(-607074426, LabelTextLambda.NoteLabel, false);
 
-    public static final P.a_2 fourthLabel = new P.a_2(1260340783, LabelTextLambda.FOURTH, false);
+    public static final P.a_2 fourthLabel = new P.a_2(1260340783, LabelTextLambda.VolumesOwnedLabel, false);
 
-    public static final P.a_2 fifthLabel = new P.a_2(298715568, LabelTextLambda.FIFTH, false);
+    public static final P.a_2 fifthLabel = new P.a_2(298715568, LabelTextLambda.OfTotalLabel, false);
 
     public static final P.a_2 secondButton = new P.a_2(1929132404, DialogButtonContent.SECOND, false);
 
     public static final P.a_2 thirdButton = new P.a_2(1121838101, DialogButtonContent.THIRD, false);
 
-    public static final P.a_2 sixthLabel = new P.a_2(-852084337, LabelTextLambda.SIXTH, false);
+    public static final P.a_2 sixthLabel = new P.a_2(-852084337, LabelTextLambda.DislikesSwitchLabel, false);
 
-    public static final P.a_2 seventhLabel = new P.a_2(-1714388498, LabelTextLambda.SEVENTH, false);
+    public static final P.a_2 seventhLabel = new P.a_2(-1714388498, LabelTextLambda.ShareActionLabel, false);
 
-    public static final P.a_2 eighthLabel = new P.a_2(-642680818, LabelTextLambda.EIGHTH, false);
+    public static final P.a_2 eighthLabel = new P.a_2(-642680818, LabelTextLambda.WatchedItLabel, false);
 
-    public static final P.a_2 tenthLabel = new P.a_2(269024645, LabelTextLambda.TENTH, false);
+    public static final P.a_2 tenthLabel = new P.a_2(269024645, LabelTextLambda.HowFarOptionalLabel, false);
 
-    public static final P.a_2 eleventhLabel = new P.a_2(-1643286843, LabelTextLambda.ELEVENTH, false);
+    public static final P.a_2 eleventhLabel = new P.a_2(-1643286843, LabelTextLambda.SeasonEpisodeLabel, false);
 
-    public static final P.a_2 twelfthLabel = new P.a_2(549226950, LabelTextLambda.TWELFTH, false);
+    public static final P.a_2 twelfthLabel = new P.a_2(549226950, LabelTextLambda.NoteOptionalLabel, false);
 
-    public static final P.a_2 thirteenthLabel = new P.a_2(-51785602, LabelTextLambda.THIRTEENTH, false);
+    public static final P.a_2 thirteenthLabel = new P.a_2(-51785602, LabelTextLambda.DeluxeEditionLabel, false);
 
-    public static final P.a_2 fourteenthLabel = new P.a_2(1815629607, LabelTextLambda.FOURTEENTH, false);
+    public static final P.a_2 fourteenthLabel = new P.a_2(1815629607, LabelTextLambda.VolumesOwnedCountLabel, false);
 
-    public static final P.a_2 fifteenthLabel = new P.a_2(854004392, LabelTextLambda.FIFTEENTH, false);
+    public static final P.a_2 fifteenthLabel = new P.a_2(854004392, LabelTextLambda.MoreLabel, false);
 
-    public static final P.a_2 sixteenthLabel = new P.a_2(-634204285, LabelTextLambda.SIXTEENTH, false);
+    public static final P.a_2 sixteenthLabel = new P.a_2(-634204285, LabelTextLambda.OfTotalAltLabel, false);
 
-    public static final P.a_2 seventeenthLabel = new P.a_2(-370507260, LabelTextLambda.SEVENTEENTH, false);
+    public static final P.a_2 seventeenthLabel = new P.a_2(-370507260, LabelTextLambda.NewListLabel, false);
 
-    public static final P.a_2 eighteenthLabel = new P.a_2(457023724, LabelTextLambda.EIGHTEENTH, false);
+    public static final P.a_2 eighteenthLabel = new P.a_2(457023724, LabelTextLambda.FamilyMovieNightLabel, false);
 
-    public static final P.a_2 nineteenthLabel = new P.a_2(-282795896, LabelTextLambda.NINETEENTH, false);
+    public static final P.a_2 nineteenthLabel = new P.a_2(-282795896, LabelTextLambda.YourNotesLabel, false);
 
-    public static final P.a_2 twentyFirstLabel = new P.a_2(-2084697615, LabelTextLambda.TWENTY_FIRST, false);
+    public static final P.a_2 twentyFirstLabel = new P.a_2(-2084697615, LabelTextLambda.CgBattlesLabel, false);
 
-    public static final P.a_2 twentySecondLabel = new P.a_2(-1319733232, LabelTextLambda.TWENTY_SECOND, false);
+    public static final P.a_2 twentySecondLabel = new P.a_2(-1319733232, LabelTextLambda.WhichLanguageLabel, false);
 
-    public static final P.a_2 twentyThirdLabel = new P.a_2(-1483329937, LabelTextLambda.TWENTY_THIRD, false);
+    public static final P.a_2 twentyThirdLabel = new P.a_2(-1483329937, LabelTextLambda.FrenchLabel, false);
 
     public static final P.a_2 fourthButton = new P.a_2(575130706, DialogButtonContent.FOURTH, false);
 }

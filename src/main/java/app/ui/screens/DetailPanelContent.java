@@ -288,7 +288,7 @@ implements n3.f_2 {
                 // Without an as-of date the suffix stays empty, and the line ends right after the
                 // offers.
                 if (asOf != null) {
-                    String asOfText = ", as of ".concat(LibraryLabels.dateLabel(asOf));
+                    String asOfText = ", as of ".concat(LibraryLabels.airedLabel(asOf));
                     if (asOfText != null) {
                         str5 = asOfText;
                     }

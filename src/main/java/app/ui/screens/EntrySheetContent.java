@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 import app.ui.labels.DateChipLabels;
-import filter.labels.FilterLabelMapper;
 import app.ui.sheets.ListPickerContent;
 import app.ui.sheets.SheetFlagAction;
 import app.ui.sheets.SheetTask;
@@ -264,7 +263,7 @@ public final class EntrySheetContent implements n3.f_2 {
         } else {
             OwnedItem item = (OwnedItem) payload;
             // The copy's format is shown as a hint above the fields and cannot be edited here.
-            Components.hint(LibraryLabels.formatLabel(item.getFormat()), null, 0, composer, 0, 6);
+            Components.hint(LibraryLabels.mediaFormatLabel(item.getFormat()), null, 0, composer, 0, 6);
             H.c0_2 noteState = query;
             String note = (String) noteState.getValue();
             composer.U(555559711);
@@ -355,7 +354,7 @@ public final class EntrySheetContent implements n3.f_2 {
             n3.a_2 onSaveFn = (n3.a_2) onSave;
             composer.r(false);
             Components.primaryButton("Save", null, false, onSaveFn, composer, 6, 6);
-            long removeColor = Theme.danger();
+            long removeColor = Theme.primaryColor();
             composer.U(555589547);
             // Remove depends only on scope, session and item. Text edits never rebuild it.
             boolean removeChanged = composer.i(coroutineScope) | composer.i(session) | composer.i(item);
@@ -418,7 +417,7 @@ public final class EntrySheetContent implements n3.f_2 {
             Components.primaryButton(saveLabel, null, canSave, onSaveFn, composer, 0, 2);
             // Delete appears only in "note" mode.
             if (o3.j_2.a(mode, "note")) {
-                long deleteColor = Theme.danger();
+                long deleteColor = Theme.primaryColor();
                 composer.U(-1625481787);
                 Object onDelete = composer.K();
                 // No input is watched, so this handler is built once and keeps the first confirm
@@ -517,7 +516,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         n3.c_2 listContent = (n3.c_2) content;
                         composer.r(false);
                         Z1.n_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
-                        long barColor = Theme.surface();
+                        long barColor = Theme.surfaceColor();
                         ServerSession session = (ServerSession) callbacks;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) model;
                         H.c0_2 selectionState = (H.c0_2) selection;
@@ -542,19 +541,19 @@ public final class EntrySheetContent implements n3.f_2 {
                     } else {
                         H.X0_2 typography = E.v3_2.a;
                         z0.H_2 whoStyle = ((E.u3_2) composer.l(typography)).i;
-                        long whoColor = Theme.muted();
+                        long whoColor = Theme.hintColor();
                         E.m3.b("Who's watching", null, whoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, whoStyle, composer, 6, 0, 65530);
                         // The viewer chips are built from this list. The chip label function turns
                         // each entry into text.
-                        ArrayList viewers = b3.l_2.y(Z1.T4.b(null), LibraryLabels.anyone);
+                        ArrayList viewers = b3.l_2.y(Z1.T4.b(null), LibraryLabels.ageLevels);
                         H.c0_2 viewerState = query;
                         String viewer = (String) viewerState.getValue();
                         composer.U(1429787393);
                         Object viewerLabel = composer.K();
                         H.W_2 empty = H.m_2.a;
                         if (viewerLabel == empty) {
-                            viewerLabel = new FilterLabelMapper(25);
+                            viewerLabel = new K3.j_2(25);
                             composer.e0(viewerLabel);
                         }
                         n3.c_2 viewerLabelFn = (n3.c_2) viewerLabel;
@@ -568,7 +567,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.r(false);
                         Components.chipRow(viewers, viewer, viewerLabelFn, onViewerFn, composer, 384);
                         z0.H_2 whatStyle = ((E.u3_2) composer.l(typography)).i;
-                        long whatColor = Theme.muted();
+                        long whatColor = Theme.hintColor();
                         E.m3.b("What", null, whatColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whatStyle,
                                 composer, 6, 0, 65530);
                         // A null is offered as a chip of its own ahead of the four kinds. The
@@ -579,7 +578,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.U(1429794658);
                         Object kindLabel = composer.K();
                         if (kindLabel == empty) {
-                            kindLabel = new FilterLabelMapper(26);
+                            kindLabel = new K3.j_2(26);
                             composer.e0(kindLabel);
                         }
                         n3.c_2 kindLabelFn = (n3.c_2) kindLabel;
@@ -593,7 +592,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.r(false);
                         Components.chipRow(kinds, selectedKind, kindLabelFn, onKindFn, composer, 390);
                         z0.H_2 lengthStyle = ((E.u3_2) composer.l(typography)).i;
-                        E.m3.b("How long", null, Theme.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        E.m3.b("How long", null, Theme.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 6, 0, 65530);
                         // Null comes first as its own choice, then 30, 100 and 130, in that order.
                         List lengths = b3.m_2.g(new Integer[]{null, 30, 100, 130});
@@ -602,7 +601,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.U(1429801537);
                         Object lengthLabel = composer.K();
                         if (lengthLabel == empty) {
-                            lengthLabel = new FilterLabelMapper(27);
+                            lengthLabel = new K3.j_2(27);
                             composer.e0(lengthLabel);
                         }
                         n3.c_2 lengthLabelFn = (n3.c_2) lengthLabel;
@@ -650,7 +649,7 @@ public final class EntrySheetContent implements n3.f_2 {
                     } else {
                         H.X0_2 typography = E.v3_2.a;
                         z0.H_2 verdictStyle = ((E.u3_2) composer.l(typography)).h;
-                        long verdictColor = Theme.muted();
+                        long verdictColor = Theme.hintColor();
                         E.m3.b("How was it?", null, verdictColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 verdictStyle, composer, 6, 0, 65530);
                         // These four verdicts are the only choices, and they are drawn in this
@@ -744,13 +743,13 @@ public final class EntrySheetContent implements n3.f_2 {
                         // slide.
                         Number currentStars = ((RateForm) formState.getValue()).getStars();
                         String starsHint;
-                        if (currentStars == null || (starsHint = A.m_2.i(LibraryLabels.formatStars(currentStars.doubleValue()),
+                        if (currentStars == null || (starsHint = A.m_2.i(LibraryLabels.starRating(currentStars.doubleValue()),
                                 " of 5 \u00b7 tap the same star again to clear")) == null) {
                             starsHint = "Tap or slide for half stars";
                         }
                         Components.hint(starsHint, null, 0, composer, 0, 6);
                         z0.H_2 tagsStyle = ((E.u3_2) composer.l(typography)).h;
-                        E.m3.b("What stood out", null, Theme.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        E.m3.b("What stood out", null, Theme.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, tagsStyle, composer, 6, 0, 65530);
                         Set<String> tags = ((RateForm) formState.getValue()).getTags();
                         composer.U(966339449);
@@ -821,10 +820,10 @@ public final class EntrySheetContent implements n3.f_2 {
                         Components.smallButton("Add", false, canAdd, onAddFn, composer, 6, 2);
                         composer.r(true);
                         z0.H_2 pacingStyle = ((E.u3_2) composer.l(typography)).h;
-                        long pacingColor = Theme.muted();
+                        long pacingColor = Theme.hintColor();
                         E.m3.b("Pacing", null, pacingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pacingStyle,
                                 composer, 6, 0, 65530);
-                        List pacingOptions = LibraryLabels.pacingOptions;
+                        List pacingOptions = LibraryLabels.pacingLevels;
                         String pacing = ((RateForm) formState.getValue()).getPacing();
                         composer.U(966363808);
                         Object pacingLabel = composer.K();
@@ -857,7 +856,7 @@ public final class EntrySheetContent implements n3.f_2 {
                             anime = false;
                         }
                         z0.H_2 audioStyle = ((E.u3_2) composer.l(typography)).h;
-                        long audioColor = Theme.muted();
+                        long audioColor = Theme.hintColor();
                         E.m3.b("Watched in", null, audioColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 audioStyle, composer, 6, 0, 65530);
                         List audioOptions = LibraryLabels.audioOptions;
@@ -919,7 +918,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         Components.hint("Kept exactly as you write it; picks and taste notes learn from it.",
                                 null, 0, composer, 6, 6);
                         z0.H_2 withStyle = ((E.u3_2) composer.l(typography)).h;
-                        long withColor = Theme.muted();
+                        long withColor = Theme.hintColor();
                         E.m3.b("Watched with", null, withColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 withStyle, composer, 6, 0, 65530);
                         // If the meta list is empty, these five defaults are used. A null list
@@ -949,7 +948,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.r(false);
                         Components.chipRow(withOptions, with, withLabelFn, onWithFn, composer, 384);
                         z0.H_2 whenStyle = ((E.u3_2) composer.l(typography)).h;
-                        E.m3.b("When", null, Theme.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.m3.b("When", null, Theme.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 whenStyle, composer, 6, 0, 65530);
                         // Read from the system clock in the default zone at every pass, so the
                         // chips move on when the day changes.
@@ -1052,7 +1051,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         // Delete is offered only when editing an existing diary entry. A new entry
                         // has a null DiaryEntry.
                         if ((DiaryEntry) callbacks != null) {
-                            long deleteColor = Theme.danger();
+                            long deleteColor = Theme.primaryColor();
                             composer.U(966456580);
                             Object onDelete = composer.K();
                             if (onDelete == empty) {

@@ -91,7 +91,7 @@ public final class FilterSectionContent implements n3.f_2 {
                     // The label mapper has no keys and is built only when the read returns
                     // sentinelKey. Only the select callback is rebuilt when the state changes.
                     if (rememberedLabels == sentinelKey) {
-                        rememberedLabels = new filter.labels.FilterLabelMapper(23);
+                        rememberedLabels = new K3.j_2(23);
                         composer.e0(rememberedLabels);
                     }
                     n3.c_2 labelOf = (n3.c_2) rememberedLabels;
@@ -124,7 +124,7 @@ public final class FilterSectionContent implements n3.f_2 {
                     Object rememberedLabels = composer.K();
                     H.W_2 sentinelKey = H.m_2.a;
                     if (rememberedLabels == sentinelKey) {
-                        rememberedLabels = new filter.labels.FilterLabelMapper(24);
+                        rememberedLabels = new K3.j_2(24);
                         composer.e0(rememberedLabels);
                     }
                     n3.c_2 labelOf = (n3.c_2) rememberedLabels;

@@ -13,7 +13,7 @@ public final class FormatLabelFunction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object object) {
-        return LibraryLabels.formatLabel((String) object);
+        return LibraryLabels.mediaFormatLabel((String) object);
     }
 
     public FormatLabelFunction(int arity, Class owner, String name, String signature, int flags) {

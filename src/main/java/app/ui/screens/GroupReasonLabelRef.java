@@ -27,7 +27,7 @@ public final class GroupReasonLabelRef extends FunctionReferenceImpl implements 
         // A null slug throws here, before the switch.
         Intrinsics.checkNotNullParameter(s, "p0");
         // Reading the static field makes sure LibraryLabels is initialised
-        List labels = LibraryLabels.labels;
+        List labels = LibraryLabels.contentWarnings;
         // Matching is exact and case-sensitive. For example, "Violence" or " violence" falls to
         // the default branch.
         switch (s) {

@@ -146,7 +146,7 @@ public final class ImportContent implements n3.e_2 {
                     // While importing is true, "Starting…" wins over any selection. An empty
                     // selection prompts the user to tick titles. Otherwise the count is appended,
                     // e.g. 3 selected gives "Import " + countLabel("title", 3).
-                    String label = ((Boolean) importingState.getValue()).booleanValue() ? "Starting…" : ((Set) selected.getValue()).isEmpty() ? "Tick titles to import" : "Import " + app.serialization.LibraryLabels.countLabel("title", ((Set) selected.getValue()).size());
+                    String label = ((Boolean) importingState.getValue()).booleanValue() ? "Starting…" : ((Set) selected.getValue()).isEmpty() ? "Tick titles to import" : "Import " + app.serialization.LibraryLabels.pluralize("title", ((Set) selected.getValue()).size());
                     // The button is enabled only when the label is the "Import …" form: selection
                     // non-empty and no import running.
                     boolean canImport = !((Collection) ((Set) selected.getValue())).isEmpty() && !((Boolean) importingState.getValue()).booleanValue();

@@ -111,7 +111,7 @@ public final class LibraryContent implements n3.f_2 {
                     if (title == null) {
                         continue;
                     }
-                    String formatLabel = LibraryLabels.formatLabel(owned.getFormat());
+                    String formatLabel = LibraryLabels.mediaFormatLabel(owned.getFormat());
                     String note = owned.getNote();
                     String volumesLabel = "";
                     String noteLabel;

@@ -15,13 +15,13 @@ public abstract class ListComposables {
     public static final P.a_2 descriptionLabel;
 
     static {
-        shareIcon = new P.a_2(-1899554507, StringLabelLambdas.ShareIcon, false);
-        moreIcon = new P.a_2(-2091645137, StringLabelLambdas.MoreIcon, false);
-        renameLabel = new P.a_2(1324479854, StringLabelLambdas.RenameLabel, false);
-        deleteListLabel = new P.a_2(1500808111, StringLabelLambdas.DeleteListLabel, false);
+        shareIcon = new P.a_2(-1899554507, StringLabelLambdas.SHARE_ICON, false);
+        moreIcon = new P.a_2(-2091645137, StringLabelLambdas.MORE_ICON, false);
+        renameLabel = new P.a_2(1324479854, StringLabelLambdas.RENAME_LABEL, false);
+        deleteListLabel = new P.a_2(1500808111, StringLabelLambdas.DELETE_LIST_LABEL, false);
         removeButton = new P.a_2(-2144732407, ScreenLambda.removeButton, false);
-        nameFieldLabel = new P.a_2(1286276172, StringLabelLambdas.NameFieldLabel, false);
-        familyMovieNightLabel = new P.a_2(1296046733, StringLabelLambdas.FamilyMovieNightLabel, false);
-        descriptionLabel = new P.a_2(682347893, StringLabelLambdas.DescriptionLabel, false);
+        nameFieldLabel = new P.a_2(1286276172, StringLabelLambdas.LIST_NAME_LABEL, false);
+        familyMovieNightLabel = new P.a_2(1296046733, StringLabelLambdas.LIST_NAME_PLACEHOLDER, false);
+        descriptionLabel = new P.a_2(682347893, StringLabelLambdas.DESCRIPTION_LABEL, false);
     }
 }

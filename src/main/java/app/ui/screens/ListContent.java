@@ -11,7 +11,6 @@ import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.DiaryList;
 import com.obbetix.matinee.data.LibraryReply;
 import com.obbetix.matinee.data.ReviewReply;
-import filter.labels.FilterLabelMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -89,7 +88,7 @@ public final class ListContent implements Function1 {
                         r.h_2.a(listScope, SearchComposables.actionSlot);
                     }
                     final List<Card> titles = libraryReply.getTitles();
-                    listScope.b(titles.size(), new ListItemMapper(new FilterLabelMapper(13), titles, 1), new ListContentType(titles, 5), new P.a_2(-632812321, new TitleItemContent(1, titles), true));
+                    listScope.b(titles.size(), new ListItemMapper(new K3.j_2(13), titles, 1), new ListContentType(titles, 5), new P.a_2(-632812321, new TitleItemContent(1, titles), true));
                     // More titles exist on the server than were loaded so far.
                     if (libraryReply.getTitles().size() < libraryReply.getTotal()) {
                         // For example, 20 of 45 titles loaded adds the load-more item, while 45 of
@@ -120,7 +119,7 @@ public final class ListContent implements Function1 {
                 // Items render from the selected state's list, not from the host data, so they can
                 // show before or without data.
                 List list = ((List)entries.getValue());
-                FilterLabelMapper filterLabelMapper = new FilterLabelMapper(18);
+                K3.j_2 filterLabelMapper = new K3.j_2(18);
                 int size = list.size();
                 ListItemMapper keyMapper = new ListItemMapper(filterLabelMapper, list, 2);
                 ListContentType contentType = new ListContentType(list, 6);
@@ -152,7 +151,7 @@ public final class ListContent implements Function1 {
                     r.h_2.a(listScope2, new P.a_2(-1814101164, new ScreenLambda2((Set) navigator, reviewReply, expanded, (kotlinx.coroutines.CoroutineScope) scope, (ServerSession) extra), true));
                 }
                 final List<Card> titles2 = reviewReply.getTitles();
-                listScope2.b(titles2.size(), new ListItemMapper(new FilterLabelMapper(20), titles2, 3), new ListContentType(titles2, 7), new P.a_2(-632812321, new CardListItem(titles2, (kotlinx.coroutines.CoroutineScope) scope, (ServerSession) extra, expanded, selected, (Set<String>) navigator), true));
+                listScope2.b(titles2.size(), new ListItemMapper(new K3.j_2(20), titles2, 3), new ListContentType(titles2, 7), new P.a_2(-632812321, new CardListItem(titles2, (kotlinx.coroutines.CoroutineScope) scope, (ServerSession) extra, expanded, selected, (Set<String>) navigator), true));
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,6 @@ public final class PacingLabelRef extends FunctionReferenceImpl implements Funct
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return LibraryLabels.pacingLabel((String) obj);
+        return LibraryLabels.paceLabel((String) obj);
     }
 }

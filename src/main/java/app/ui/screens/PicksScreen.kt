@@ -80,7 +80,7 @@ private fun StoppedLabel(entry: Entry, onClick: () -> Unit) {
         // Missing parts are dropped before joining, e.g. "Got to X · Stopped …" or just one of the
         // two. When both are absent the joined string is empty and becomes null, so no line is
         // drawn.
-        val line = listOfNotNull(howFar, stopped.at?.let { "Stopped " + LibraryLabels.relativeTime(it) })
+        val line = listOfNotNull(howFar, stopped.at?.let { "Stopped " + LibraryLabels.relativeDate(it) })
             .joinToString(" · ")
             .takeIf { it.isNotEmpty() }
         if (line != null) MonoText(line)
@@ -266,7 +266,7 @@ private fun EntryPanel(
             // the text works.
             Column(Modifier.weight(1f).clickable(onClick = onOpen)) {
                 Text(
-                    LibraryLabels.statusTitle(entry.status),
+                    LibraryLabels.libraryStatusLabel(entry.status),
                     color = Ink,
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -281,7 +281,7 @@ private fun EntryPanel(
                     // Inferred sources always read "Guess", whatever their label. Other sources
                     // show their label, or the raw kind when the label is blank.
                     val who = if (source.kind == "inferred") "Guess" else source.label.ifBlank { source.kind }
-                    val at = source.at?.let { " · " + LibraryLabels.relativeTime(it) } ?: ""
+                    val at = source.at?.let { " · " + LibraryLabels.relativeDate(it) } ?: ""
                     // The "locked by you" suffix is skipped when the source kind is "you", since a
                     // status you set yourself already says who locked it.
                     val locked = if (source.locked && source.kind != "you") " · locked by you" else ""
@@ -295,10 +295,10 @@ private fun EntryPanel(
                         MonoText(note.replaceFirstChar { it.uppercase() }, Modifier.padding(top = 4.dp))
                     }
                 }
-                LibraryLabels.progressText(entry.progress)?.let {
+                LibraryLabels.progressLabel(entry.progress)?.let {
                     MonoText(it, Modifier.padding(top = 4.dp))
                 }
-                LibraryLabels.jellyfinText(entry.jellyfin)?.let {
+                LibraryLabels.resumeLabel(entry.jellyfin)?.let {
                     MonoText("$it (Jellyfin)")
                 }
                 // An unlocked guess can be confirmed as is.
@@ -316,11 +316,11 @@ private fun EntryPanel(
 
         // The status is reduced to a key so it can be compared with each choice's key, which marks
         // exactly one chip as selected when they match.
-        val current = LibraryLabels.statusKey(entry.status)
+        val current = LibraryLabels.canonicalStatusKey(entry.status)
         Column(Modifier.padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // Choices are laid out two per row, and each chip takes an equal share of its row.
             // With an odd count, the last chip fills a row on its own.
-            LibraryLabels.statusChoices.chunked(2).forEach { row ->
+            LibraryLabels.watchStatusOptions.chunked(2).forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     row.forEach { (key, label) ->
                         FilterChip(

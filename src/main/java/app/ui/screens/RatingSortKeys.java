@@ -6,7 +6,7 @@ package app.ui.screens;
  */
 public abstract class RatingSortKeys {
     public static final P.a_2 primaryKey = new P.a_2(-208021551, ScreenLambda.noFilePage, false);
-    public static final P.a_2 secondaryKey = new P.a_2(1728859071, StringLabelLambdas.FindInFileLabel, false);
+    public static final P.a_2 secondaryKey = new P.a_2(1728859071, StringLabelLambdas.FIND_IN_FILE_LABEL, false);
     public static final P.a_2 tertiaryKey = new P.a_2(366777817, ScreenLambda.tickAllButton, false);
     public static final P.a_2 quaternaryKey = new P.a_2(911732418, ScreenLambda.clearButton, false);
     public static final P.a_2 quinaryKey = new P.a_2(1859889653, ScreenLambda.noMatchesTextItem, false);

@@ -5,7 +5,7 @@ import com.obbetix.matinee.ui.Route;
 /**
  * Route stack. push always appends to the end.
  */
-public final class RouteHistory {
+public final class RouteHistory implements DiarySavedListener {
     public static final TitlesCompanion Companion = new TitlesCompanion();
     public static final y.s_2 historyStore;
     public final R.q_2 stack = new R.q_2();

@@ -11,7 +11,6 @@ import com.obbetix.matinee.data.UpcomingItem;
 import com.obbetix.matinee.data.UpcomingReply;
 
 import com.obbetix.matinee.ui.Components;
-import filter.labels.FilterLabelMapper;
 import app.serialization.LibraryLabels;
 import app.compose.MatineeScreens;
 import app.compose.ScreensKt;
@@ -1353,7 +1352,7 @@ public final class ScreenLambda implements functions.Function3 {
                     // This marker means the slot has never been written, which is true on the
                     // first pass only.
                     if (onTapValue == runtime.ComposerEmpty.instance) {
-                        onTapValue = new FilterLabelMapper(8);
+                        onTapValue = new K3.j_2(8);
                         $composer.updateRememberedValue(onTapValue);
                     }
                     functions.Function1 onTap = (functions.Function1) onTapValue;

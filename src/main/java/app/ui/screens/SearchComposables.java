@@ -17,13 +17,13 @@ public abstract class SearchComposables {
 
     static {
         addButton = new P.a_2(-696023348, ScreenLambda.addButton, false);
-        findInLibraryLabel = new P.a_2(1666869749, StringLabelLambdas.FindInLibraryLabel, false);
+        findInLibraryLabel = new P.a_2(1666869749, StringLabelLambdas.FIND_IN_LIBRARY_LABEL, false);
         libraryReplyHandler = new P.a_2(442396571, ScreenLambda.libraryReplyHandler, false);
         noMatchesItem = new P.a_2(-31181277, ScreenLambda.noMatchesItem, false);
         spacerItem = new P.a_2(-1062904611, ScreenLambda.spacerItem, false);
-        showOrAnimeLabel = new P.a_2(-605048862, StringLabelLambdas.ShowOrAnimeLabel, false);
+        showOrAnimeLabel = new P.a_2(-605048862, StringLabelLambdas.SHOW_FILM_OR_ANIME_LABEL, false);
         notHereButton = new P.a_2(-245134363, ScreenLambda.notHereButton, false);
-        nameLabel = new P.a_2(794505600, StringLabelLambdas.NameLabel, false);
-        yearLabel = new P.a_2(190577321, StringLabelLambdas.YearLabel, false);
+        nameLabel = new P.a_2(794505600, StringLabelLambdas.NAME_LABEL, false);
+        yearLabel = new P.a_2(190577321, StringLabelLambdas.YEAR_LABEL, false);
     }
 }

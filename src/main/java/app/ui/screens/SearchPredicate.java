@@ -22,6 +22,6 @@ public final class SearchPredicate implements Function1 {
    public final String invoke(String it) {
       // A null argument throws here, before formatting.
       Intrinsics.checkNotNullParameter(it, "it");
-      return LibraryLabels.format(it, this.$initial);
+      return LibraryLabels.audioLabel(it, this.$initial);
    }
 }

@@ -276,7 +276,7 @@ public final class SeasonSection implements Function3 {
             $composer.startReplaceableGroup(2141561250);
             if (airdate != null) {
                // Aired episodes use airedDate. Upcoming ones use "Airs " followed by upcomingDate.
-               Components.textLabel(episode.getAired() ? LibraryLabels.airedDate(airdate) : "Airs " + LibraryLabels.upcomingDate(airdate), null, 0, $composer, 0, 6);
+               Components.textLabel(episode.getAired() ? LibraryLabels.airedLabel(airdate) : "Airs " + LibraryLabels.airedLabel(airdate), null, 0, $composer, 0, 6);
             }
 
             $composer.endReplaceableGroup();

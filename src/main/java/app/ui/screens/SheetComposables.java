@@ -16,10 +16,10 @@ public abstract class SheetComposables {
     static {
         tryAgainButton = new P.a_2(291635385, ScreenLambda.tryAgainButton, false);
         blankItemOne = new P.a_2(-52331133, ScreenLambda.blankItemOne, false);
-        backIcon = new P.a_2(1693837213, StringLabelLambdas.BackIcon, false);
+        backIcon = new P.a_2(1693837213, StringLabelLambdas.BACK_ICON, false);
         blankItemTwo = new P.a_2(858921073, ScreenLambda.blankItemTwo, false);
         blankItemThree = new P.a_2(-289755024, ScreenLambda.blankItemThree, false);
         cancelButton = new P.a_2(1987753310, ScreenLambda.cancelButton, false);
-        blank = new P.a_2(-1518413643, StringLabelLambdas.Blank, false);
+        blank = new P.a_2(-1518413643, StringLabelLambdas.EMPTY_CONTENT, false);
     }
 }

@@ -192,7 +192,7 @@ public final class SheetContent implements n3.f_2 {
                   Components.ToggleChip(casualLabel, casual, false, toggleCasual, composer, 0, 4);
                   Components.HelperText("Or, why did you stop? Picks learn from it and never suggest it again.",
                         null, 0, composer, 6, 6);
-                  List reasons = LibraryLabels.stopReasons;
+                  List reasons = LibraryLabels.dropReasons;
                   // Here collectionState is read as the Set of chosen stop reasons, not the
                   // profile list that index 0 reads.
                   Set selected = (Set) collectionState.getValue();

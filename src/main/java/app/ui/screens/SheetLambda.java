@@ -19,7 +19,6 @@ import app.serialization.SessionStore;
 import app.serialization.Status;
 import core.UpdateChecker;
 import filters.FilterCallback;
-import filter.labels.FilterLabelMapper;
 
 /**
  * Renders one of six sheet, page or row bodies, chosen by tag. The three captured values mean
@@ -64,7 +63,7 @@ public final class SheetLambda implements n3.f_2 {
                     E.m3.b("Status", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.u3_2) composer2.l(E.v3_2.a)).i, composer2, 6, 0, 65530);
                     // Tag 0 is the library filter sheet. Primary is the LibraryFilter, secondary
                     // the callback that receives changes, and tertiary the Done action.
-                    List list = LibraryLabels.statuses;
+                    List list = LibraryLabels.statusKeys;
                     LibraryFilter libraryFilter3 = (LibraryFilter) obj6;
                     Set<String> statuses = libraryFilter3.getStatuses();
                     composer2.U(503212809);
@@ -95,14 +94,14 @@ public final class SheetLambda implements n3.f_2 {
                     composer2.r(false);
                     Components.multiSelectChips(list, statuses, function1, (n3.c_2) k2, composer2, 384);
                     E.m3.b("Content group", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.u3_2) composer2.l(E.v3_2.a)).i, composer2, 6, 0, 65530);
-                    ArrayList y = b3.l_2.y(Z1.T4.b(null), LibraryLabels.groups);
+                    ArrayList y = b3.l_2.y(Z1.T4.b(null), LibraryLabels.ageLevels);
                     String group = libraryFilter3.getGroup();
                     composer2.U(503221950);
                     Object k3 = composer2.K();
                     if (k3 == H.m_2.a) {
                         // Label mappers take only a constant (16 group, 17 kind, 14 stars, 15
                         // sort), so they are built once and never rebuilt.
-                        k3 = new FilterLabelMapper(16);
+                        k3 = new K3.j_2(16);
                         composer2.e0(k3);
                     }
                     n3.c_2 function13 = (n3.c_2) k3;
@@ -124,7 +123,7 @@ public final class SheetLambda implements n3.f_2 {
                     composer2.U(503230685);
                     Object k5 = composer2.K();
                     if (k5 == H.m_2.a) {
-                        k5 = new FilterLabelMapper(17);
+                        k5 = new K3.j_2(17);
                         composer2.e0(k5);
                     }
                     n3.c_2 function14 = (n3.c_2) k5;
@@ -186,7 +185,7 @@ public final class SheetLambda implements n3.f_2 {
                     composer2.U(503246070);
                     Object k11 = composer2.K();
                     if (k11 == H.m_2.a) {
-                        k11 = new FilterLabelMapper(14);
+                        k11 = new K3.j_2(14);
                         composer2.e0(k11);
                     }
                     n3.c_2 function15 = (n3.c_2) k11;
@@ -208,7 +207,7 @@ public final class SheetLambda implements n3.f_2 {
                     composer2.U(503254098);
                     Object k13 = composer2.K();
                     if (k13 == H.m_2.a) {
-                        k13 = new FilterLabelMapper(15);
+                        k13 = new K3.j_2(15);
                         composer2.e0(k13);
                     }
                     n3.c_2 function16 = (n3.c_2) k13;

@@ -17,7 +17,7 @@ public final class StatusLabelFunction extends o3.h_2 implements Function1 {
     public final Object invoke(Object o) {
         // A non-String argument throws ClassCastException. Null is passed through to statusLabel
         // as is.
-        return LibraryLabels.statusLabel((String) o);
+        return LibraryLabels.libraryStatusLabel((String) o);
     }
 
     static {

@@ -16,6 +16,6 @@ public final class StatusLabelMapper extends o3.h_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return LibraryLabels.statusLabel((String) obj);
+        return LibraryLabels.libraryStatusLabel((String) obj);
     }
 }

@@ -11,7 +11,7 @@ public final class StatusLabelReference extends o3.h_2 implements n3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        return LibraryLabels.statusLabel((String) obj);
+        return LibraryLabels.libraryStatusLabel((String) obj);
     }
 
     public StatusLabelReference(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ public final class StopReasonLabelRef extends o3.h_2 implements n3.c_2 {
         String str = (String) obj;
         // p0 is checked for null before delegating.
         o3.j_2.e(str, "p0");
-        return app.serialization.LibraryLabels.stopReasonLabel(str);
+        return app.serialization.LibraryLabels.dropReasonLabel(str);
     }
 
     public StopReasonLabelRef(int arity, Class cls, String name, String signature, int flags) {

@@ -147,7 +147,7 @@ public final class UpNextContent implements Function3 {
                             // label. It may still end up null.
                             subtitle: {
                                 if (nextEpisode != null) {
-                                    String episodeLabel = LibraryLabels.label(nextEpisode);
+                                    String episodeLabel = LibraryLabels.episodeLabel(nextEpisode);
                                     String name = nextEpisode.getName();
                                     String nameSuffix;
                                     // concat never yields null, so only a null name gives the
@@ -164,7 +164,7 @@ public final class UpNextContent implements Function3 {
                                     }
                                 }
                                 Entry jellyfinEntry = card.getEntry();
-                                label = LibraryLabels.jellyfinLabel(jellyfinEntry != null ? jellyfinEntry.getJellyfin() : null);
+                                label = LibraryLabels.resumeLabel(jellyfinEntry != null ? jellyfinEntry.getJellyfin() : null);
                                 if (label == null) {
                                     Entry progressEntry = card.getEntry();
                                     label = LibraryLabels.progressLabel(progressEntry != null ? progressEntry.getProgress() : null);

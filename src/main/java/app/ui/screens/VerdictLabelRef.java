@@ -20,6 +20,6 @@ public final class VerdictLabelRef extends FunctionReferenceImpl implements Func
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here.
-        return LibraryLabels.verdictLabel((String) obj);
+        return LibraryLabels.ratingLabel((String) obj);
     }
 }

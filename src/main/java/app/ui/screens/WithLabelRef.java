@@ -20,6 +20,6 @@ public final class WithLabelRef extends FunctionReferenceImpl implements Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here.
-        return LibraryLabels.withLabel((String) obj);
+        return LibraryLabels.watchCompanyLabel((String) obj);
     }
 }

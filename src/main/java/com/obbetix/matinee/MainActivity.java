@@ -174,7 +174,7 @@ public final class MainActivity extends n_2 {
             composer.r(false);
             c0_2 selectedTab = (c0_2) M3_2.b(tabInputs, null, initialTab, composer, 3072, 6);
             Object[] historyInputs = new Object[0];
-            s_2 historySaver = RouteHistory.saver;
+            s_2 historySaver = RouteHistory.historyStore;
             composer.U(-1489009960);
             Object cachedHistory = composer.K();
             if (cachedHistory == empty) {
@@ -227,7 +227,7 @@ public final class MainActivity extends n_2 {
             composer.r(false);
             d_2.f(composer, unit, showEffect);
             MainTab tab = (MainTab) selectedTab.getValue();
-            Route route = (Route) l_2.w(history.routes);
+            Route route = (Route) l_2.w(history.stack);
             composer.U(-1488984653);
             boolean progressChanged = composer.g(history) | composer.g(selectedTab);
             Object cachedProgress = composer.K();
@@ -239,7 +239,7 @@ public final class MainActivity extends n_2 {
             composer.r(false);
             d_2.g(tab, route, progressEffect, composer);
             // Back is handled while there is route history or another tab than Up Next is selected.
-            boolean backEnabled = !history.routes.isEmpty() || (MainTab) selectedTab.getValue() != MainTab.UpNext;
+            boolean backEnabled = !history.stack.isEmpty() || (MainTab) selectedTab.getValue() != MainTab.UpNext;
             composer.U(-1488980076);
             boolean backChanged = composer.g(history) | composer.g(selectedTab);
             Object cachedBack = composer.K();

@@ -3,7 +3,7 @@ package com.obbetix.matinee.ui
 import app.serialization.ApiException
 import app.serialization.HttpClientSupport
 import app.serialization.ServerSession
-import screens.DiarySavedListener
+import app.ui.screens.DiarySavedListener
 import com.obbetix.matinee.data.TitleReply
 import kotlinx.serialization.json.JsonObject
 

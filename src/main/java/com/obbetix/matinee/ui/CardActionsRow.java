@@ -5,7 +5,7 @@ import H.c0_2;
 
 import app.serialization.ServerSession;
 
-import screens.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.FilterResetter;
 import app.ui.screens.RateAction;
 import app.ui.screens.ScheduleAction;

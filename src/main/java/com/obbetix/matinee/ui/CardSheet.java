@@ -5,7 +5,7 @@ import E.V0_2;
 import H.c0_2;
 
 import app.ui.screens.ComposableLambdas;
-import screens.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.RateCardAction;
 
 import com.obbetix.matinee.data.Card;

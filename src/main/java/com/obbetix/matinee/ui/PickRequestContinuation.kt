@@ -1,7 +1,7 @@
 package com.obbetix.matinee.ui
 
 import app.serialization.ServerSession
-import screens.DiarySavedListener
+import app.ui.screens.DiarySavedListener
 import com.obbetix.matinee.data.PickRequest
 import com.obbetix.matinee.data.PickRequestReply
 

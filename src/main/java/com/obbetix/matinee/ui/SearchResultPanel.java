@@ -8,7 +8,7 @@ import H.W_2;
 import H.o0_2;
 
 import app.ui.screens.MarkStatusAction;
-import app.Palette;
+import app.ui.screens.Palette;
 import app.ui.screens.RouteHistory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

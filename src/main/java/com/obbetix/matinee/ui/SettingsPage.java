@@ -10,7 +10,7 @@ import app.serialization.MatineeJson;
 import app.serialization.ServerSession;
 import app.serialization.Status;
 
-import screens.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.LogShareAction;
 import app.ui.screens.NavigateAction2;
 import app.ui.screens.SetValueAction;

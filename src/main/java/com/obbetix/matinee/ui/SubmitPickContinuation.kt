@@ -3,7 +3,7 @@ package com.obbetix.matinee.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
-import screens.DiarySavedListener
+import app.ui.screens.DiarySavedListener
 
 /**
  * Submits the pick for [pickKey] through [client], clears [loading]

@@ -39,7 +39,7 @@ import sections.EpisodesContent;
 import app.ui.screens.EpisodesFetch;
 import app.ui.screens.FetchLists;
 import app.ui.screens.LibraryScreenContent;
-import sections.Palette;
+import app.ui.screens.Palette;
 import app.ui.screens.RatePageLambda;
 import app.ui.screens.ScreenInvoker;
 import sections.ScreenInvoker2;
@@ -129,7 +129,7 @@ public abstract class TitleDetailSectionsKt {
             }
             // The header subtitle comes from plural, using the list size with the "watch" and
             // "watches" forms.
-            Components.showSectionHeader("Your diary", null, LibraryLabels.plural("watch", "watches", list.size()), null,
+            Components.showSectionHeader("Your diary", null, LibraryLabels.countLabel("watch", "watches", list.size()), null,
                     composer, 6, 10);
             // Each entry gets its own stored click action, keyed on listener, card and that entry.
             // A change to one entry rebuilds only that entry's action.
@@ -423,7 +423,7 @@ public abstract class TitleDetailSectionsKt {
             // A next episode named "Pilot" gives "Next: " + code + " · Pilot". A null name drops
             // the suffix. No reply or no next episode leaves the subtitle null.
             if (reply != null && (nextEpisode = reply.getNextEpisode()) != null) {
-                String code = LibraryLabels.episodeCode(nextEpisode);
+                String code = LibraryLabels.episodeLabel(nextEpisode);
                 String name = nextEpisode.getName();
                 String nameSuffix;
                 if (name == null || (nameSuffix = " \u00b7 ".concat(name)) == null) {
@@ -707,7 +707,7 @@ public abstract class TitleDetailSectionsKt {
             composer.U(770041210);
             if (releaseDate != null) {
                 // The release date is shown after "Out " using dateLabel.
-                Components.bodyText("Out ".concat(LibraryLabels.dateLabel(releaseDate)), null, 0, composer, 0, 6);
+                Components.bodyText("Out ".concat(LibraryLabels.airedLabel(releaseDate)), null, 0, composer, 0, 6);
             }
             composer.r(false);
             Entry entry = card.getEntry();
@@ -798,7 +798,7 @@ public abstract class TitleDetailSectionsKt {
                 }
                 String checkedAt = group.getCheckedAt();
                 String ratingLine = b3.l_2.u(b3.m_2.h(new String[]{rating, fromText,
-                        checkedAt != null ? "checked ".concat(LibraryLabels.dateLabel(checkedAt)) : null}), " \u00b7 ",
+                        checkedAt != null ? "checked ".concat(LibraryLabels.airedLabel(checkedAt)) : null}), " \u00b7 ",
                         null, null, null, 62);
                 z0.H_2 ratingStyle = ((u3_2) composer.l(typography)).k;
                 // Link colour, underline decoration and click handler all depend on one condition:
@@ -1039,7 +1039,7 @@ public abstract class TitleDetailSectionsKt {
             // Stars, verdict badge and favourite badge share one row. The quotes are added after
             // the row is closed, one per line.
             if (stars != null) {
-                String starsText = LibraryLabels.starsLabel(stars.doubleValue());
+                String starsText = LibraryLabels.starRating(stars.doubleValue());
                 z0.H_2 starsStyle = ((u3_2) composer.l(v3_2.a)).f;
                 m3.b(starsText, null, Palette.starColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, starsStyle, composer, 0, 0, 65530);
@@ -1048,7 +1048,7 @@ public abstract class TitleDetailSectionsKt {
             String verdict = entry.getVerdict();
             composer.U(-1650223088);
             if (verdict != null) {
-                Components.badge(LibraryLabels.verdictLabel(verdict), Palette.verdictBackground(),
+                Components.badge(LibraryLabels.ratingLabel(verdict), Palette.verdictBackground(),
                         Palette.verdictForeground(), null, null, composer, 0, 24);
             }
             composer.r(false);
@@ -1165,7 +1165,7 @@ public abstract class TitleDetailSectionsKt {
                     m.u_2.h(columnHash, composer, columnHash, setHash);
                 }
                 H.d_2.U(composer, columnModifier, setModifier);
-                String formatText = LibraryLabels.formatLabel(copy.getFormat());
+                String formatText = LibraryLabels.mediaFormatLabel(copy.getFormat());
                 String note = copy.getNote();
                 String noteSuffix;
                 if (note == null || (noteSuffix = " \u00b7 ".concat(note)) == null) {
@@ -1617,7 +1617,7 @@ public abstract class TitleDetailSectionsKt {
             // An as-of date with source label "X" gives "As of <date>, from X". Without a label
             // the ", from" part is dropped. With no as-of date there is no subtitle.
             if (where != null && (asOf = where.getAsOf()) != null) {
-                String asOfText = LibraryLabels.dateLabel(asOf);
+                String asOfText = LibraryLabels.airedLabel(asOf);
                 Source source = card.getWhere().getSource();
                 String label;
                 String fromText;

@@ -1,6 +1,6 @@
 package com.obbetix.matinee.ui;
 
-import screens.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.Theme;
 
 import lambdas.ComposeLambdaCapture;
