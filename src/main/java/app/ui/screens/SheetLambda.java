@@ -63,7 +63,7 @@ public final class SheetLambda implements n3.f_2 {
                     E.m3.b("Status", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.u3_2) composer2.l(E.v3_2.a)).i, composer2, 6, 0, 65530);
                     // Tag 0 is the library filter sheet. Primary is the LibraryFilter, secondary
                     // the callback that receives changes, and tertiary the Done action.
-                    List list = LibraryLabels.statuses;
+                    List list = LibraryLabels.statusKeys;
                     LibraryFilter libraryFilter3 = (LibraryFilter) obj6;
                     Set<String> statuses = libraryFilter3.getStatuses();
                     composer2.U(503212809);
@@ -94,7 +94,7 @@ public final class SheetLambda implements n3.f_2 {
                     composer2.r(false);
                     Components.multiSelectChips(list, statuses, function1, (n3.c_2) k2, composer2, 384);
                     E.m3.b("Content group", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.u3_2) composer2.l(E.v3_2.a)).i, composer2, 6, 0, 65530);
-                    ArrayList y = b3.l_2.y(Z1.T4.b(null), LibraryLabels.groups);
+                    ArrayList y = b3.l_2.y(Z1.T4.b(null), LibraryLabels.ageLevels);
                     String group = libraryFilter3.getGroup();
                     composer2.U(503221950);
                     Object k3 = composer2.K();
