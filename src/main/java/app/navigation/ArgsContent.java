@@ -42,10 +42,10 @@ public final class ArgsContent implements Function2 {
                 // Each branch ORs 1 into changed before passing it through d_2.X. For example,
                 // changed = 6 becomes 7.
                 final int n = changed | 0x1;
-                int value = MainActivity.$stable;
+                int value = MainActivity.STABILITY;
                 int n2 = n;
                 n2 = d_2.X(n2);
-                key.ScreenContent(n2, remember);
+                key.appRoot(n2, remember);
                 break;
             case 1:
                 final String it = (String) this.key;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 class InitializeAppAction(
     private val activity: MainActivity,
     private val client: RequestBuilder,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the application context, not the activity itself, to the shared registrar
         // instance.
-        PushRegistrar.instance.registerToken(activity.applicationContext, client)
+        PushRegistrar.registerToken(activity.applicationContext, client)
     }
 }

@@ -10,13 +10,13 @@ class PermissionCheckJob(
     private val activity: MainActivity,
     private val context: Context,
     private val state: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The state ends up true only when the prompt should be shown; every other path sets it false.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!"".isBlank()) {
-            val store = activity.store
+            val store = activity.repository
             val done = store.askedAlerts()
 
             // Ask only when not asked before and notifications are not granted yet.

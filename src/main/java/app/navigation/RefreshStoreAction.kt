@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshStoreAction(
     private val activity: MainActivity,
     private val repository: ServerSession,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The push token is unregistered with the session's client before any stored keys are
         // cleared.
-        PushRegistrar.instance.unregisterToken(activity.applicationContext, repository.client)
-        val store = activity.store
+        PushRegistrar.unregisterToken(activity.applicationContext, repository.client)
+        val store = activity.repository
         // Key clearing happens inside one DataStore edit, so it is applied as a single
         // transaction.
         store.context.getStore2().edit(ClearKeysCoroutine(store, null))

@@ -4,11 +4,11 @@ import app.serialization.ServerSession
 import com.obbetix.matinee.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-class ResumeActivityJob(private val activity: MainActivity, private val store: ServerSession) {
+class ResumeActivityJob(private val activity: MainActivity, private val store: ServerSession) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Never returns normally; each resume event goes to the reload trigger.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Nothing =
+    override suspend operator fun invoke(scope: CoroutineScope): Nothing =
         activity.resumeEvents.collect(ReloadTrigger(store, activity))
 }

@@ -56,8 +56,8 @@ public final class ScreenContent implements Function2 {
                 composer.r(false);
                 value$iv = (Function2) obj;
                 d_2.f(composer, darkMode, value$iv);
-                int stable = MainActivity.$stable;
-                mainActivity.ScreenContent(0, composer);
+                int stable = MainActivity.STABILITY;
+                mainActivity.appRoot(0, composer);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // The theme name is read through d_2.w on every pass. The inner content is
                 // ScreenContent index 0, so the two indexes nest.
-                ThemeKt.AppTheme((String) d_2.w(activity.themeName, composer).getValue(), f_2.b(-633080906, new ScreenContent(activity, 0), composer), composer, 48);
+                ThemeKt.AppTheme((String) d_2.w(activity.themeMode, composer).getValue(), f_2.b(-633080906, new ScreenContent(activity, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             }
         }

@@ -43,11 +43,11 @@ public final class ScreenDispatchLambda implements n3.e_2 {
                     // Unboxing here, like getClass in the other cases, throws NullPointerException
                     // when flags is null.
                     flags.intValue();
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.STABILITY;
                     // Sets bit 0 of the stored flags before H.d_2.X, e.g. changed 4 becomes 5;
                     // every case does the same.
                     int updatedFlags = H.d_2.X(this.changed | 1);
-                    ((MainActivity) this.first).MainContent((ServerSession) this.second, composer, updatedFlags);
+                    ((MainActivity) this.first).mainContent((ServerSession) this.second, composer, updatedFlags);
                     return unit;
                 }
             case 1:

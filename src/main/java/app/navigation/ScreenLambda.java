@@ -62,8 +62,8 @@ public final class ScreenLambda implements n3.e_2 {
                         // second must be a PairedState; case 1 builds this lambda with exactly
                         // that.
                         ServerSession serverSession = ((PairedState) ((SessionState) second)).session;
-                        int stable = MainActivity.$stable;
-                        ((MainActivity) first).MainContent(serverSession, composer, 0);
+                        int stable = MainActivity.STABILITY;
+                        ((MainActivity) first).mainContent(serverSession, composer, 0);
                     }
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class ScreenLambda implements n3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        int stable = MainActivity.$stable;
+                        int stable = MainActivity.STABILITY;
                         // null means no session state yet; Unpaired and Paired are handled below,
                         // and any other state throws.
                         SessionState sessionState = (SessionState) ((W0_2) second).getValue();
@@ -120,8 +120,8 @@ public final class ScreenLambda implements n3.e_2 {
                             MainActivity mainActivity = (MainActivity) first;
                             if (unpaired) {
                                 composer.U(-346098256);
-                                W0_2 pairLinkState = H.d_2.w(mainActivity.pairLinkFlow, composer);
-                                SessionStore sessionStore = mainActivity.store;
+                                W0_2 pairLinkState = H.d_2.w(mainActivity.deepLinkState, composer);
+                                SessionStore sessionStore = mainActivity.repository;
                                 // The store must be assigned before the unpaired screen renders; a
                                 // null store ends the call here.
                                 if (sessionStore == null) {
@@ -180,7 +180,7 @@ public final class ScreenLambda implements n3.e_2 {
                         }
                         n3.a_2 onClick = (n3.a_2) remembered;
                         composer.r(false);
-                        V0_2.j(onClick, null, false, null, null, null, null, null, null, NextUpComposables.buttonContent, composer, 805306368, 510);
+                        V0_2.j(onClick, null, false, null, null, null, null, null, null, NextUpComposables.allowButtonTwo, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class ScreenLambda implements n3.e_2 {
                         // other tabs ignore second.
                         if (mainTab == MainTab.More) {
                             c0_2 countState = (c0_2) (W0_2) second;
-                            int stable = MainActivity.$stable;
+                            int stable = MainActivity.STABILITY;
                             // A count of 0 or less falls through to the plain icon.
                             if (((Number) countState.getValue()).intValue() > 0) {
                                 // Show the icon inside a badge while the count is positive

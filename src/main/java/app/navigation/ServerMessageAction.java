@@ -24,11 +24,11 @@ public final class ServerMessageAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                int value = MainActivity.$stable;
-                this.activity.showMessage("The server no longer knows this phone. Pair it again.");
+                int value = MainActivity.STABILITY;
+                this.activity.endSession("The server no longer knows this phone. Pair it again.");
                 break;
             default:
-                this.activity.showMessage((String) null);
+                this.activity.endSession((String) null);
                 break;
         }
 

@@ -37,7 +37,7 @@ public final class StartupCoroutine extends g3.i_2 implements n3.e_2 {
     public final Object q(Object obj) {
         a3.a_2.e(obj);
         MainActivity mainActivity = this.activity;
-        kotlinx.coroutines.flow.MutableStateFlow sessionState = mainActivity.sessionState;
+        kotlinx.coroutines.flow.MutableStateFlow sessionState = mainActivity.uiState;
         androidx.lifecycle.q_2 lifecycleScope = androidx.lifecycle.M_2.g(mainActivity);
         ServerMessageAction serverMessageAction = new ServerMessageAction(mainActivity, 0);
         Pairing pairing = this.pairing;
@@ -47,7 +47,7 @@ public final class StartupCoroutine extends g3.i_2 implements n3.e_2 {
         sessionState.getClass();
         // The paired state is published before startLoading is called.
         sessionState.setValue(pairedState);
-        mainActivity.startLoading();
+        mainActivity.startSession();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                int value = MainActivity.$stable;
+                int value = MainActivity.STABILITY;
                 // A boxed true here equals Boolean.TRUE, as used in the later cases.
                 this.state.setValue(true);
                 break;
             case 1:
-                int value3 = MainActivity.$stable;
+                int value3 = MainActivity.STABILITY;
                 this.state.setValue(true);
                 break;
             case 2:
@@ -42,7 +42,7 @@ public final class StateSetterAction implements Function0 {
                 final CrashReporter companion3 = CrashReporter.INSTANCE;
                 final boolean optedIn2 = true;
                 companion3.setConsent(optedIn2);
-                int value2 = MainActivity.$stable;
+                int value2 = MainActivity.STABILITY;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
@@ -50,7 +50,7 @@ public final class StateSetterAction implements Function0 {
                 final boolean optedIn = false;
                 // Same as case 2, but records a refusal. Both cases end with state set to false.
                 companion2.setConsent(optedIn);
-                int value5 = MainActivity.$stable;
+                int value5 = MainActivity.STABILITY;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 4:

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncAndFinishAction(
     private val repository: ServerSession,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The profile refresh must return without throwing before beginRequest runs.
         repository.refreshProfile()
         repository.beginRequest()

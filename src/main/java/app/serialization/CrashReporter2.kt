@@ -25,13 +25,13 @@ object CrashReporter {
 
     @Volatile
 
-    var started = false
+    @JvmField var started = false
 
-    var crashFile: File? = null
+    @JvmField var crashFile: File? = null
 
     @Volatile
 
-    var uploader: (suspend (String) -> Unit)? = null
+    @JvmField var uploader: (suspend (String) -> Unit)? = null
 
     // Whether the app runs on an emulator
     val isEmulator: Boolean get() = BuildInfo.isEmulator
@@ -82,7 +82,7 @@ object CrashReporter {
     // ---- Analytics events ------------------------
     // Buffered (at most 300) and flushed to `uploader` in batches of up to 50,
     // 3 s after the last event.
-    private var flushJob: Job? = null
+    @JvmField var flushJob: Job? = null
 
     fun logScreen(name: String) { logEvent("screen", name, "font" to if (started) appContext.resources.configuration.fontScale else null) } // `path` = screen name; font = text scale
 
@@ -130,7 +130,7 @@ object CrashReporter {
 
     private val pendingEvents = ArrayDeque<JsonObject>()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun flushEvents() {
         val send = uploader ?: return

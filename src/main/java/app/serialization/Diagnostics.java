@@ -128,11 +128,11 @@ public abstract class Diagnostics {
         if (item instanceof Boolean) {
             Boolean b = (Boolean) item;
             // Booleans and numbers become unquoted literals.
-            return new JsonLiteral(b, false);
+            return JsonElementKt.JsonPrimitive(b);
         }
         if (item instanceof Number) {
             Number n = (Number) item;
-            return new JsonLiteral(n, false);
+            return JsonElementKt.JsonPrimitive(n);
         }
         if (item instanceof String) {
             return JsonElementKt.JsonPrimitive((String) item);

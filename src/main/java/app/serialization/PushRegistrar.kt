@@ -8,6 +8,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object PushRegistrar {
     // Shipped Firebase config; a blank application id turns push off.
@@ -18,10 +19,10 @@ object PushRegistrar {
 
     /** Downloads the current APK from the server into [file]. Plain http is refused. */
     fun downloadApk(api: RequestBuilder, file: File) {
-        val url = URL(api.server.trimEnd('/') + "/api/v1/app/apk")
+        val url = URL(api.baseUrl.trimEnd('/') + "/api/v1/app/apk")
         // The check runs before any connection opens, so the bearer token is never sent over plain
         // http.
-        if (!isSecureUrl(url)) {
+        if (!HttpClientSupport.isSecureOrLocal(url)) {
             throw ApiException(0, "Refusing plain http to ${url.host}; use https")
         }
         val connection = url.openConnection() as HttpURLConnection
@@ -78,13 +79,17 @@ object PushRegistrar {
         }
     }
 
+    // The messaging token, fetched on the messaging executor.
+    private suspend fun fetchPushToken(): String =
+        suspendCoroutineUninterceptedOrReturn<String> { Diagnostics.fetchToken(ResolveContinuation(this, it)) }
+
     suspend fun registerToken(context: Context, api: RequestBuilder) {
         // Without a usable config this returns silently, and request failures are swallowed, so
         // callers never see an error.
         if (!ensureInitialized(context)) return
         try {
             val token = fetchPushToken()
-            api.execute("PUT", "/push-token", json.encodeToString(PushToken.serializer(), PushToken(token)))
+            api.execute("PUT", "/push-token", HttpClientSupport.json.encodeToString(PushToken.serializer(), PushToken(token)))
         } catch (_: Throwable) {}
     }
 

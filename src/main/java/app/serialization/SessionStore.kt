@@ -6,13 +6,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.io.File
 
-class SessionStore(private val context: Context) {
-    private val serverKey = stringPreferencesKey("server")
-    private val tokenKey = stringPreferencesKey("token")
-    private val deviceIdKey = stringPreferencesKey("device_id")
-    private val nameKey = stringPreferencesKey("name")
-    private val roleKey = stringPreferencesKey("role")
-    private val profileKey = stringPreferencesKey("profile")
+class SessionStore(val context: Context) {
+    @JvmField val serverKey = stringPreferencesKey("server")
+    @JvmField val tokenKey = stringPreferencesKey("token")
+    @JvmField val deviceIdKey = stringPreferencesKey("device_id")
+    @JvmField val nameKey = stringPreferencesKey("name")
+    @JvmField val roleKey = stringPreferencesKey("role")
+    @JvmField val profileKey = stringPreferencesKey("profile")
     private val alertedKey = stringPreferencesKey("asked_alerts")
     private val themeKey = stringPreferencesKey("theme")
 

@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInstaller
 import com.obbetix.matinee.data.Release
 import com.obbetix.matinee.data.UpdateReceiver
+import app.serialization.HttpClientSupport.json
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -99,4 +101,16 @@ internal suspend fun checkForUpdate(
     // The file is deleted so the next attempt downloads afresh.
     file.delete()
     UpdateResult("The download didn't match; it will try again.", false)
+}
+
+/** What a check found: the message to show, and whether installs must be allowed first. */
+typealias UpdateResult = Status
+
+/** The automatic check at session start, as the block LoadStateAction runs on the IO dispatcher. */
+class UpdateChecker(
+    private val context: Context,
+    private val force: Boolean,
+    private val api: RequestBuilder,
+) : suspend (CoroutineScope) -> UpdateResult {
+    override suspend fun invoke(scope: CoroutineScope): UpdateResult = checkForUpdate(context, force, api)
 }

@@ -4,11 +4,11 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.serialization.ApiException
-import app.serialization.Matinee
+import app.serialization.HttpClientSupport.json as Matinee
 import app.serialization.Pairing
 import app.serialization.RequestBuilder
 import app.serialization.SessionStore
-import app.serialization.normalizePairCode
+import app.serialization.LibraryLabels.normalizeCode as normalizePairCode
 import com.obbetix.matinee.data.PairReply
 import com.obbetix.matinee.data.PairRequest
 

@@ -19,7 +19,6 @@ import P.f_2;
 
 import Q.h_2;
 
-import Q3.x_2;
 
 import Z1.M3_2;
 import Z1.N3_2;
@@ -101,7 +100,7 @@ import serialization.Notices;
 import app.serialization.PairLink;
 import app.serialization.PushTarget;
 import serialization.ReporterJob;
-import serialization.ServerInfo;
+import app.serialization.RequestBuilder;
 import app.serialization.ServerSession;
 import app.serialization.SessionStore;
 
@@ -124,6 +123,7 @@ public final class MainActivity extends n_2 {
     public final MutableStateFlow deepLinkState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow("system");
+    public final kotlinx.coroutines.flow.MutableSharedFlow resumeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public final void appRoot(int changed, q_2 composer) {
         composer.W(-700682605);
@@ -200,30 +200,30 @@ public final class MainActivity extends n_2 {
             boolean sessionChanged = composer.i(session) | composer.i(scope);
             Object cachedEvents = composer.K();
             if (sessionChanged || cachedEvents == empty) {
-                cachedEvents = new ObserveHandlerJob(session, (kotlinx.coroutines.CoroutineScope) scope, snackbarHost, null);
+                cachedEvents = new ObserveHandlerJob(session, (kotlinx.coroutines.CoroutineScope) scope, snackbarHost);
                 composer.e0(cachedEvents);
             }
-            n3.e_2 eventsEffect = (n3.e_2) cachedEvents;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) cachedEvents;
             composer.r(false);
             d_2.f(composer, unit, eventsEffect);
             composer.U(-1489000839);
             boolean resumeChanged = composer.i(this) | composer.i(session);
             Object cachedResume = composer.K();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new ResumeActivityJob(this, session, null);
+                cachedResume = new ResumeActivityJob(this, session);
                 composer.e0(cachedResume);
             }
-            n3.e_2 resumeEffect = (n3.e_2) cachedResume;
+            kotlin.jvm.functions.Function2 resumeEffect = (kotlin.jvm.functions.Function2) cachedResume;
             composer.r(false);
             d_2.f(composer, unit, resumeEffect);
             composer.U(-1488996260);
             boolean historyChanged = composer.i(this) | composer.g(history);
             Object cachedShow = composer.K();
             if (historyChanged || cachedShow == empty) {
-                cachedShow = new ShowServiceJob(this, history, null);
+                cachedShow = new ShowServiceJob(this, history);
                 composer.e0(cachedShow);
             }
-            n3.e_2 showEffect = (n3.e_2) cachedShow;
+            kotlin.jvm.functions.Function2 showEffect = (kotlin.jvm.functions.Function2) cachedShow;
             composer.r(false);
             d_2.f(composer, unit, showEffect);
             MainTab tab = (MainTab) selectedTab.getValue();
@@ -232,10 +232,10 @@ public final class MainActivity extends n_2 {
             boolean progressChanged = composer.g(history) | composer.g(selectedTab);
             Object cachedProgress = composer.K();
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = new ProgressEffect(history, selectedTab, null);
+                cachedProgress = new ProgressEffect(history, selectedTab);
                 composer.e0(cachedProgress);
             }
-            n3.e_2 progressEffect = (n3.e_2) cachedProgress;
+            kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) cachedProgress;
             composer.r(false);
             d_2.g(tab, route, progressEffect, composer);
             // Back is handled while there is route history or another tab than Up Next is selected.
@@ -259,7 +259,7 @@ public final class MainActivity extends n_2 {
                 // The crash dialog starts visible only when a reporter instance exists, consent is
                 // still unanswered (null, not false) and a crash file is on disk. This is decided
                 // once, when the slot is first filled, so later reporter changes do not reopen it.
-                if (CrashReporter.instance != null && CrashReporter.INSTANCE.readConsent() == null
+                if (CrashReporter.uploader != null && CrashReporter.INSTANCE.readConsent() == null
                         && (crashFile = CrashReporter.crashFile) != null && crashFile.isFile()) {
                     hasPendingReport = true;
                 } else {
@@ -290,10 +290,10 @@ public final class MainActivity extends n_2 {
             boolean contextChanged = composer.i(this) | composer.i(context);
             Object cachedPermissionCheck = composer.K();
             if (contextChanged || cachedPermissionCheck == empty) {
-                cachedPermissionCheck = new PermissionCheckJob(this, context, showPermissionDialog, null);
+                cachedPermissionCheck = new PermissionCheckJob(this, context, showPermissionDialog);
                 composer.e0(cachedPermissionCheck);
             }
-            n3.e_2 permissionEffect = (n3.e_2) cachedPermissionCheck;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) cachedPermissionCheck;
             composer.r(false);
             d_2.f(composer, unit, permissionEffect);
             composer.U(-1488958962);
@@ -312,7 +312,7 @@ public final class MainActivity extends n_2 {
                         new SectionLambda(coroutineScope, this, permissionLauncher, showPermissionDialog), composer);
                 V0_2.a(onDismiss, confirmButton, null,
                         f_2.b(1265958978, new PermissionDismissButton(coroutineScope, this, showPermissionDialog, 0), composer),
-                        null, NextUpComposables.permissionDialogTitle, NextUpComposables.permissionDialogText,
+                        null, NextUpComposables.notificationsTitle, NextUpComposables.notificationsPrompt,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.r(false);
@@ -341,7 +341,7 @@ public final class MainActivity extends n_2 {
                 composer.r(false);
                 V0_2.a(onDismiss, f_2.b(-1889811607, new ScreenLambda(context, 2, noticeDismissed), composer), null,
                         f_2.b(1970650091, new DialogButton(noticeDismissed, 0), composer), null,
-                        NextUpComposables.noticeDialogTitle,
+                        NextUpComposables.updateReadyText,
                         f_2.b(-828591954, new NoticeText(0, notice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
@@ -358,7 +358,7 @@ public final class MainActivity extends n_2 {
                 composer.r(false);
                 V0_2.a(onDismiss, f_2.b(1451954056, new DialogButton(showCrashDialog, 1), composer), null,
                         f_2.b(1017448458, new DialogButton(showCrashDialog, 2), composer), null,
-                        NextUpComposables.crashDialogTitle, NextUpComposables.crashDialogText, null, 0L, 0L, 0L, 0L,
+                        NextUpComposables.appClosedText, NextUpComposables.crashReportPrompt, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
             composer.r(false);
@@ -398,30 +398,30 @@ public final class MainActivity extends n_2 {
         if (paired != null) {
             ServerSession session = paired.session;
             if (session != null) {
-                ServerInfo server = session.server;
+                RequestBuilder server = session.server;
                 // The reporter instance is set before any pending report is sent. It is replaced
                 // on every start, because onStart always calls this method.
-                CrashReporter.instance = new PostEventsAction(server, null);
+                CrashReporter.uploader = new PostEventsAction(server);
                 // Only an explicit TRUE consent sends the stored report. With null or false
                 // consent the crash file is left in place.
-                if (CrashReporter.initialized && Boolean.TRUE.equals(CrashReporter.INSTANCE.readConsent())) {
+                if (CrashReporter.started && Boolean.TRUE.equals(CrashReporter.INSTANCE.readConsent())) {
                     File crashFile = CrashReporter.crashFile;
                     if (crashFile != null && crashFile.isFile()) {
-                        CrashReporter.INSTANCE.sendPendingReport();
+                        CrashReporter.INSTANCE.sendCrashReport();
                     }
                 }
                 // Replace any running reporter job with a new one.
-                Job previousJob = CrashReporter.job;
+                Job previousJob = CrashReporter.flushJob;
                 if (previousJob != null) {
                     previousJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                ReporterJob reporterJob = new ReporterJob(2, null);
-                CrashReporter.job = z3.z_2.q(CrashReporter.scope, null, 0, reporterJob, 3);
+                ReporterJob reporterJob = new ReporterJob(2);
+                CrashReporter.flushJob = z3.z_2.q(CrashReporter.scope, null, 0, reporterJob, 3);
                 // These three jobs are launched independently. Nothing here orders sync,
                 // initialization and state loading relative to each other.
-                z3.z_2.q(M_2.g(this), null, 0, new SyncAndFinishAction(session, null), 3);
-                z3.z_2.q(M_2.g(this), null, 0, new InitializeAppAction(this, server, null), 3);
-                z3.z_2.q(M_2.g(this), null, 0, new LoadStateAction(this, server, null), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new SyncAndFinishAction(session), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new InitializeAppAction(this, server), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new LoadStateAction(this, server), 3);
             }
         }
     }
@@ -472,10 +472,10 @@ public final class MainActivity extends n_2 {
             if (session != null) {
                 // The reporter instance is cleared before the state switches to unpaired. When no
                 // paired session exists, nothing is changed.
-                CrashReporter.instance = null;
+                CrashReporter.uploader = null;
                 uiState.setValue(new UnpairedState(reason));
                 // The refresh job receives the session that is being ended, not a new one.
-                z3.z_2.q(M_2.g(this), null, 0, new RefreshStoreAction(this, session, null), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new RefreshStoreAction(this, session), 3);
             }
         }
     }
@@ -488,44 +488,12 @@ public final class MainActivity extends n_2 {
         File cacheDir = getCacheDir();
         // Image requests use a copy of the shared HTTP client with a disk cache in the cache directory.
         okhttp3.OkHttpClient baseClient = HttpClients.base;
-        // Every field of the base client is copied into the builder before the one override below.
-        x_2 builder = new x_2();
-        builder.a = baseClient.i;
-        builder.b = baseClient.j;
-        r_2.m(builder.c, baseClient.k);
-        r_2.m(builder.d, baseClient.l);
-        builder.e = baseClient.m;
-        builder.f = baseClient.n;
-        builder.g = baseClient.o;
-        builder.h = baseClient.p;
-        builder.i = baseClient.q;
-        builder.j = baseClient.r;
-        builder.k = baseClient.s;
-        builder.l = baseClient.t;
-        builder.m = baseClient.u;
-        builder.n = baseClient.v;
-        builder.o = baseClient.w;
-        builder.p = baseClient.x;
-        builder.q = baseClient.y;
-        builder.r = baseClient.z;
-        builder.s = baseClient.A;
-        builder.t = baseClient.B;
-        builder.u = baseClient.C;
-        builder.v = baseClient.D;
-        builder.w = baseClient.E;
-        builder.x = baseClient.F;
-        builder.y = baseClient.G;
-        builder.z = baseClient.H;
-        builder.A = baseClient.I;
-        builder.B = baseClient.J;
-        builder.C = baseClient.K;
-        builder.D = baseClient.L;
+        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder();
         File file = new File(cacheDir, "posters");
-        // This overwrites the value copied into builder.k just above, so only the image client
-        // gets the posters directory.
-        builder.k = new Q3.g_2(file);
+        // Only the image client gets the posters directory as its disk cache (32 MiB).
+        builder.cache(new okhttp3.Cache(file, 32L * 1024 * 1024));
         // The shared image client is replaced on every onCreate.
-        ImageCache.client = new okhttp3.OkHttpClient(builder);
+        ImageCache.dispatcher = builder.build();
         // The launch intent is handled only on a fresh create. A recreated activity with a saved
         // bundle does not replay it.
         if (bundle == null) {
@@ -533,7 +501,7 @@ public final class MainActivity extends n_2 {
         }
         // handleIntent runs before this launch, so deep link and request state from the launch
         // intent are already set when the startup job is started.
-        z3.z_2.q(M_2.g(this), null, 0, new StartupJob(this, null), 3);
+        z3.z_2.q(M_2.g(this), null, 0, new StartupJob(this), 3);
         ScreenContent screenContent = new ScreenContent(this, 1);
         P.a_2 content = new P.a_2(1304498436, screenContent, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -579,6 +547,12 @@ public final class MainActivity extends n_2 {
         // started is set before startSession runs, and onStop clears it after its super call.
         started = true;
         startSession();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        resumeEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     @Override
