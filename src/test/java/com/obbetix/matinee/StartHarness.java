@@ -1,0 +1,95 @@
+package com.obbetix.matinee;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.serialization.HttpClientSupport;
+
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import r0.f0_2;
+import server.MatineeServer;
+
+/**
+ * Launches MainActivity under Robolectric against the stand-in server (one per run, on https that the
+ * run trusts) and lets the caller drive its screen. MainActivity is found by name: it stays off the
+ * build until every screen it reaches compiles.
+ */
+public final class StartHarness {
+    private static MatineeServer server;
+
+    private StartHarness() {
+    }
+
+    public static synchronized MatineeServer server() throws IOException {
+        if (server == null) {
+            server = new MatineeServer();
+            server.start(0, true);
+            server.trustIt();
+        }
+        return server;
+    }
+
+    public static boolean built() {
+        try {
+            Class.forName("com.obbetix.matinee.MainActivity");
+            return true;
+        } catch (ClassNotFoundException absent) {
+            return false;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch(Intent intent) throws Exception {
+        Class<Activity> type = (Class<Activity>) Class.forName("com.obbetix.matinee.MainActivity");
+        ActivityController<Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** The intent a tapped link sends. */
+    public static Intent link(String data) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(data));
+    }
+
+    public static String code(String pairLink) {
+        return Uri.parse(pairLink).getQueryParameter("code");
+    }
+
+    public static f0_2 screen(Activity activity) {
+        return f0_2.of(activity);
+    }
+
+    /** Runs the main looper until no request is running and the screen has stopped changing. */
+    public static String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int unchanged = 0;
+        for (int round = 0; round < 400 && unchanged < 4; round++) {
+            ShadowLooper.idleMainLooper();
+            f0_2 view = screen(activity);
+            String now = view == null ? "" : view.dump();
+            okhttp3.Dispatcher calls = HttpClientSupport.connectionPool.dispatcher();
+            boolean quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            unchanged = quiet && now.equals(last) ? unchanged + 1 : 0;
+            last = now;
+            Thread.sleep(25);
+        }
+        return last;
+    }
+
+    /** Taps, types or goes back as a person would, then waits for the screen to settle. */
+    public static String tap(Activity activity, String text) throws InterruptedException {
+        screen(activity).click(text);
+        return settle(activity);
+    }
+
+    public static String type(Activity activity, String label, String text) throws InterruptedException {
+        screen(activity).type(label, text);
+        return settle(activity);
+    }
+}
