@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in under a readable alias for Kotlin's Continuation.intercepted(). */
+/** Stand-in under a readable alias of Kotlin's Continuation.intercepted(). */
 public final class Coroutines {
     private Coroutines() {
     }

@@ -1,14 +1,15 @@
 package app.compose;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-/** Stand-in under a readable alias for Kotlin's File.appendText(text). */
+/** Stand-in under a readable alias of Kotlin's File.appendText (UTF-8). */
 public final class FileAppender {
     private FileAppender() {
     }
 
     public static void append(File file, String text) {
-        kotlin.io.FilesKt.appendText(file, text, StandardCharsets.UTF_8);
+        FilesKt.appendText(file, text, Charsets.UTF_8);
     }
 }

@@ -13,8 +13,8 @@ class SessionStore(val context: Context) {
     @JvmField val nameKey = stringPreferencesKey("name")
     @JvmField val roleKey = stringPreferencesKey("role")
     @JvmField val profileKey = stringPreferencesKey("profile")
-    private val alertedKey = stringPreferencesKey("asked_alerts")
-    private val themeKey = stringPreferencesKey("theme")
+    @JvmField val alertedKey = stringPreferencesKey("asked_alerts")
+    @JvmField val themeKey = stringPreferencesKey("theme")
 
     // Start crash reporting for this app install, once per process.
     init {
@@ -31,7 +31,7 @@ class SessionStore(val context: Context) {
                 val logDir = File(CrashReporter.appContext.filesDir, "applog")
                 logDir.mkdirs()
                 Diagnostics.logDir = logDir
-                Diagnostics.version = version
+                Diagnostics.appVersion = version
                 val crashFile = File(CrashReporter.appContext.filesDir, "last_crash.txt")
                 CrashReporter.crashFile = crashFile
                 // A leftover report is dropped if the user declined sending it
@@ -62,12 +62,12 @@ class SessionStore(val context: Context) {
         // A session needs both token and server. The other fields fall back to defaults.
         return if (token != null && server != null) {
             Pairing(
-                server,
-                token,
-                prefs[deviceIdKey]?.toLongOrNull() ?: 0L,
-                prefs[nameKey].orEmpty(),
-                prefs[roleKey] ?: "member",
-                prefs[profileKey].orEmpty(),
+                server = server,
+                token = token,
+                deviceId = prefs[deviceIdKey]?.toLongOrNull() ?: 0L,
+                name = prefs[nameKey].orEmpty(),
+                role = prefs[roleKey] ?: "member",
+                profileName = prefs[profileKey].orEmpty(),
             )
         } else {
             null
@@ -82,7 +82,7 @@ class SessionStore(val context: Context) {
             it[deviceIdKey] = pairing.deviceId.toString()
             it[nameKey] = pairing.name
             it[roleKey] = pairing.role
-            it[profileKey] = pairing.profile
+            it[profileKey] = pairing.profileName
         }
     }
 
