@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.host.DeviceHost;
+import app.device.DeviceHost;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 import app.navigation.ContentLambda;

@@ -36,7 +36,7 @@ import runtime.RecomposeScope;
 import saveable.Defaults;
 import savers.RouteKey;
 import kotlinx.coroutines.internal.ContextScope;
-import state.DeviceHost;
+import app.device.DeviceHost;
 import support.PathBuilder;
 
 /**

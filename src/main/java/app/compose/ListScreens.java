@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
-import remote.DeviceHost;
+import app.device.DeviceHost;
 import runtime.ComposeHelpers;
 import runtime.ComposeHolder;
 import androidx.compose.runtime.Composer;

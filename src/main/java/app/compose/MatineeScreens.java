@@ -6,7 +6,7 @@ import Z1.z_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StateAction;
-import app.loading.DeviceHost;
+import app.device.DeviceHost;
 import app.model.EmptyState;
 import app.serialization.ServerSession;
 import app.state.ElementDescriptor;
@@ -23,7 +23,7 @@ import app.ui.screens.ScreenRestart;
 import app.ui.screens.TextPairRestart;
 import app.ui.screens.Theme;
 import com.obbetix.matinee.data.Card;
-import com.obbetix.matinee.ui.DepsContextKt;
+import com.obbetix.matinee.ui.Components;
 import com.obbetix.matinee.ui.HomeMenuContent;
 import com.obbetix.matinee.ui.TitleDetailSectionsKt;
 
@@ -118,7 +118,7 @@ public abstract class MatineeScreens {
         if (i == 0 && composer.A()) {
             composer.P();
         } else {
-            RouteHistory routeHistory = (RouteHistory) composer.l(DepsContextKt.LocalRouteHistory);
+            RouteHistory routeHistory = (RouteHistory) composer.l(Components.LocalRouteHistory);
             Object[] yearsKeys = {"diary-years"};
             composer.U(-1769090903);
             Object yearsFetch = composer.K();
@@ -131,7 +131,7 @@ public abstract class MatineeScreens {
             }
             Function2 yearsBlock = (Function2) yearsFetch;
             composer.r(false);
-            DeviceHost years = DepsContextKt.rememberLoadable(yearsKeys, yearsBlock, composer);
+            DeviceHost years = Components.rememberLoadable(yearsKeys, yearsBlock, composer);
             Object[] noInputs = new Object[0];
             composer.U(-1769088669);
             Object yearInitial = composer.K();
@@ -179,7 +179,7 @@ public abstract class MatineeScreens {
             }
             Function2 diaryBlock = (Function2) diaryFetch;
             composer.r(false);
-            DeviceHost diary = DepsContextKt.rememberLoadable(diaryKeys, diaryBlock, composer);
+            DeviceHost diary = Components.rememberLoadable(diaryKeys, diaryBlock, composer);
             Object diaryData = diary.getData();
             composer.U(-1769076223);
             // The effect block is rebuilt when any of the checks on diary, entries or cursor
@@ -193,7 +193,7 @@ public abstract class MatineeScreens {
             Function2 effectBlock = (Function2) effect;
             composer.r(false);
             H.d_2.f(composer, diaryData, effectBlock);
-            DepsContextKt.TitledScreen("Diary", null, P.f_2.b(-1880925177, new ImportContent(
+            Components.TitledScreen("Diary", null, P.f_2.b(-1880925177, new ImportContent(
                     years, diary, selectedYear, entries, cursor, routeHistory), composer), composer, 390, 2);
         }
         H.t0_2 scope = composer.t();
@@ -209,8 +209,8 @@ public abstract class MatineeScreens {
         if (i == 0 && composer.A()) {
             composer.P();
         } else {
-            ServerSession serverSession = (ServerSession) composer.l(DepsContextKt.LocalSession);
-            RouteHistory routeHistory = (RouteHistory) composer.l(DepsContextKt.LocalRouteHistory);
+            ServerSession serverSession = (ServerSession) composer.l(Components.LocalSession);
+            RouteHistory routeHistory = (RouteHistory) composer.l(Components.LocalRouteHistory);
             // Review and taste counts use fixed keys, so each fetch block is built once; only
             // stats follows serverSession.statsFlow.
             H.c0_2 stats = H.d_2.w(serverSession.statsFlow, composer);
@@ -224,7 +224,7 @@ public abstract class MatineeScreens {
             }
             Function2 reviewBlock = (Function2) reviewFetch;
             composer.r(false);
-            DeviceHost reviewCount = DepsContextKt.rememberLoadable(reviewKeys, reviewBlock, composer);
+            DeviceHost reviewCount = Components.rememberLoadable(reviewKeys, reviewBlock, composer);
             Object[] tasteKeys = {"taste-count"};
             composer.U(1126806514);
             Object tasteFetch = composer.K();
@@ -234,8 +234,8 @@ public abstract class MatineeScreens {
             }
             Function2 tasteBlock = (Function2) tasteFetch;
             composer.r(false);
-            DeviceHost tasteCount = DepsContextKt.rememberLoadable(tasteKeys, tasteBlock, composer);
-            DepsContextKt.ScrollScreen(null, 10, P.f_2.b(-1264302202, new HomeMenuContent(
+            DeviceHost tasteCount = Components.rememberLoadable(tasteKeys, tasteBlock, composer);
+            Components.ScrollScreen(null, 10, P.f_2.b(-1264302202, new HomeMenuContent(
                     routeHistory, reviewCount, tasteCount, stats), composer), composer, 432, 1);
         }
         H.t0_2 scope = composer.t();
@@ -250,7 +250,7 @@ public abstract class MatineeScreens {
         if (i == 0 && composer.A()) {
             composer.P();
         } else {
-            ServerSession serverSession = (ServerSession) composer.l(DepsContextKt.LocalSession);
+            ServerSession serverSession = (ServerSession) composer.l(Components.LocalSession);
             Object scopeHolder = composer.K();
             H.W_2 empty = H.m_2.a;
             // A stored holder is reused; only an empty slot builds a new one.
@@ -265,7 +265,7 @@ public abstract class MatineeScreens {
             }
             Function2 reviewBlock = (Function2) reviewFetch;
             composer.r(false);
-            DeviceHost review = DepsContextKt.rememberLoadable(reviewKeys, reviewBlock, composer);
+            DeviceHost review = Components.rememberLoadable(reviewKeys, reviewBlock, composer);
             Object[] noInputs = new Object[0];
             composer.U(-2099569201);
             Object guessesInitial = composer.K();
@@ -303,7 +303,7 @@ public abstract class MatineeScreens {
                 TitleDetailSectionsKt.CardDialog(card, onDismiss, composer, 0);
             }
             composer.r(false);
-            DepsContextKt.TitledScreen("Check guesses", null, P.f_2.b(-263016812, new DetailScreenContent(
+            Components.TitledScreen("Check guesses", null, P.f_2.b(-263016812, new DetailScreenContent(
                     review, guesses, (kotlinx.coroutines.CoroutineScope) coroutineScope, serverSession, openCard), composer), composer, 390, 2);
         }
         H.t0_2 scope = composer.t();

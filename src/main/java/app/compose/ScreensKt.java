@@ -25,7 +25,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.TreeMap;
 
-import loading.LoadState;
+import app.device.DeviceHost;
 
 import model.ChartDefaults;
 import model.Repository;
@@ -339,7 +339,7 @@ public abstract class ScreensKt {
             }
             n3.e_2 loadCollection = (n3.e_2) collectionTask;
             composer.r(false);
-            LoadState collection = Components.loadState(collectionKeys, loadCollection, composer);
+            DeviceHost collection = Components.loadState(collectionKeys, loadCollection, composer);
             Object[] missingKeys = {"missing"};
             composer.U(-114647456);
             Object missingTask = composer.K();
@@ -349,7 +349,7 @@ public abstract class ScreensKt {
             }
             n3.e_2 loadMissing = (n3.e_2) missingTask;
             composer.r(false);
-            LoadState missing = Components.loadState(missingKeys, loadMissing, composer);
+            DeviceHost missing = Components.loadState(missingKeys, loadMissing, composer);
             composer.U(-114645407);
             Object selectedHolder = composer.K();
             // selected starts holding null, so the detail sheet below is skipped on the first
@@ -611,7 +611,7 @@ public abstract class ScreensKt {
             }
             n3.e_2 loadYears = (n3.e_2) yearsTask;
             composer.r(false);
-            LoadState years = Components.loadState(yearKeys, loadYears, composer);
+            DeviceHost years = Components.loadState(yearKeys, loadYears, composer);
             Object[] noKeys = new Object[0];
             composer.U(1406327993);
             Object yearInit = composer.K();
@@ -638,7 +638,7 @@ public abstract class ScreensKt {
             }
             n3.e_2 loadStats = (n3.e_2) statsTask;
             composer.r(false);
-            LoadState stats = Components.loadState(statsKeys, loadStats, composer);
+            DeviceHost stats = Components.loadState(statsKeys, loadStats, composer);
             Components.screenScaffold("Stats and year in review",
                     P.f_2.b(2006263976, new StateContextLambda(stats, 10, context), composer),
                     P.f_2.b(-2147231697, new StatesLambda(6, selectedYear, years, stats), composer), composer, 438, 0);

@@ -60,7 +60,7 @@ import savers.RouteKey;
 import kotlinx.coroutines.internal.ContextScope;
 import semantics.SemanticRole;
 import shapes.RoundedShapes;
-import state.DeviceHost;
+import app.device.DeviceHost;
 import support.PathBuilder;
 import text.StringUtils;
 import ui.Alignment;

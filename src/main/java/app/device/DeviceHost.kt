@@ -46,6 +46,8 @@ class DeviceHost(private val client: Any?, private val block: suspend (Any?) -> 
 
     fun getData(): Any? = current()
 
+    fun data(): Any? = current()
+
     fun getResult(): Any? = current()
 
     fun reply(): Any? = current()

@@ -19,7 +19,7 @@ import app.ui.screens.ToggleCardInSet;
 import com.obbetix.matinee.MainActivity;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.Entry;
-import com.obbetix.matinee.ui.ScreenComposables;
+import com.obbetix.matinee.ui.Components;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -136,7 +136,7 @@ public final class CardScreenContent implements n3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A())
                     composer.P();
                 else {
-                    ScreenComposables.Scaffold((D2.g_2) first, P.f_2.b(-484385278, new ScreenContentLambda((c0_2) second, 4, (RouteHistory) third), composer), composer, 48);
+                    Components.Scaffold((D2.g_2) first, P.f_2.b(-484385278, new ScreenContentLambda((c0_2) second, 4, (RouteHistory) third), composer), composer, 48);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public final class CardScreenContent implements n3.e_2 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     ServerSession util = (ServerSession) second;
                     D2.g_2 toastMessage = (D2.g_2) third;
-                    ScreenComposables.Scaffold(toastMessage, P.f_2.b(-764663501, new AccountScreenContent(toastMessage, coroutineScope, util), composer), composer, 48);
+                    Components.Scaffold(toastMessage, P.f_2.b(-764663501, new AccountScreenContent(toastMessage, coroutineScope, util), composer), composer, 48);
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public final class CardScreenContent implements n3.e_2 {
                     D2.g_2 reloadTrigger = (D2.g_2) first;
                     c0_2 sheetActions = (c0_2) second;
                     D2.g_2 reloadTrigger1 = (D2.g_2) third;
-                    ScreenComposables.showMessage(null, 0.0f, P.f_2.b(1989003329, new SheetLambda(reloadTrigger, sheetActions, reloadTrigger1, 4), composer), composer, 384, 3);
+                    Components.showMessage(null, 0.0f, P.f_2.b(1989003329, new SheetLambda(reloadTrigger, sheetActions, reloadTrigger1, 4), composer), composer, 384, 3);
                 }
                 break;
             }

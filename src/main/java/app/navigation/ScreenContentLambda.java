@@ -25,7 +25,7 @@ import app.ui.screens.Theme;
 
 import app.serialization.LibraryLabels;
 
-import loading.Loadable;
+import app.device.DeviceHost;
 
 import android.content.Context;
 
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                 } else {
                     // Before the reply has loaded, current() is null and the header shows no
                     // count.
-                    LibraryReply libraryReply = (LibraryReply) ((Loadable) state).current();
+                    LibraryReply libraryReply = (LibraryReply) ((DeviceHost) state).current();
                     String str = null;
                     if (libraryReply != null) {
                         str = LibraryLabels.pluralize("title", libraryReply.getTotal());
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     // Options are the Z1.T4.b(null) entries followed by the loaded list. While arg
                     // has no value, b3.u_2.i takes the place of the list.
                     List options = Z1.T4.b(null);
-                    List list = (List) ((Loadable) arg).current();
+                    List list = (List) ((DeviceHost) arg).current();
                     ArrayList allOptions = b3.l_2.y(options, list == null ? b3.u_2.i : list);
                     H.c0_2 selectedState = (H.c0_2) state;
                     Integer value = (Integer) selectedState.getValue();
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                 if (((intValue11 & 17) == 16) && composer11.A()) {
                     composer11.P();
                 } else {
-                    Stats stats = (Stats) ((Loadable) state).current();
+                    Stats stats = (Stats) ((DeviceHost) state).current();
                     // Nothing is drawn until the stats have loaded.
                     if (stats != null) {
                         composer11.U(-759969949);

@@ -35,7 +35,7 @@ import app.ui.screens.Theme;
 
 import app.compose.Options;
 
-import loading.DeviceHost;
+import app.device.DeviceHost;
 
 import effects.ComposeLambdaCapture;
 

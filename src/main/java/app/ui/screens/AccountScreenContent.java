@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
-import app.state.DeviceHost;
+import app.device.DeviceHost;
 import app.ui.lambdas.ComposeLambdaCapture;
 import com.obbetix.matinee.data.AlertsReply;
 import com.obbetix.matinee.data.Device;

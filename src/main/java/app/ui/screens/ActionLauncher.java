@@ -7,7 +7,7 @@ import com.obbetix.matinee.data.DiaryEntry;
 import com.obbetix.matinee.data.SearchResult;
 import com.obbetix.matinee.ui.Route;
 import androidx.compose.runtime.MutableState;
-import D2.DeviceHost;
+import app.device.DeviceHost;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import com.obbetix.matinee.data.Settings;
-import D2.DeviceHost;
+import app.device.DeviceHost;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.serialization.ServerSession;

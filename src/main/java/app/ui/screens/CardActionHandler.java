@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.host.DeviceHost;
+import app.device.DeviceHost;
 import app.serialization.ServerSession;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.ListItem;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import D2.DeviceHost;
+import app.device.DeviceHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.serialization.ServerSession;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.host.DeviceHost;
+import app.device.DeviceHost;
 import app.serialization.ServerSession;
 import app.ui.detail.DetailSheetContent;
 import app.ui.semantics.SemanticsLambda;

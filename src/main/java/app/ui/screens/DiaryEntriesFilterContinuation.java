@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.host.DeviceHost;
+import app.device.DeviceHost;
 
 import com.obbetix.matinee.data.DiaryEntry;
 import com.obbetix.matinee.data.DiaryList;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.serialization.ServerSession;
-import app.util.DeviceHost;
+import app.device.DeviceHost;
 import com.obbetix.matinee.data.DiaryEntry;
 import com.obbetix.matinee.ui.Components;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.ui.labels.DateChipLabels;
 import app.ui.sheets.ListPickerContent;
 import app.ui.sheets.SheetFlagAction;
 import app.ui.sheets.SheetTask;
-import app.ui.state.DeviceHost;
+import app.device.DeviceHost;
 
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.DiaryEntry;

@@ -6,7 +6,7 @@ import app.navigation.ContentLambda;
 import app.navigation.ScreenContentLambda;
 import app.navigation.ScreenLambda2;
 import app.serialization.ServerSession;
-import app.state.DeviceHost;
+import app.device.DeviceHost;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.DiaryList;
 import com.obbetix.matinee.data.LibraryReply;

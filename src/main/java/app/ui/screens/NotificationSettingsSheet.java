@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.obbetix.matinee.data.Me;
 import com.obbetix.matinee.data.Settings;
 import com.obbetix.matinee.ui.Components;
-import D2.DeviceHost;
+import app.device.DeviceHost;
 import H.ComposeState;
 import androidx.compose.runtime.Composer;
 import H.ComposerDefaults;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
-import D2.DeviceHost;
+import app.device.DeviceHost;
 import androidx.compose.runtime.MutableState;
 import app.serialization.ServerSession;
 import kotlin.jvm.functions.Function1;

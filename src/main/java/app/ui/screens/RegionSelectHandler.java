@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
-import app.host.DeviceHost;
+import app.device.DeviceHost;
 import app.serialization.ServerSession;
 import com.obbetix.matinee.ui.LoadListContinuation;
 import kotlin.Pair;

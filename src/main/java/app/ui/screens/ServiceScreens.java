@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.fetch.DeviceHost;
+import app.device.DeviceHost;
 import app.lambdas.ComposeLambdaCapture;
 import app.navigation.CardScreenContent;
 import app.navigation.ScreenDispatchLambda;

@@ -3,7 +3,7 @@ package app.ui.screens
 import android.content.Context
 import app.serialization.ServerSession
 import com.obbetix.matinee.ui.Components
-import app.host.DeviceHost
+import app.device.DeviceHost
 
 // Fetches the list's share text and shares it together with the current list's name.
 class ShareListTextAction(private val api: ServerSession, private val listId: Long, private val context: Context, private val client: DeviceHost) {

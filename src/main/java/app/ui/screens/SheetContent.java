@@ -4,7 +4,7 @@ import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.Entry;
 import com.obbetix.matinee.data.Stopped;
 import com.obbetix.matinee.ui.Components;
-import device.DeviceHost;
+import app.device.DeviceHost;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 

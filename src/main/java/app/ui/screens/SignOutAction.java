@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.serialization.ServerSession;
-import app.state.DeviceHost;
+import app.device.DeviceHost;
 import com.obbetix.matinee.ui.SubmitTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package com.obbetix.matinee.ui;
 import com.obbetix.matinee.data.Alert;
 import com.obbetix.matinee.data.AlertsReply;
 
-import devices.DeviceHost;
+import app.device.DeviceHost;
 
 import java.util.List;
 

@@ -187,6 +187,10 @@ public final class Components {
         loaded(holder, content, composer);
     }
 
+    public static void Scaffold(Object holder, Object content, Composer composer, int changed) {
+        loaded(holder, content, composer);
+    }
+
     public static void scaffold(Object holder, Object content, Composer composer, int changed) {
         loaded(holder, content, composer);
     }
@@ -875,8 +879,8 @@ public final class Components {
         screen(title, null, actions, content, composer);
     }
 
-    public static void ScrollScreen(String title, Object actions, Object content, Composer composer, int changed, int defaults) {
-        screen(title, null, actions, content, composer);
+    public static void ScrollScreen(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
+        Elements.group("layout", modifier, composer, content);
     }
 
     public static void titledSection(String title, Object actions, Object content, Composer composer, int changed, int defaults) {

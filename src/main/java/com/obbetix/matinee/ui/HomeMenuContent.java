@@ -4,7 +4,7 @@ import H.W0_2;
 import H.W_2;
 import H.c0_2;
 
-import devices.DeviceHost;
+import app.device.DeviceHost;
 
 import app.ui.screens.NavigateAction2;
 import app.ui.screens.RouteHistory;

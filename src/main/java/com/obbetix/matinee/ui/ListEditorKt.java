@@ -30,7 +30,7 @@ import sheets.StateAction;
 
 import app.ui.screens.FormUpdater;
 
-import loading.DeviceHost;
+import app.device.DeviceHost;
 
 import outline.ComposerOutlines;
 

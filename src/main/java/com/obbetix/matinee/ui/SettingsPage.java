@@ -19,7 +19,7 @@ import Z1.T4;
 
 import labels.ExportAction;
 
-import devices.DeviceHost;
+import app.device.DeviceHost;
 
 import state.AppBarState;
 

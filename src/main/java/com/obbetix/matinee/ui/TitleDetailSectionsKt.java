@@ -18,7 +18,7 @@ import fields.StoppedFieldProvider;
 
 import prefill.TextStateProvider;
 
-import query.QueryState;
+import app.device.DeviceHost;
 
 import app.ui.screens.ActionButtonsContent;
 import app.ui.screens.AudioFieldProvider;
@@ -406,7 +406,7 @@ public abstract class TitleDetailSectionsKt {
             }
             n3.e_2 fetcher = (n3.e_2) fetch;
             composer.r(false);
-            QueryState episodesQuery = Components.queryFor(keys, fetcher, composer);
+            DeviceHost episodesQuery = Components.queryFor(keys, fetcher, composer);
             composer.U(1214616201);
             // The selected episode starts as null and has no key. It keeps its value when titleId
             // changes in the same place.
@@ -900,7 +900,7 @@ public abstract class TitleDetailSectionsKt {
             }
             n3.e_2 fetcher = (n3.e_2) fetch;
             composer.r(false);
-            QueryState listsQuery = Components.queryFor(keys, fetcher, composer);
+            DeviceHost listsQuery = Components.queryFor(keys, fetcher, composer);
             Object[] inputKeys = new Object[0];
             composer.U(-14179734);
             Object inputInit = composer.K();
@@ -1480,7 +1480,7 @@ public abstract class TitleDetailSectionsKt {
             }
             n3.e_2 fetcher = (n3.e_2) fetch;
             composer.r(false);
-            QueryState titleQuery = Components.queryFor(keys, fetcher, composer);
+            DeviceHost titleQuery = Components.queryFor(keys, fetcher, composer);
             Object[] tabKeys = new Object[0];
             composer.U(1017344891);
             Object tabInit = composer.K();

@@ -4,7 +4,7 @@ import H.c0_2
 import app.serialization.ApiException
 import app.serialization.ServerSession
 import app.ui.screens.RouteHistory
-import screens.DeviceHost
+import app.device.DeviceHost
 import util.getProfileNames
 
 /**
