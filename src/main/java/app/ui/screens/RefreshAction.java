@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Y.p_2 refresher;
 
@@ -17,17 +17,17 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        z3.CoroutineScope scope = (z3.CoroutineScope) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each call builds a fresh instance through o(), runs its body at once with Unit, and
         // always returns Unit.
-        RefreshAction action = (RefreshAction) o((Continuation) completion, scope);
+        RefreshAction action = (RefreshAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         RefreshAction action = new RefreshAction(this.refresher, completion);
         action.scope = scope;
         return action;
@@ -37,7 +37,7 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown here, before the refresher runs.
         ResultKt.throwOnFailure(result);
-        z3.CoroutineScope scope = (z3.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Y.p_2 refresher = this.refresher;
         // Failures are swallowed
         try {
