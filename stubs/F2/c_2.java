@@ -8,22 +8,27 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * Stand-in under a shrunk name that R8 gave to several merged library classes: the OkHttp callback
- * that resumes a waiting coroutine with the response or the failure, and DrawTransform (H =
- * translate, i_3 = its draw context), where nothing is drawn.
+ * Stand-in under a shrunk name that R8 gave to several merged library classes. Here it is the OkHttp
+ * callback that resumes a waiting coroutine with the response or the failure; the Compose stand-in
+ * adds the drawing roles of the same name.
  */
-public class c_2 implements Callback {
+public final class c_2 implements Callback {
     private final CancellableContinuation continuation;
-    public final Object i_3;
+    /** Drawing role: the draw context this transform belongs to. */
+    public Object i_3;
 
     public c_2(CancellableContinuation continuation) {
         this.continuation = continuation;
-        this.i_3 = null;
     }
 
+    /** Drawing role: a transform of drawContext. */
     public c_2(D2.g_2 drawContext) {
         this.continuation = null;
         this.i_3 = drawContext;
+    }
+
+    /** Drawing role: translate (nothing is drawn here). */
+    public void H(float left, float top) {
     }
 
     @Override
@@ -36,8 +41,5 @@ public class c_2 implements Callback {
         if (!call.isCanceled()) {
             continuation.resumeWith(ResultKt.createFailure(failure));
         }
-    }
-
-    public void H(float left, float top) {
     }
 }
