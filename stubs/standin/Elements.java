@@ -68,7 +68,7 @@ public final class Elements {
         try {
             content.run();
         } finally {
-            itemComposer.endReplaceGroup();
+            itemComposer.endReplaceableGroup();
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * This is a function reference to LibraryLabels.formatLabel, so the name and descriptor strings
  * must match that method. A non-String argument makes the cast in invoke throw.
  */
-public final class FormatLabelFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class FormatLabelFunction extends FunctionReferenceImpl implements Function1 {
     public static final FormatLabelFunction INSTANCE = new FormatLabelFunction(1, LibraryLabels.class, "formatLabel", "formatLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

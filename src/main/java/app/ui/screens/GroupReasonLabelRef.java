@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LibraryLabels.groupReasonLabel; maps a reason slug to its
  * display label and returns unknown slugs unchanged.
  */
-public final class GroupReasonLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class GroupReasonLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * invoke holds its own copy of the mapping and never calls LibraryLabels.groupReasonLabel. A
      * label changed there is not seen through this reference.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.pacingLabel.
  */
-public final class PacingLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class PacingLabelRef extends FunctionReferenceImpl implements Function1 {
     public static final PacingLabelRef pacingLabel = new PacingLabelRef(1, LibraryLabels.class, "pacingLabel", "pacingLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public PacingLabelRef(int i, Class cls, String name, String descriptor, int flags) {

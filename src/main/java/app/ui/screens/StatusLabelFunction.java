@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * This is one shared instance that refers to LibraryLabels.statusLabel.
  */
-public final class StatusLabelFunction extends o3.h_2 implements Function1<Object, Object> {
+public final class StatusLabelFunction extends o3.h_2 implements Function1 {
     public static final StatusLabelFunction INSTANCE;
 
     public StatusLabelFunction(int arity, Class owner, String name, String signature, int flags) {

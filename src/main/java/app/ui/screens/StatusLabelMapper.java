@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.serialization.LibraryLabels;
 import kotlin.jvm.functions.Function1;
 
-public final class StatusLabelMapper extends o3.h_2 implements Function1<Object, Object> {
+public final class StatusLabelMapper extends o3.h_2 implements Function1 {
     /**
      * This is a shared instance. invoke casts its argument to String, so any other type throws
      * ClassCastException.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.verdictLabel.
  */
-public final class VerdictLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class VerdictLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance, so screens can pass one reference instead of allocating a new one per use.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.withLabel.
  */
-public final class WithLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class WithLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance, used where a String-to-String function is expected.
      */
