@@ -82,7 +82,7 @@ public final class j_2 implements Function1 {
                 jsonBuilder.setEncodeDefaults(true);
                 jsonBuilder.setExplicitNulls(false);
                 jsonBuilder.setCoerceInputValues(true);
-                jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.INSTANCE.getSnakeCase());
+                jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
                 return unit;
             }
             case 5: {
@@ -129,7 +129,7 @@ public final class j_2 implements Function1 {
                 return unit;
             }
             case 12:
-                return LibraryFilter.summaryItem((String) obj);
+                return LibraryLabels.libraryStatusLabel((String) obj);
             case 13: {
                 Card card = (Card) obj;
                 return card.getId();

@@ -65,7 +65,7 @@ public abstract class RatingEditor {
             n3.e_2 fetch = (n3.e_2) fetchBlock;
             composer.r(false);
             // The loader key pairs "rate-title" with titleId, so each title gets its own entry.
-            D2.g_2 titleState = Components.rememberLoader(new Object[]{"rate-title", Long.valueOf(titleId)}, fetch, composer);
+            app.device.DeviceHost titleState = Components.rememberLoader(new Object[]{"rate-title", Long.valueOf(titleId)}, fetch, composer);
             Object[] objArr = {diaryEntry};
             composer.U(1540804674);
             Object[] inputs = Arrays.copyOf(objArr, 1);

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.MapLambda;
-import callbacks.StateContextLambda;
-import callbacks.StatesLambda;
+import app.navigation.ArgsContent;
+import app.navigation.ScreenContentLambda;
+import app.navigation.CardScreenContent;
 
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.OwnedItem;
@@ -587,7 +587,7 @@ public abstract class ScreensKt {
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapLambda(changed, 3, counts);
+            scope.d = new ArgsContent(changed, 3, counts);
         }
     }
 
@@ -640,8 +640,8 @@ public abstract class ScreensKt {
             composer.r(false);
             DeviceHost stats = Components.loadState(statsKeys, loadStats, composer);
             Components.screenScaffold("Stats and year in review",
-                    P.f_2.b(2006263976, new StateContextLambda(stats, 10, context), composer),
-                    P.f_2.b(-2147231697, new StatesLambda(6, selectedYear, years, stats), composer), composer, 438, 0);
+                    P.f_2.b(2006263976, new ScreenContentLambda(stats, 10, context), composer),
+                    P.f_2.b(-2147231697, new CardScreenContent(6, selectedYear, years, stats), composer), composer, 438, 0);
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {

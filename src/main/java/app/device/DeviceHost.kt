@@ -1,19 +1,21 @@
 package app.device
 
 import H.k0_2
+import app.serialization.ApiException
+import app.serialization.ServerSession
 import com.obbetix.matinee.data.ListDetail
 import com.obbetix.matinee.data.Taste
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * What a screen loads from the server, as the UI kit's loaders hand it out: the reply once it came,
- * the error when the request failed, and whether a request is running. A change recomposes the
- * screen. retry() (and the screens' callbacks after a change on the server) loads it again.
+ * the error when the request failed (a 401 also ends the session, as for every request), and whether
+ * a request is running. A change recomposes the screen. retry() (and the screens' callbacks after a
+ * change on the server) loads it again.
  */
-class DeviceHost(private val client: Any?, private val block: suspend (Any?) -> Any?) {
+class DeviceHost(private val session: ServerSession, private val block: suspend (Any?) -> Any?) {
     private val reply = k0_2<Any?>(null, null)
-    private val failure = k0_2<Throwable?>(null, null)
+    private val failure = k0_2<ApiException?>(null, null)
     private val running = k0_2(true, null)
 
     /** Counts the loads asked for; the loader's effect runs again when it changes. */
@@ -24,10 +26,9 @@ class DeviceHost(private val client: Any?, private val block: suspend (Any?) -> 
         running.value = true
         failure.value = null
         try {
-            reply.value = block(client)
-        } catch (cancelled: CancellationException) {
-            throw cancelled
-        } catch (problem: Exception) {
+            reply.value = block(session.client)
+        } catch (problem: ApiException) {
+            session.handleUnauthorized(problem)
             failure.value = problem
         } finally {
             running.value = false
@@ -36,7 +37,10 @@ class DeviceHost(private val client: Any?, private val block: suspend (Any?) -> 
 
     fun current(): Any? = reply.value
 
-    fun error(): Throwable? = failure.value
+    fun error(): ApiException? = failure.value
+
+    /** What to tell the person when the request failed. */
+    fun errorMessage(): String? = failure.value?.userMessage()
 
     fun isLoading(): Boolean = running.value
 

@@ -47,8 +47,8 @@ public final class AppContent implements n3.e_2 {
     }
 
     public AppContent(c0_2 swapScope, c0_2 label, c0_2 scrollState, c0_2 showScrollHeader,
-                                D2.g_2 themeName, RouteHistory scrollStates, c0_2 headerScrollStateValue) {
-        // Here stateB, body, scrollState and stateC hold c0_2 values, and activity holds a D2.g_2.
+                                app.device.DeviceHost themeName, RouteHistory scrollStates, c0_2 headerScrollStateValue) {
+        // Here stateB, body, scrollState and stateC hold c0_2 values, and activity holds a app.device.DeviceHost.
         $swapScope = 1;
         this.stateA = swapScope;
         this.stateB = label;
@@ -87,7 +87,7 @@ public final class AppContent implements n3.e_2 {
                 } else {
                     Components.AppSurface(null, 0.0F,
                                 P.f_2.b(62922191, new EntrySheetContent(stateA, (c0_2) stateB,
-                                                        (c0_2) body, (c0_2) scrollState, (D2.g_2) activity,
+                                                        (c0_2) body, (c0_2) scrollState, (app.device.DeviceHost) activity,
                                                         routeState, (c0_2) stateC), composer2), composer2, 384, 3);
                 }
                 break;

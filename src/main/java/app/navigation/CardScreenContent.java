@@ -53,7 +53,7 @@ public final class CardScreenContent implements n3.e_2 {
      * This constructor always sets kind 5. It assigns fields out of parameter order, host to
      * third, scope to first and client to second, to match the casts in case 5.
      */
-    public CardScreenContent(D2.g_2 host, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverClient) {
+    public CardScreenContent(app.device.DeviceHost host, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverClient) {
         this.kind = 5;
         this.third = host;
         this.first = coroutineScope;
@@ -136,7 +136,7 @@ public final class CardScreenContent implements n3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A())
                     composer.P();
                 else {
-                    Components.Scaffold((D2.g_2) first, P.f_2.b(-484385278, new ScreenContentLambda((c0_2) second, 4, (RouteHistory) third), composer), composer, 48);
+                    Components.Scaffold((app.device.DeviceHost) first, P.f_2.b(-484385278, new ScreenContentLambda((c0_2) second, 4, (RouteHistory) third), composer), composer, 48);
                 }
                 break;
             }
@@ -184,7 +184,7 @@ public final class CardScreenContent implements n3.e_2 {
                 else {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     ServerSession util = (ServerSession) second;
-                    D2.g_2 toastMessage = (D2.g_2) third;
+                    app.device.DeviceHost toastMessage = (app.device.DeviceHost) third;
                     Components.Scaffold(toastMessage, P.f_2.b(-764663501, new AccountScreenContent(toastMessage, coroutineScope, util), composer), composer, 48);
                 }
                 break;
@@ -194,9 +194,9 @@ public final class CardScreenContent implements n3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A())
                     composer.P();
                 else {
-                    D2.g_2 reloadTrigger = (D2.g_2) first;
+                    app.device.DeviceHost reloadTrigger = (app.device.DeviceHost) first;
                     c0_2 sheetActions = (c0_2) second;
-                    D2.g_2 reloadTrigger1 = (D2.g_2) third;
+                    app.device.DeviceHost reloadTrigger1 = (app.device.DeviceHost) third;
                     Components.showMessage(null, 0.0f, P.f_2.b(1989003329, new SheetLambda(reloadTrigger, sheetActions, reloadTrigger1, 4), composer), composer, 384, 3);
                 }
                 break;

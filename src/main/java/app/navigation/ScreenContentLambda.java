@@ -11,7 +11,7 @@ import Z1.z_2;
 
 import actions.ComposeLambdaCapture;
 
-import callbacks.LabelLambda;
+
 import callbacks.SelectLambda;
 
 import app.ui.screens.DialogLambdas;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     Object rememberedLabel = composer6.K();
                     // LabelLambda(19) captures nothing, so it is built once and never replaced.
                     if (rememberedLabel == H.m_2.a) {
-                        rememberedLabel = new LabelLambda(19);
+                        rememberedLabel = new K3.j_2(19);
                         composer6.e0(rememberedLabel);
                     }
                     n3.c_2 labelOf = (n3.c_2) rememberedLabel;

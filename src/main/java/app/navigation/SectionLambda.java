@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D2.g_2;
+import app.device.DeviceHost;
 
 import E.V0_2;
 
@@ -114,7 +114,7 @@ public final class SectionLambda implements Function2 {
                 coroutineScope = source;
                 ServerSession serverSession = (ServerSession) provider;
                 RouteHistory sections = (RouteHistory) state;
-                g_2 alignLines = (g_2) value;
+                DeviceHost alignLines = (DeviceHost) value;
                 // alignLines goes both to HostContainer and into the ContentLambda built with
                 // index 5.
                 Components.HostContainer(alignLines, f_2.b(-248466640, new ContentLambda((CoroutineScope) coroutineScope, serverSession, sections, alignLines, 5), composer), composer, 48);

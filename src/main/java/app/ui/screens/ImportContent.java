@@ -21,7 +21,7 @@ public final class ImportContent implements n3.e_2 {
     public final Object action;
     public final Object importing;
 
-    public ImportContent(D2.g_2 deviceHost, D2.g_2 deviceHost2, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, ImportHost importHost) {
+    public ImportContent(app.device.DeviceHost deviceHost, app.device.DeviceHost deviceHost2, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, ImportHost importHost) {
         kind = 0;
         first = deviceHost;
         ticked = mutableState;
@@ -35,7 +35,7 @@ public final class ImportContent implements n3.e_2 {
      * Kind 2 stores the scope in second, the session in importing and a state in action. This is a
      * different slot layout from kind 1, and j() reads these slots accordingly.
      */
-    public ImportContent(D2.g_2 deviceHost, H.c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, H.c0_2 mutableState2, H.c0_2 mutableState3) {
+    public ImportContent(app.device.DeviceHost deviceHost, H.c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ServerSession serverSession, H.c0_2 mutableState2, H.c0_2 mutableState3) {
         kind = 2;
         first = deviceHost;
         ticked = mutableState;
@@ -80,12 +80,12 @@ public final class ImportContent implements n3.e_2 {
                     composer.U(889250272);
                     // The list content is rebuilt when any of the six captured values changes, or
                     // when the read returns sentinelKey. Otherwise the stored instance is reused.
-                    boolean contentChanged = composer.i((D2.g_2) obj3) | composer.g(ticked) | composer.i((D2.g_2) obj6) | composer.g(selected) | composer.g((ImportHost) obj5) | composer.g((H.c0_2) obj4);
+                    boolean contentChanged = composer.i((app.device.DeviceHost) obj3) | composer.g(ticked) | composer.i((app.device.DeviceHost) obj6) | composer.g(selected) | composer.g((ImportHost) obj5) | composer.g((H.c0_2) obj4);
                     Object rememberedContent = composer.K();
                     if (contentChanged || rememberedContent == sentinelKey) {
                         // ListContent takes second before first, which is the reverse of the field
                         // order.
-                        rememberedContent = new ListContent((D2.g_2) obj6, (D2.g_2) obj3, ticked, selected, (H.c0_2) obj4, (ImportHost) obj5);
+                        rememberedContent = new ListContent((app.device.DeviceHost) obj6, (app.device.DeviceHost) obj3, ticked, selected, (H.c0_2) obj4, (ImportHost) obj5);
                         composer.e0(rememberedContent);
                     }
                     n3.c_2 listContent = (n3.c_2) rememberedContent;
@@ -174,7 +174,7 @@ public final class ImportContent implements n3.e_2 {
                     // For kind 2, action holds the state passed as the last constructor argument.
                     H.c0_2 mutableState = (H.c0_2) ((H.W0_2) obj5);
                     PairingSheetLambda pairingSheetLambda = new PairingSheetLambda(ticked, (kotlinx.coroutines.CoroutineScope) coroutineScope, (app.serialization.ServerSession) obj4, selected, mutableState, 1);
-                    com.obbetix.matinee.ui.Components.Sheet((D2.g_2) obj3, P.f_2.b(-2034900699, pairingSheetLambda, composer3), composer3, 48);
+                    com.obbetix.matinee.ui.Components.Sheet((app.device.DeviceHost) obj3, P.f_2.b(-2034900699, pairingSheetLambda, composer3), composer3, 48);
                 } else {
                     composer3.P();
                 }

@@ -30,14 +30,14 @@ public final class PicksPage implements n3.f_2 {
     public final H.c0_2 sourceText;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
-    public final D2.g_2 modifier;
+    public final app.device.DeviceHost modifier;
     public final H.c0_2 loading;
     public final H.W0_2 user;
 
     /**
      * Builds variant 1, the Netflix import screen, with countState holding the c.i_2 chip.
      */
-    public PicksPage(D2.g_2 modifier, kotlinx.coroutines.CoroutineScope scope, H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.c0_2 loading, H.c0_2 user, ServerSession repository, DiarySavedListener navigator, c.i_2 titleChip) {
+    public PicksPage(app.device.DeviceHost modifier, kotlinx.coroutines.CoroutineScope scope, H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.c0_2 loading, H.c0_2 user, ServerSession repository, DiarySavedListener navigator, c.i_2 titleChip) {
         this.variant = 1;
         this.countState = titleChip;
         this.forText = forText;
@@ -55,7 +55,7 @@ public final class PicksPage implements n3.f_2 {
      * Builds variant 0, the picks form. countState must be the H.h0_2 whose value is the chosen
      * pick count.
      */
-    public PicksPage(H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.h0_2 countState, kotlinx.coroutines.CoroutineScope scope, ServerSession repository, DiarySavedListener navigator, D2.g_2 modifier, H.c0_2 user, H.c0_2 loading) {
+    public PicksPage(H.c0_2 forText, H.c0_2 fromText, H.c0_2 sourceText, H.h0_2 countState, kotlinx.coroutines.CoroutineScope scope, ServerSession repository, DiarySavedListener navigator, app.device.DeviceHost modifier, H.c0_2 user, H.c0_2 loading) {
         this.variant = 0;
         this.forText = forText;
         this.fromText = fromText;
@@ -218,7 +218,7 @@ public final class PicksPage implements n3.f_2 {
                     // Recent requests go in a separate block inside ScreenContainer, using the
                     // same navigator as the ask action.
                     P.a_2 recentContent = P.f_2.b(1108858987, new com.obbetix.matinee.ui.RecentRequestsContent(diarySavedListener), composer);
-                    D2.g_2 deviceHost = this.modifier;
+                    app.device.DeviceHost deviceHost = this.modifier;
                     Components.ScreenContainer(deviceHost, recentContent, composer, 48);
                     break;
                 } else {
@@ -240,7 +240,7 @@ public final class PicksPage implements n3.f_2 {
                 DiarySavedListener listener = this.navigator;
                 H.c0_2 sourceValue2 = this.sourceText;
                 ServerSession session = this.repository;
-                D2.g_2 host = this.modifier;
+                app.device.DeviceHost host = this.modifier;
                 H.c0_2 loadingValue = this.loading;
                 // All shared form states are passed on, so edits on the import screen land in the
                 // same state the picks form reads.

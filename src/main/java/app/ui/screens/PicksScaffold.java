@@ -9,7 +9,7 @@ import com.obbetix.matinee.ui.Components;
  * ScreenContainer.
  */
 public final class PicksScaffold implements n3.e_2 {
-    public final D2.g_2 modifier;
+    public final app.device.DeviceHost modifier;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
     public final n3.a_2 onBack;
@@ -18,7 +18,7 @@ public final class PicksScaffold implements n3.e_2 {
     public final DiarySavedListener navigator;
     public final c.i_2 theme;
     public final String query;
-    public final D2.g_2 contentModifier;
+    public final app.device.DeviceHost contentModifier;
     public final Context context;
     public final H.c0_2 forText;
     public final H.W0_2 user;
@@ -29,7 +29,7 @@ public final class PicksScaffold implements n3.e_2 {
      * Takes scope as E3.e_2 and user as H.c0_2, which keeps the casts in j() valid even though the
      * fields are stored with wider types.
      */
-    public PicksScaffold(D2.g_2 modifier, D2.g_2 contentModifier, kotlinx.coroutines.CoroutineScope scope, H.c0_2 forText, H.c0_2 user, H.c0_2 loading, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 theme, String title, String query, n3.a_2 onBack, n3.c_2 onDismiss, boolean expanded) {
+    public PicksScaffold(app.device.DeviceHost modifier, app.device.DeviceHost contentModifier, kotlinx.coroutines.CoroutineScope scope, H.c0_2 forText, H.c0_2 user, H.c0_2 loading, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 theme, String title, String query, n3.a_2 onBack, n3.c_2 onDismiss, boolean expanded) {
         this.modifier = modifier;
         this.scope = scope;
         this.repository = repository;
@@ -56,19 +56,19 @@ public final class PicksScaffold implements n3.e_2 {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             H.c0_2 userState = (H.c0_2) this.user;
             ServerSession serverSession = this.repository;
-            D2.g_2 deviceHost = this.modifier;
+            app.device.DeviceHost deviceHost = this.modifier;
             n3.a_2 backAction = this.onBack;
             boolean isExpanded = this.expanded;
             String titleText = this.title;
             DiarySavedListener diarySavedListener = this.navigator;
             c.i_2 appBarState = this.theme;
             String queryText = this.query;
-            D2.g_2 contentHost = this.contentModifier;
+            app.device.DeviceHost contentHost = this.contentModifier;
             Context appContext = this.context;
             H.c0_2 forState = this.forText;
             H.c0_2 loadingState = this.loading;
             n3.c_2 dismissAction = this.onDismiss;
-            // The argument order must follow SettingsScreenContent's constructor. Several D2.g_2
+            // The argument order must follow SettingsScreenContent's constructor. Several app.device.DeviceHost
             // and H.c0_2 values share a type, so swapping two of them still compiles.
             SettingsScreenContent modalActions = new SettingsScreenContent(deviceHost, contentHost, coroutineScope, forState, userState, loadingState, serverSession, diarySavedListener, appContext, appBarState, titleText, queryText, backAction, dismissAction, isExpanded);
             P.a_2 modalContent = P.f_2.b(-968845589, modalActions, composer);

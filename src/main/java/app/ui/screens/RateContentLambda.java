@@ -13,13 +13,13 @@ public final class RateContentLambda implements n3.e_2 {
     public final H.c0_2 queryState;
     public final H.c0_2 titleState;
     public final r0.G0_2 listener;
-    public final D2.g_2 onDone;
+    public final app.device.DeviceHost onDone;
     public final H.c0_2 tagsState;
     public final DiarySavedListener servicesState;
     public final kotlinx.coroutines.CoroutineScope viewModel;
     public final ServerSession repository;
 
-    public RateContentLambda(Y.p_2 theme, H.c0_2 queryState, H.c0_2 titleState, r0.G0_2 listener, D2.g_2 onDone, H.c0_2 tagsState, DiarySavedListener servicesState, kotlinx.coroutines.CoroutineScope viewModel, ServerSession repository) {
+    public RateContentLambda(Y.p_2 theme, H.c0_2 queryState, H.c0_2 titleState, r0.G0_2 listener, app.device.DeviceHost onDone, H.c0_2 tagsState, DiarySavedListener servicesState, kotlinx.coroutines.CoroutineScope viewModel, ServerSession repository) {
         this.theme = theme;
         this.queryState = queryState;
         this.titleState = titleState;
@@ -45,7 +45,7 @@ public final class RateContentLambda implements n3.e_2 {
             H.c0_2 mutableState = this.queryState;
             H.c0_2 mutableState2 = this.titleState;
             r0.G0_2 keyboardController = this.listener;
-            D2.g_2 results = this.onDone;
+            app.device.DeviceHost results = this.onDone;
             H.c0_2 mutableState3 = this.tagsState;
             DiarySavedListener diarySavedListener = this.servicesState;
             Components.Page(null, 0.0f, P.f_2.b(2046425928, new RatePageLambda(focusRequester, mutableState, mutableState2, keyboardController, results, mutableState3, diarySavedListener, coroutineScope, serverSession), composer), composer, 384, 3);

@@ -55,7 +55,7 @@ public final class RatePageLambda implements n3.f_2 {
      * Search-page variant: queryState holds the submitted query that gates the results, and
      * inputState holds the text as typed.
      */
-    public RatePageLambda(Y.p_2 focusRequester, H.c0_2 queryState, H.c0_2 inputState, r0.G0_2 keyboard, D2.g_2 results, H.c0_2 auxState, DiarySavedListener listener, kotlinx.coroutines.CoroutineScope scope, ServerSession session) {
+    public RatePageLambda(Y.p_2 focusRequester, H.c0_2 queryState, H.c0_2 inputState, r0.G0_2 keyboard, app.device.DeviceHost results, H.c0_2 auxState, DiarySavedListener listener, kotlinx.coroutines.CoroutineScope scope, ServerSession session) {
         variant = 0;
         focusOrCard = focusRequester;
         queryOrFormatState = queryState;
@@ -149,7 +149,7 @@ public final class RatePageLambda implements n3.f_2 {
                             // Unlike the handlers above, this content lambda is not placed behind
                             // a composer.g check.
                             P.a_2 content = P.f_2.b(-583639550, new ContentLambda(auxState, listener, coroutineScope, session, 2), composer);
-                            Components.SearchResults((D2.g_2) resultsOrDone, content, composer, 48);
+                            Components.SearchResults((app.device.DeviceHost) resultsOrDone, content, composer, 48);
                         }
                     }
                     return unit;

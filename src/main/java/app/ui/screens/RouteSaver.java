@@ -14,6 +14,6 @@ public final class RouteSaver implements n3.e_2 {
         RouteHistory routeHistory = (RouteHistory) it;
         o3.j_2.e(saverScope, "$this$Saver");
         o3.j_2.e(routeHistory, "it");
-        return Components.routeSaver.c(Z1.g3_2.a(Route.Companion.serializer()), routeHistory.stack.top().path);
+        return Components.json.encodeToString(Z1.g3_2.a(Route.Companion.serializer()), routeHistory.stack);
     }
 }

@@ -6,9 +6,9 @@ package app.ui.screens;
  */
 public final class SectionContent implements n3.f_2 {
     public final int $r8$classId;
-    public final D2.g_2 $label;
+    public final app.device.DeviceHost $label;
 
-    public SectionContent(final D2.g_2 $label, final int $r8$classId) {
+    public SectionContent(final app.device.DeviceHost $label, final int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$label = $label;
     }

@@ -16,14 +16,14 @@ import com.obbetix.matinee.ui.SettingsPage;
 public final class SettingsScreenContent implements n3.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession repository;
-    public final D2.g_2 navController;
+    public final app.device.DeviceHost navController;
     public final n3.a_2 onBack;
     public final boolean isPaired;
     public final String appVersion;
     public final DiarySavedListener navigator;
     public final c.i_2 callbacks;
     public final String crashReportId;
-    public final D2.g_2 pairingController;
+    public final app.device.DeviceHost pairingController;
     public final Context context;
     public final H.c0_2 sectionState;
     public final H.W0_2 lastSection;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements n3.f_2 {
      * scope arrives as E3.e_2 and lastSection as H.c0_2, so the casts back to those types in i()
      * cannot fail.
      */
-    public SettingsScreenContent(D2.g_2 navController, D2.g_2 pairingController, kotlinx.coroutines.CoroutineScope scope, H.c0_2 sectionState, H.c0_2 lastSection, H.c0_2 crashState, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 callbacks, String appVersion, String crashReportId, n3.a_2 onBack, n3.c_2 onThemeChange, boolean isPaired) {
+    public SettingsScreenContent(app.device.DeviceHost navController, app.device.DeviceHost pairingController, kotlinx.coroutines.CoroutineScope scope, H.c0_2 sectionState, H.c0_2 lastSection, H.c0_2 crashState, ServerSession repository, DiarySavedListener navigator, Context context, c.i_2 callbacks, String appVersion, String crashReportId, n3.a_2 onBack, n3.c_2 onThemeChange, boolean isPaired) {
         this.scope = scope;
         this.repository = repository;
         this.navController = navController;

@@ -464,7 +464,7 @@ public final class SheetLambda implements n3.f_2 {
                 } else {
                     // Tag 4 is a page. Primary supplies the loaded values, secondary the
                     // selected-value state and tertiary the content state.
-                    List list2 = (List) ((D2.g_2) obj6).o();
+                    List list2 = (List) ((app.device.DeviceHost) obj6).current();
                     List emptyList = b3.u_2.i;
                     List list3 = emptyList;
                     // A null load result is treated as the shared empty list, so the chips still
@@ -501,7 +501,7 @@ public final class SheetLambda implements n3.f_2 {
                     }
                     composer6.r(false);
                     Components.singleSelectChips(y2, num2, (n3.c_2) k24, (n3.c_2) k25, composer6, 384);
-                    Components.stateContent((D2.g_2) obj5, PageComposables.content, composer6, 48);
+                    Components.stateContent((app.device.DeviceHost) obj5, PageComposables.content, composer6, 48);
                 }
                 return unit;
             default:

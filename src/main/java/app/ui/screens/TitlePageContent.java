@@ -32,7 +32,7 @@ public final class TitlePageContent implements n3.f_2 {
     public final ServerSession actions;
     public final long itemId;
     public final Context context;
-    public final D2.g_2 navigator;
+    public final app.device.DeviceHost navigator;
     /**
      * In branch 0 this holds the Boolean for the menu, and in branch 1 it holds the selected
      * ListTab or null; the casts on its value depend on which constructor was used.
@@ -50,7 +50,7 @@ public final class TitlePageContent implements n3.f_2 {
     /**
      * Selects branch 1, the title page with its sections, remove dialog and sheet.
      */
-    public TitlePageContent(long itemId, D2.g_2 navigator, kotlinx.coroutines.CoroutineScope viewModel, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, ServerSession actions, RouteHistory extra, Context context) {
+    public TitlePageContent(long itemId, app.device.DeviceHost navigator, kotlinx.coroutines.CoroutineScope viewModel, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, ServerSession actions, RouteHistory extra, Context context) {
         this.branch = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class TitlePageContent implements n3.f_2 {
     /**
      * Selects branch 0, the action buttons and menu; showLabelSheet is kept in extra.
      */
-    public TitlePageContent(kotlinx.coroutines.CoroutineScope viewModel, ServerSession actions, long itemId, Context context, D2.g_2 navigator, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, H.c0_2 showLabelSheet) {
+    public TitlePageContent(kotlinx.coroutines.CoroutineScope viewModel, ServerSession actions, long itemId, Context context, app.device.DeviceHost navigator, H.c0_2 state, H.c0_2 showRemoveDialog, H.c0_2 showConfirmDialog, H.c0_2 showLabelSheet) {
         this.branch = 0;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -97,7 +97,7 @@ public final class TitlePageContent implements n3.f_2 {
                     ServerSession actions = this.actions;
                     long itemId = this.itemId;
                     Context context = this.context;
-                    D2.g_2 navigator = this.navigator;
+                    app.device.DeviceHost navigator = this.navigator;
                     // Non-short-circuit | makes every one of the five calls run even after one of
                     // them already returned true.
                     boolean zf = ((($composer.i(viewModel) | $composer.i(actions)) | $composer.f(itemId)) | $composer.i(context)) | $composer.i(navigator);

@@ -41,7 +41,7 @@ public final class CardDetailPage implements n3.f_2 {
     public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final ServerSession $repository;
     public final long $titleId;
-    public final D2.g_2 $imageLoader;
+    public final app.device.DeviceHost $imageLoader;
     public final RouteHistory $navigator;
     public final Context $context;
 
@@ -309,7 +309,7 @@ public final class CardDetailPage implements n3.f_2 {
      * because this constructor is the only place the final field is set.
      */
     public CardDetailPage(Card card, c0_2 callbacks, Entry entry, TitlePage titlePage, kotlinx.coroutines.CoroutineScope viewModel,
-            ServerSession repository, long titleId, D2.g_2 imageLoader, RouteHistory navigator, Context context) {
+            ServerSession repository, long titleId, app.device.DeviceHost imageLoader, RouteHistory navigator, Context context) {
         this.$card = card;
         this.$callbacks = callbacks;
         this.$entry = entry;

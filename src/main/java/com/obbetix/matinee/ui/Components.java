@@ -55,7 +55,6 @@ public final class Components {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     });
-    public static final Json routeSaver = json;
 
     // ---- loaders ----
 
@@ -68,7 +67,7 @@ public final class Components {
         }
         Object remembered = composer.K();
         if (changed || remembered == H.m_2.a) {
-            remembered = new DeviceHost(session.client, (kotlin.jvm.functions.Function2) block);
+            remembered = new DeviceHost(session, (kotlin.jvm.functions.Function2) block);
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
@@ -121,7 +120,7 @@ public final class Components {
         }
         DeviceHost host = (DeviceHost) holder;
         if (host.error() != null) {
-            text("Error", messageOf(host.error()), null);
+            text("Error", host.errorMessage(), null);
             press("Button", "Retry", (kotlin.jvm.functions.Function0) () -> {
                 host.retry();
                 return Unit.INSTANCE;
@@ -133,10 +132,6 @@ public final class Components {
         } else {
             Lambdas.content(content, null, composer);
         }
-    }
-
-    private static String messageOf(Throwable error) {
-        return error.getMessage() != null ? error.getMessage() : "Couldn't reach the server.";
     }
 
     public static void section(Object holder, Object content, Composer composer, int changed) {

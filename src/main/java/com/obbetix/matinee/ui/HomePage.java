@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class HomePage implements n3.f_2 {
     public final W0_2 $newAlertCount;
-    public final D2.g_2 $seenCount;
+    public final app.device.DeviceHost $seenCount;
     public final RouteHistory $navigator;
-    public final D2.g_2 $profileState;
+    public final app.device.DeviceHost $profileState;
     public final W0_2 $meState;
     public final c0_2 $listsState;
     public final c0_2 $notesState;
@@ -114,7 +114,7 @@ public final class HomePage implements n3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public HomePage(D2.g_2 seenCount, RouteHistory navigator, D2.g_2 profileState, c0_2 meState, c0_2 newAlertCount,
+    public HomePage(app.device.DeviceHost seenCount, RouteHistory navigator, app.device.DeviceHost profileState, c0_2 meState, c0_2 newAlertCount,
             c0_2 listsState, c0_2 notesState, kotlinx.coroutines.CoroutineScope viewModel, ServerSession repository) {
         this.$seenCount = seenCount;
         this.$navigator = navigator;

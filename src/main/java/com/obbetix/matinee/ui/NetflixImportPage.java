@@ -49,14 +49,14 @@ public final class NetflixImportPage implements Function3 {
     public final c0_2 unmatchedTitles;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession onNavigate;
-    public final D2.g_2 resources;
+    public final app.device.DeviceHost resources;
     public final c0_2 selectedTitle;
     public final c0_2 matchedTitles;
 
     public NetflixImportPage(Netflix netflix, c.i_2 picker, c0_2 uploading,
                              c0_2 importState, RouteHistory pickHandler,
                              c0_2 unmatchedTitles, kotlinx.coroutines.CoroutineScope scope,
-                             ServerSession onNavigate, D2.g_2 resources,
+                             ServerSession onNavigate, app.device.DeviceHost resources,
                              c0_2 matchedTitles, c0_2 api) {
         super();
         this.netflix = netflix;
@@ -189,7 +189,7 @@ public final class NetflixImportPage implements Function3 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c0_2 unmatchedTitles = this.unmatchedTitles;
                 ServerSession onNavigate = this.onNavigate;
-                D2.g_2 resources = this.resources;
+                app.device.DeviceHost resources = this.resources;
                 RouteHistory pickHandler = this.pickHandler;
                 c0_2 matchedTitles = this.matchedTitles;
                 c0_2 uploadingState = this.uploading;

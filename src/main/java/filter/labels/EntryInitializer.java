@@ -1,0 +1,20 @@
+package filter.labels;
+
+/** First values of the rating screen's saved states, by id; 3 holds the diary entry being edited. */
+public final class EntryInitializer implements n3.a_2 {
+    private final int id;
+    private final Object entry;
+
+    public EntryInitializer(int id, Object entry) {
+        this.id = id;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object c() {
+        if (id != 3) {
+            throw new IllegalArgumentException("EntryInitializer " + id);
+        }
+        return H.d_2.N(entry, H.W_2.n);
+    }
+}
