@@ -189,7 +189,7 @@ public final class ContentLambda implements n3.f_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.thirdArgument;
                         ServerSession session = (ServerSession) this.fourthArgument;
                         Components.resultCard(null, null, 10, 0L,
-                                P.f_2.b(-736476061, new SearchResultPanel(result, listener, scope, session), composer),
+                                P.f_2.b(-736476061, new SearchResultPanel(result, (RouteHistory) listener, scope, session), composer),
                                 composer, 24960, 11);
                     }
                     composer.r(false);

@@ -105,7 +105,7 @@ public final class DiaryEntryContent3 implements Function2 {
             H.c0_2 saveState = this.saveState;
             // The save content receives the same section and viewing as the entry fields above, so
             // a save acts on the entry that was shown.
-            E.e3_2.a(null, null, secondaryColor, 0L, 0.0F, 6, null, P.f_2.b(1501352458, new SaveButtonContent(yearRange, scope, section, saveState, session, savedListener, viewing), composer), composer,
+            E.e3_2.a(null, null, secondaryColor, 0L, 0.0F, 6, null, P.f_2.b(1501352458, new SaveButtonContent(yearRange, scope, section, saveState, session, (RouteHistory) savedListener, viewing), composer), composer,
                     12779520, 91);
             composer.r(true);
         }

@@ -217,7 +217,7 @@ public final class PicksPage implements n3.f_2 {
                     Components.PrimaryButton(buttonLabel, null, enabled, (n3.a_2) onAsk, composer, 0, 2);
                     // Recent requests go in a separate block inside ScreenContainer, using the
                     // same navigator as the ask action.
-                    P.a_2 recentContent = P.f_2.b(1108858987, new com.obbetix.matinee.ui.RecentRequestsContent(diarySavedListener), composer);
+                    P.a_2 recentContent = P.f_2.b(1108858987, new com.obbetix.matinee.ui.RecentRequestsContent((RouteHistory) diarySavedListener), composer);
                     app.device.DeviceHost deviceHost = this.modifier;
                     Components.ScreenContainer(deviceHost, recentContent, composer, 48);
                     break;
@@ -244,7 +244,7 @@ public final class PicksPage implements n3.f_2 {
                 H.c0_2 loadingValue = this.loading;
                 // All shared form states are passed on, so edits on the import screen land in the
                 // same state the picks form reads.
-                P.a_2 importContent = P.f_2.b(55189963, new com.obbetix.matinee.ui.NetflixImportPage(Screen, titleChip, forValue, fromValue2, listener, sourceValue2, contextScope2, session, host, loadingValue, userValue), composer2);
+                P.a_2 importContent = P.f_2.b(55189963, new com.obbetix.matinee.ui.NetflixImportPage(Screen, titleChip, forValue, fromValue2, (RouteHistory) listener, sourceValue2, contextScope2, session, host, loadingValue, userValue), composer2);
                 Components.showMessage(null, 0.0f, importContent, composer2, 384, 3);
                 break;
         }

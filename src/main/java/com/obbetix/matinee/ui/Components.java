@@ -307,6 +307,11 @@ public final class Components {
         text("Caption", subtitle, null);
     }
 
+    /** A screen that only shows a text. */
+    public static void TextScreen(String text, Composer composer, int changed) {
+        text("Text", text, null);
+    }
+
     public static void EmptyMessage(String text, Composer composer, int changed) {
         text("Empty", text, null);
     }
