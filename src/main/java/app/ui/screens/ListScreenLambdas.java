@@ -13,7 +13,7 @@ public abstract class ListScreenLambdas {
     public static final P.a_2 statusTabLambda = new P.a_2(1504122278, ScreenLambda.statusTab, false);
     public static final P.a_2 groupTabLambda = new P.a_2(-1201889425, StringLabelLambdas.groupTab, false);
     public static final P.a_2 stopTabLambda = new P.a_2(-914647747, StringLabelLambdas.stopTab, false);
-    public static final P.a_2 filterLambda = new P.a_2(-1355870876, StringLabelLambdas.filter, false);
+    public static final P.a_2 filterLambda = new P.a_2(-1355870876, StringLabelLambdas.PHONE_NAME_LABEL, false);
     public static final P.a_2 sortLambda = new P.a_2(1619384193, LabelTextLambda.sort, false);
     public static final P.a_2 headerLambda = new P.a_2(-564452912, StringLabelLambdas.header, false);
 
