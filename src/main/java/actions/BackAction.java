@@ -1,30 +1,29 @@
 package actions;
 
-import H.c0_2;
-
 import app.navigation.MainTab;
 import app.ui.screens.RouteHistory;
+import kotlin.Unit;
 
-/**
- * The back handler of the main screen (id 3): leaves the route on top of the history, or with no
- * history goes back to the Up Next tab.
- */
+/** Back on the main screen (id 3): leaves the nested route for the one before it; at the root, leaves the tab for Up Next. */
 public final class BackAction implements n3.a_2 {
-    public final RouteHistory history;
-    public final int id;
-    public final c0_2 selectedTab;
+    private final Object history;
+    private final int id;
+    private final Object selectedTab;
 
-    public BackAction(RouteHistory history, int id, c0_2 selectedTab) {
+    public BackAction(Object history, int id, Object selectedTab) {
         this.history = history;
         this.id = id;
         this.selectedTab = selectedTab;
     }
 
     @Override
-    public final Object c() {
-        if (!history.removeLast()) {
-            selectedTab.setValue(MainTab.UpNext);
+    public Object c() {
+        if (id != 3) {
+            throw new IllegalArgumentException("BackAction " + id);
         }
-        return kotlin.Unit.INSTANCE;
+        if (!((RouteHistory) history).removeLast()) {
+            ((H.c0_2) selectedTab).setValue(MainTab.UpNext);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import Z1.M3_2;
-import app.host.DeviceHost;
+import app.device.DeviceHost;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 import app.navigation.ContentLambda;

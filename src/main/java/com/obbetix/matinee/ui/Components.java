@@ -55,7 +55,6 @@ public final class Components {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     });
-    public static final Json routeSaver = json;
 
     // ---- loaders ----
 
@@ -68,7 +67,7 @@ public final class Components {
         }
         Object remembered = composer.K();
         if (changed || remembered == H.m_2.a) {
-            remembered = new DeviceHost(session.client, (kotlin.jvm.functions.Function2) block);
+            remembered = new DeviceHost(session, (kotlin.jvm.functions.Function2) block);
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
@@ -121,7 +120,7 @@ public final class Components {
         }
         DeviceHost host = (DeviceHost) holder;
         if (host.error() != null) {
-            text("Error", messageOf(host.error()), null);
+            text("Error", host.errorMessage(), null);
             press("Button", "Retry", (kotlin.jvm.functions.Function0) () -> {
                 host.retry();
                 return Unit.INSTANCE;
@@ -133,10 +132,6 @@ public final class Components {
         } else {
             Lambdas.content(content, null, composer);
         }
-    }
-
-    private static String messageOf(Throwable error) {
-        return error.getMessage() != null ? error.getMessage() : "Couldn't reach the server.";
     }
 
     public static void section(Object holder, Object content, Composer composer, int changed) {
@@ -184,6 +179,10 @@ public final class Components {
     }
 
     public static void ScreenScaffold(Object holder, Object content, Composer composer, int changed) {
+        loaded(holder, content, composer);
+    }
+
+    public static void Scaffold(Object holder, Object content, Composer composer, int changed) {
         loaded(holder, content, composer);
     }
 
@@ -306,6 +305,11 @@ public final class Components {
     public static void sizedTextBlock(String title, String subtitle, Object modifier, float size, Composer composer, int changed, int defaults) {
         text("Heading", title, modifier);
         text("Caption", subtitle, null);
+    }
+
+    /** A screen that only shows a text. */
+    public static void TextScreen(String text, Composer composer, int changed) {
+        text("Text", text, null);
     }
 
     public static void EmptyMessage(String text, Composer composer, int changed) {
@@ -875,8 +879,8 @@ public final class Components {
         screen(title, null, actions, content, composer);
     }
 
-    public static void ScrollScreen(String title, Object actions, Object content, Composer composer, int changed, int defaults) {
-        screen(title, null, actions, content, composer);
+    public static void ScrollScreen(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
+        Elements.group("layout", modifier, composer, content);
     }
 
     public static void titledSection(String title, Object actions, Object content, Composer composer, int changed, int defaults) {
