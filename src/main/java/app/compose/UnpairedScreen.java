@@ -58,28 +58,23 @@ public final class UnpairedScreen {
             z3.z_2.q(scope, null, 0, block, 3);
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> content = (inner, flags) -> {
-            H.q_2 c = (H.q_2) inner;
-            Components.Heading("Pair this phone", null, c, 6);
-            if (notice != null) {
-                Components.bodyText(notice, null, c, 0);
-            }
-            E.e2_2.b((String) server.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                server.setValue(text);
-                return Unit.INSTANCE;
-            }, null, true, false, null, UnmatchedSortKeys.firstKey, UnmatchedSortKeys.secondKey, null, null, null, null,
-                    null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
-            E.e2_2.b(codeText, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                code.setValue(new TextFieldValue(text, Z1.e3_2.a(text.length(), text.length())));
-                return Unit.INSTANCE;
-            }, null, true, false, null, UnmatchedSortKeys.thirdKey, UnmatchedSortKeys.fourthKey, null, null, null, null,
-                    null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
-            Components.PrimaryButton("Pair", null, ready, pair, c, 0, 0);
-            if (error.getValue() != null) {
-                Components.errorText(error.getValue(), null, c, 0, 0);
-            }
+        Components.Heading("Pair this phone", null, composer, 6);
+        if (notice != null) {
+            Components.bodyText(notice, null, composer, 0);
+        }
+        E.e2_2.b((String) server.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+            server.setValue(text);
             return Unit.INSTANCE;
-        };
-        Components.Page(null, 0.0F, content, composer, 0, 0);
+        }, null, true, false, null, UnmatchedSortKeys.firstKey, UnmatchedSortKeys.secondKey, null, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        E.e2_2.b(codeText, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+            code.setValue(new TextFieldValue(text, Z1.e3_2.a(text.length(), text.length())));
+            return Unit.INSTANCE;
+        }, null, true, false, null, UnmatchedSortKeys.thirdKey, UnmatchedSortKeys.fourthKey, null, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        Components.PrimaryButton("Pair", null, ready, pair, composer, 0, 0);
+        if (error.getValue() != null) {
+            Components.errorText(error.getValue(), null, composer, 0, 0);
+        }
     }
 }

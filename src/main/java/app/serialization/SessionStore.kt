@@ -31,7 +31,7 @@ class SessionStore(val context: Context) {
                 val logDir = File(CrashReporter.appContext.filesDir, "applog")
                 logDir.mkdirs()
                 Diagnostics.logDir = logDir
-                Diagnostics.appVersion = version
+                Diagnostics.version = version
                 val crashFile = File(CrashReporter.appContext.filesDir, "last_crash.txt")
                 CrashReporter.crashFile = crashFile
                 // A leftover report is dropped if the user declined sending it
@@ -62,12 +62,12 @@ class SessionStore(val context: Context) {
         // A session needs both token and server. The other fields fall back to defaults.
         return if (token != null && server != null) {
             Pairing(
-                server = server,
-                token = token,
-                deviceId = prefs[deviceIdKey]?.toLongOrNull() ?: 0L,
-                name = prefs[nameKey].orEmpty(),
-                role = prefs[roleKey] ?: "member",
-                profileName = prefs[profileKey].orEmpty(),
+                server,
+                token,
+                prefs[deviceIdKey]?.toLongOrNull() ?: 0L,
+                prefs[nameKey].orEmpty(),
+                prefs[roleKey] ?: "member",
+                prefs[profileKey].orEmpty(),
             )
         } else {
             null
@@ -82,7 +82,7 @@ class SessionStore(val context: Context) {
             it[deviceIdKey] = pairing.deviceId.toString()
             it[nameKey] = pairing.name
             it[roleKey] = pairing.role
-            it[profileKey] = pairing.profileName
+            it[profileKey] = pairing.profile
         }
     }
 

@@ -3,12 +3,16 @@ package com.obbetix.matinee;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import app.serialization.HttpClientSupport;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,6 +37,16 @@ public final class StartHarness {
             server.trustIt();
         }
         return server;
+    }
+
+    /** Forgets the stored pairing: the preferences file outlives one test's app. */
+    public static void forgetPairing(android.content.Context context) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        app.serialization.StoreAccessKt.getStore2(context), (preferences, step) -> {
+                            preferences.clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
     }
 
     public static boolean built() {
@@ -65,21 +79,36 @@ public final class StartHarness {
         return f0_2.of(activity);
     }
 
-    /** Runs the main looper until no request is running and the screen has stopped changing. */
+    /**
+     * Runs the main looper, its clock moving with real time, until no request is running, nothing is
+     * due on the looper within two seconds and the screen has stopped changing.
+     */
     public static String settle(Activity activity) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         String last = null;
         int unchanged = 0;
-        for (int round = 0; round < 400 && unchanged < 4; round++) {
-            ShadowLooper.idleMainLooper();
+        for (int round = 0; round < 600 && unchanged < 4; round++) {
+            looper.idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
             f0_2 view = screen(activity);
             String now = view == null ? "" : view.dump();
             okhttp3.Dispatcher calls = HttpClientSupport.connectionPool.dispatcher();
-            boolean quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            Duration next = looper.getNextScheduledTaskTime();
+            boolean due = !next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= 2000;
+            boolean quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 && !due;
             unchanged = quiet && now.equals(last) ? unchanged + 1 : 0;
             last = now;
-            Thread.sleep(25);
         }
         return last;
+    }
+
+    /** Settles again until the screen shows text (requests retried after a wait), for at most ten seconds. */
+    public static String waitFor(Activity activity, String text) throws InterruptedException {
+        String screen = settle(activity);
+        for (long end = System.currentTimeMillis() + 10000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            screen = settle(activity);
+        }
+        return screen;
     }
 
     /** Taps, types or goes back as a person would, then waits for the screen to settle. */

@@ -31,6 +31,7 @@ public class StartTest {
     public void start() throws Exception {
         assumeTrue("MainActivity is not in the build yet", StartHarness.built());
         server = StartHarness.server();
+        StartHarness.forgetPairing(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     private boolean received(String request) {
@@ -78,7 +79,7 @@ public class StartTest {
 
     @Test
     public void unreachableServerShowsTheError() throws Exception {
-        String screen = StartHarness.screen(pairByTyping("https://127.0.0.1:1", "ABCD-EFGH")).dump();
+        String screen = StartHarness.waitFor(pairByTyping("https://127.0.0.1:1", "ABCD-EFGH"), "Couldn't reach the server");
         assertTrue(screen, screen.contains("Couldn't reach the server"));
     }
 
