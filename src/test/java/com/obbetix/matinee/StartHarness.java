@@ -80,14 +80,14 @@ public final class StartHarness {
     }
 
     /**
-     * Runs the main looper, its clock moving with real time, until no request is running, nothing is
-     * due on the looper within two seconds and the screen has stopped changing.
+     * Runs the main looper, its clock moving with real time, until no request or coroutine worker is
+     * running, nothing is due on the looper within two seconds and the screen has stopped changing.
      */
     public static String settle(Activity activity) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         String last = null;
         int unchanged = 0;
-        for (int round = 0; round < 600 && unchanged < 4; round++) {
+        for (int round = 0; round < 600 && unchanged < 6; round++) {
             looper.idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
             f0_2 view = screen(activity);
@@ -95,7 +95,9 @@ public final class StartHarness {
             okhttp3.Dispatcher calls = HttpClientSupport.connectionPool.dispatcher();
             Duration next = looper.getNextScheduledTaskTime();
             boolean due = !next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= 2000;
-            boolean quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 && !due;
+            boolean working = Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                    thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+            boolean quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 && !due && !working;
             unchanged = quiet && now.equals(last) ? unchanged + 1 : 0;
             last = now;
         }
