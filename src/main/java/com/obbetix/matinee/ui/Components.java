@@ -304,7 +304,9 @@ public final class Components {
 
     public static void sizedTextBlock(String title, String subtitle, Object modifier, float size, Composer composer, int changed, int defaults) {
         text("Heading", title, modifier);
-        text("Caption", subtitle, null);
+        if (subtitle != null) {
+            text("Caption", subtitle, null);
+        }
     }
 
     /** A screen that only shows a text. */
@@ -539,12 +541,23 @@ public final class Components {
         press("Badge", label, onClick, true, modifier);
     }
 
-    /** A row with a title, a line under it and an optional badge (text or content); clickable. */
+    /** A row with a title, lines under it and an optional badge (text or content); clickable. */
     private static void row(String title, String subtitle, Object badge, Object onClick, Composer composer) {
-        UiNode node = Elements.group("Row", null, composer, badge instanceof String ? null : badge);
-        node.text = subtitle == null ? title : title + "\n" + subtitle;
-        if (badge instanceof String) {
-            node.text += " (" + badge + ")";
+        UiNode node = standin.UiTree.open("Row");
+        try {
+            text("Text", title, null);
+            if (subtitle != null) {
+                for (String line : subtitle.split("\n")) {
+                    text("Caption", line, null);
+                }
+            }
+            if (badge instanceof String) {
+                text("Badge", badge, null);
+            } else {
+                Lambdas.content(badge, null, composer);
+            }
+        } finally {
+            standin.UiTree.close();
         }
         if (onClick != null) {
             node.onClick = () -> Lambdas.invoke(onClick);
@@ -968,8 +981,17 @@ public final class Components {
     /** A title's card: name (or title), a line under it, a click, and its menu and trailing content. */
     private static void titleCard(Object subject, Object modifier, String subtitle, Object onClick, Object menu, Object trailing, Composer composer) {
         String title = subject instanceof Card ? ((Card) subject).getName() : subject == null ? null : subject.toString();
-        UiNode node = Elements.group("Card", modifier, composer, menu, trailing);
-        node.text = subtitle == null ? title : title + "\n" + subtitle;
+        UiNode node = standin.UiTree.open("Card");
+        try {
+            text("Heading", title, modifier);
+            if (subtitle != null) {
+                text("Caption", subtitle, null);
+            }
+            Lambdas.content(menu, null, composer);
+            Lambdas.content(trailing, null, composer);
+        } finally {
+            standin.UiTree.close();
+        }
         if (onClick != null) {
             node.onClick = () -> Lambdas.invoke(onClick);
         }
