@@ -102,7 +102,7 @@ public abstract class RatingEditor {
             // With no inputs this state is never rekeyed. Only entryInit is swapped when
             // diaryEntry changes.
             H.c0_2 entryState = (H.c0_2) M3_2.b(objArr2, null, entryInit, composer, 0, 6);
-            Object titleValue = titleState.o();
+            Object titleValue = titleState.current();
             composer.U(766810080);
             // This uses | rather than || so all three composer checks run on every pass.
             // Short-circuiting would skip the later ones.

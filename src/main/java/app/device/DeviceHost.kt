@@ -52,6 +52,8 @@ class DeviceHost(private val session: ServerSession, private val block: suspend 
 
     fun data(): Any? = current()
 
+    fun getValue(): Any? = current()
+
     fun getResult(): Any? = current()
 
     fun reply(): Any? = current()
