@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * block in a restart group of its key; callable as (composer, changed), (argument, composer, changed) or
  * (argument, index, composer, changed). Leading arguments the block does not take are dropped.
  */
-public final class a_2 implements n3.e_2, n3.f_2, n3.g_2 {
+public final class a_2 implements n3.e_2, Function3<Object, Object, Object, Object>, n3.g_2 {
     private final int key;
     private Object block;
 
@@ -29,9 +29,13 @@ public final class a_2 implements n3.e_2, n3.f_2, n3.g_2 {
         return run((Composer) composer, changed);
     }
 
-    @Override
     public Object i(Object argument, Object composer, Object changed) {
         return run((Composer) composer, changed, argument);
+    }
+
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return i(argument, composer, changed);
     }
 
     @Override
