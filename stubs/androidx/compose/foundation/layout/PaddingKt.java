@@ -1,8 +1,8 @@
-/** Stand-in for real PaddingKt.padding(modifier, paddingValues). */
+/** Stand-in for PaddingKt.padding(modifier, paddingValues). */
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static standin.ModifierChain padding(Object p0, Object p1) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain padding(Object modifier, Object paddingValues) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for real SizeKt.fillMaxWidth(modifier, fraction). */
+/** Stand-in for SizeKt.fillMaxWidth(modifier, fraction). */
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static standin.ModifierChain fillMaxWidth(Object p0, float p1) {
-        return standin.ModifierChain.then(p0, null);
+    public static standin.ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return standin.ModifierChain.then(modifier, null);
     }
 }
