@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import app.device.DeviceHost;
+import app.serialization.HttpClientSupport;
 import app.serialization.ServerSession;
 import com.obbetix.matinee.data.Card;
 import java.util.Arrays;
@@ -14,7 +15,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import standin.Elements;
 import standin.Lambdas;
 import standin.UiNode;
@@ -50,11 +50,8 @@ public final class Components {
     public static final H.A_2 localRouteHistory = LocalRouteHistory;
     public static final H.A_2 LocalDiarySaved = LocalRouteHistory;
 
-    /** The Json the screens save and restore state with: unknown keys from the server are skipped. */
-    public static final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
+    /** The app's one Json, which the screens also save and restore their state with. */
+    public static final Json json = HttpClientSupport.json;
 
     // ---- loaders ----
 
