@@ -74,12 +74,12 @@ class DeviceHost(private val session: ServerSession, private val block: suspend 
 
     fun onImported() = retry()
 
-    val callback: () -> Unit = ::retry
+    @JvmField val callback: () -> Unit = ::retry
 
-    val onRefresh: () -> Unit = ::retry
+    @JvmField val onRefresh: () -> Unit = ::retry
 
-    val onDeleted: () -> Unit = ::retry
+    @JvmField val onDeleted: () -> Unit = ::retry
 
     /** Settings saved elsewhere replace the loaded ones. */
-    val settingsListener: (Any?) -> Unit = { reply.value = it }
+    @JvmField val settingsListener: (Any?) -> Unit = { reply.value = it }
 }

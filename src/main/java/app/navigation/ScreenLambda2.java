@@ -37,7 +37,7 @@ import app.compose.Options;
 
 import app.device.DeviceHost;
 
-import effects.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 import app.device.DeviceHost;
-import app.ui.lambdas.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 import com.obbetix.matinee.data.AlertsReply;
 import com.obbetix.matinee.data.Device;
 import com.obbetix.matinee.data.Jellyfin;

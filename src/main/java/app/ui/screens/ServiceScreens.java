@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.device.DeviceHost;
-import app.lambdas.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 import app.navigation.CardScreenContent;
 import app.navigation.ScreenDispatchLambda;
 import app.navigation.StateSetterAction;

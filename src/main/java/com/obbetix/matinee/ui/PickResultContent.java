@@ -11,7 +11,7 @@ import com.obbetix.matinee.data.MovieNightReply;
 
 import java.util.List;
 
-import lambdas.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 
 import app.navigation.ContentLambda;
 import app.navigation.StateSetterAction;

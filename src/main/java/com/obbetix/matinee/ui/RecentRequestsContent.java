@@ -4,7 +4,7 @@ import com.obbetix.matinee.data.PickRequest;
 
 import java.util.List;
 
-import lambdas.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 
 import app.ui.screens.RouteHistory;
 

@@ -3,7 +3,7 @@ package com.obbetix.matinee.ui;
 import app.ui.screens.DiarySavedListener;
 import app.ui.screens.Theme;
 
-import lambdas.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 
 import com.obbetix.matinee.data.ListRef;
 import com.obbetix.matinee.data.TitlePage;
