@@ -91,7 +91,7 @@ public final class ScreenDispatchLambda implements n3.e_2 {
                     flags.getClass();
                     int updatedFlags = H.d_2.X(this.changed | 1);
                     P.a_2 content = (P.a_2) this.second;
-                    ThemeKt.TitledContent((String) this.first, content, composer, updatedFlags);
+                    ThemeKt.AppTheme((String) this.first, content, composer, updatedFlags);
                     return unit;
                 }
         }

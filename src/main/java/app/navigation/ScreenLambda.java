@@ -329,7 +329,7 @@ public final class ScreenLambda implements n3.e_2 {
                         composer.P();
                     } else {
                         composer.U(-897448320);
-                        n3.a_2 action = (n3.a_2) first;
+                        app.device.DeviceHost action = (app.device.DeviceHost) first;
                         // The action is rebuilt only when the wrapped action changed. second is
                         // read on every run, so label changes apply without rebuilding.
                         boolean changed = composer.g(action);
