@@ -3,12 +3,13 @@ package navigation;
 import H.c0_2;
 
 import app.navigation.NextUpComposables;
+import app.navigation.StoreSyncAction;
 
 import com.obbetix.matinee.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The "Not now" button of the notification prompt (id 0): closes it. */
+/** The "Not now" button of the notification prompt (id 0): closes it and remembers that it was asked. */
 public final class PermissionDismissButton implements n3.e_2 {
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -34,6 +35,7 @@ public final class PermissionDismissButton implements n3.e_2 {
         if (onClick == H.m_2.a) {
             onClick = (n3.a_2) () -> {
                 showDialog.setValue(Boolean.FALSE);
+                z3.z_2.q(scope, null, 0, new StoreSyncAction(activity), 3);
                 return kotlin.Unit.INSTANCE;
             };
             composer.e0(onClick);
