@@ -65,7 +65,7 @@ public abstract class RatingEditor {
             n3.e_2 fetch = (n3.e_2) fetchBlock;
             composer.r(false);
             // The loader key pairs "rate-title" with titleId, so each title gets its own entry.
-            D2.g_2 titleState = Components.rememberLoader(new Object[]{"rate-title", Long.valueOf(titleId)}, fetch, composer);
+            app.device.DeviceHost titleState = Components.rememberLoader(new Object[]{"rate-title", Long.valueOf(titleId)}, fetch, composer);
             Object[] objArr = {diaryEntry};
             composer.U(1540804674);
             Object[] inputs = Arrays.copyOf(objArr, 1);
@@ -102,7 +102,7 @@ public abstract class RatingEditor {
             // With no inputs this state is never rekeyed. Only entryInit is swapped when
             // diaryEntry changes.
             H.c0_2 entryState = (H.c0_2) M3_2.b(objArr2, null, entryInit, composer, 0, 6);
-            Object titleValue = titleState.o();
+            Object titleValue = titleState.current();
             composer.U(766810080);
             // This uses | rather than || so all three composer checks run on every pass.
             // Short-circuiting would skip the later ones.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.fetch.DeviceHost;
-import app.lambdas.ComposeLambdaCapture;
+import app.device.DeviceHost;
+import actions.ComposeLambdaCapture;
 import app.navigation.CardScreenContent;
 import app.navigation.ScreenDispatchLambda;
 import app.navigation.StateSetterAction;

@@ -123,6 +123,7 @@ public final class MainActivity extends n_2 {
     public final MutableStateFlow deepLinkState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow("system");
+    public final kotlinx.coroutines.flow.MutableSharedFlow resumeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public final void appRoot(int changed, q_2 composer) {
         composer.W(-700682605);
@@ -173,7 +174,7 @@ public final class MainActivity extends n_2 {
             composer.r(false);
             c0_2 selectedTab = (c0_2) M3_2.b(tabInputs, null, initialTab, composer, 3072, 6);
             Object[] historyInputs = new Object[0];
-            s_2 historySaver = RouteHistory.saver;
+            s_2 historySaver = RouteHistory.historyStore;
             composer.U(-1489009960);
             Object cachedHistory = composer.K();
             if (cachedHistory == empty) {
@@ -199,46 +200,46 @@ public final class MainActivity extends n_2 {
             boolean sessionChanged = composer.i(session) | composer.i(scope);
             Object cachedEvents = composer.K();
             if (sessionChanged || cachedEvents == empty) {
-                cachedEvents = new ObserveHandlerJob(session, (kotlinx.coroutines.CoroutineScope) scope, snackbarHost, null);
+                cachedEvents = new ObserveHandlerJob(session, (kotlinx.coroutines.CoroutineScope) scope, snackbarHost);
                 composer.e0(cachedEvents);
             }
-            n3.e_2 eventsEffect = (n3.e_2) cachedEvents;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) cachedEvents;
             composer.r(false);
             d_2.f(composer, unit, eventsEffect);
             composer.U(-1489000839);
             boolean resumeChanged = composer.i(this) | composer.i(session);
             Object cachedResume = composer.K();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new ResumeActivityJob(this, session, null);
+                cachedResume = new ResumeActivityJob(this, session);
                 composer.e0(cachedResume);
             }
-            n3.e_2 resumeEffect = (n3.e_2) cachedResume;
+            kotlin.jvm.functions.Function2 resumeEffect = (kotlin.jvm.functions.Function2) cachedResume;
             composer.r(false);
             d_2.f(composer, unit, resumeEffect);
             composer.U(-1488996260);
             boolean historyChanged = composer.i(this) | composer.g(history);
             Object cachedShow = composer.K();
             if (historyChanged || cachedShow == empty) {
-                cachedShow = new ShowServiceJob(this, history, null);
+                cachedShow = new ShowServiceJob(this, history);
                 composer.e0(cachedShow);
             }
-            n3.e_2 showEffect = (n3.e_2) cachedShow;
+            kotlin.jvm.functions.Function2 showEffect = (kotlin.jvm.functions.Function2) cachedShow;
             composer.r(false);
             d_2.f(composer, unit, showEffect);
             MainTab tab = (MainTab) selectedTab.getValue();
-            Route route = (Route) l_2.w(history.routes);
+            Route route = (Route) l_2.w(history.stack);
             composer.U(-1488984653);
             boolean progressChanged = composer.g(history) | composer.g(selectedTab);
             Object cachedProgress = composer.K();
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = new ProgressEffect(history, selectedTab, null);
+                cachedProgress = new ProgressEffect(history, selectedTab);
                 composer.e0(cachedProgress);
             }
-            n3.e_2 progressEffect = (n3.e_2) cachedProgress;
+            kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) cachedProgress;
             composer.r(false);
             d_2.g(tab, route, progressEffect, composer);
             // Back is handled while there is route history or another tab than Up Next is selected.
-            boolean backEnabled = !history.routes.isEmpty() || (MainTab) selectedTab.getValue() != MainTab.UpNext;
+            boolean backEnabled = !history.stack.isEmpty() || (MainTab) selectedTab.getValue() != MainTab.UpNext;
             composer.U(-1488980076);
             boolean backChanged = composer.g(history) | composer.g(selectedTab);
             Object cachedBack = composer.K();
@@ -258,7 +259,7 @@ public final class MainActivity extends n_2 {
                 // The crash dialog starts visible only when a reporter instance exists, consent is
                 // still unanswered (null, not false) and a crash file is on disk. This is decided
                 // once, when the slot is first filled, so later reporter changes do not reopen it.
-                if (CrashReporter.instance != null && CrashReporter.INSTANCE.readConsent() == null
+                if (CrashReporter.uploader != null && CrashReporter.INSTANCE.readConsent() == null
                         && (crashFile = CrashReporter.crashFile) != null && crashFile.isFile()) {
                     hasPendingReport = true;
                 } else {
@@ -289,10 +290,10 @@ public final class MainActivity extends n_2 {
             boolean contextChanged = composer.i(this) | composer.i(context);
             Object cachedPermissionCheck = composer.K();
             if (contextChanged || cachedPermissionCheck == empty) {
-                cachedPermissionCheck = new PermissionCheckJob(this, context, showPermissionDialog, null);
+                cachedPermissionCheck = new PermissionCheckJob(this, context, showPermissionDialog);
                 composer.e0(cachedPermissionCheck);
             }
-            n3.e_2 permissionEffect = (n3.e_2) cachedPermissionCheck;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) cachedPermissionCheck;
             composer.r(false);
             d_2.f(composer, unit, permissionEffect);
             composer.U(-1488958962);
@@ -311,7 +312,7 @@ public final class MainActivity extends n_2 {
                         new SectionLambda(coroutineScope, this, permissionLauncher, showPermissionDialog), composer);
                 V0_2.a(onDismiss, confirmButton, null,
                         f_2.b(1265958978, new PermissionDismissButton(coroutineScope, this, showPermissionDialog, 0), composer),
-                        null, NextUpComposables.permissionDialogTitle, NextUpComposables.permissionDialogText,
+                        null, NextUpComposables.notificationsTitle, NextUpComposables.notificationsPrompt,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.r(false);
@@ -340,7 +341,7 @@ public final class MainActivity extends n_2 {
                 composer.r(false);
                 V0_2.a(onDismiss, f_2.b(-1889811607, new ScreenLambda(context, 2, noticeDismissed), composer), null,
                         f_2.b(1970650091, new DialogButton(noticeDismissed, 0), composer), null,
-                        NextUpComposables.noticeDialogTitle,
+                        NextUpComposables.updateReadyText,
                         f_2.b(-828591954, new NoticeText(0, notice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
@@ -357,7 +358,7 @@ public final class MainActivity extends n_2 {
                 composer.r(false);
                 V0_2.a(onDismiss, f_2.b(1451954056, new DialogButton(showCrashDialog, 1), composer), null,
                         f_2.b(1017448458, new DialogButton(showCrashDialog, 2), composer), null,
-                        NextUpComposables.crashDialogTitle, NextUpComposables.crashDialogText, null, 0L, 0L, 0L, 0L,
+                        NextUpComposables.appClosedText, NextUpComposables.crashReportPrompt, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
             composer.r(false);
@@ -400,27 +401,27 @@ public final class MainActivity extends n_2 {
                 RequestBuilder server = session.server;
                 // The reporter instance is set before any pending report is sent. It is replaced
                 // on every start, because onStart always calls this method.
-                CrashReporter.instance = new PostEventsAction(server, null);
+                CrashReporter.uploader = new PostEventsAction(server);
                 // Only an explicit TRUE consent sends the stored report. With null or false
                 // consent the crash file is left in place.
-                if (CrashReporter.initialized && Boolean.TRUE.equals(CrashReporter.INSTANCE.readConsent())) {
+                if (CrashReporter.started && Boolean.TRUE.equals(CrashReporter.INSTANCE.readConsent())) {
                     File crashFile = CrashReporter.crashFile;
                     if (crashFile != null && crashFile.isFile()) {
-                        CrashReporter.INSTANCE.sendPendingReport();
+                        CrashReporter.INSTANCE.sendCrashReport();
                     }
                 }
                 // Replace any running reporter job with a new one.
-                Job previousJob = CrashReporter.job;
+                Job previousJob = CrashReporter.flushJob;
                 if (previousJob != null) {
                     previousJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                ReporterJob reporterJob = new ReporterJob(2, null);
-                CrashReporter.job = z3.z_2.q(CrashReporter.scope, null, 0, reporterJob, 3);
+                ReporterJob reporterJob = new ReporterJob(2);
+                CrashReporter.flushJob = z3.z_2.q(CrashReporter.scope, null, 0, reporterJob, 3);
                 // These three jobs are launched independently. Nothing here orders sync,
                 // initialization and state loading relative to each other.
-                z3.z_2.q(M_2.g(this), null, 0, new SyncAndFinishAction(session, null), 3);
-                z3.z_2.q(M_2.g(this), null, 0, new InitializeAppAction(this, server, null), 3);
-                z3.z_2.q(M_2.g(this), null, 0, new LoadStateAction(this, server, null), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new SyncAndFinishAction(session), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new InitializeAppAction(this, server), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new LoadStateAction(this, server), 3);
             }
         }
     }
@@ -471,10 +472,10 @@ public final class MainActivity extends n_2 {
             if (session != null) {
                 // The reporter instance is cleared before the state switches to unpaired. When no
                 // paired session exists, nothing is changed.
-                CrashReporter.instance = null;
+                CrashReporter.uploader = null;
                 uiState.setValue(new UnpairedState(reason));
                 // The refresh job receives the session that is being ended, not a new one.
-                z3.z_2.q(M_2.g(this), null, 0, new RefreshStoreAction(this, session, null), 3);
+                z3.z_2.q(M_2.g(this), null, 0, new RefreshStoreAction(this, session), 3);
             }
         }
     }
@@ -491,7 +492,7 @@ public final class MainActivity extends n_2 {
         File file = new File(cacheDir, "posters");
         okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder().cache(new okhttp3.Cache(file, 50L * 1024 * 1024));
         // The shared image client is replaced on every onCreate.
-        ImageCache.client = new okhttp3.OkHttpClient(builder);
+        ImageCache.dispatcher = builder.build();
         // The launch intent is handled only on a fresh create. A recreated activity with a saved
         // bundle does not replay it.
         if (bundle == null) {
@@ -499,7 +500,7 @@ public final class MainActivity extends n_2 {
         }
         // handleIntent runs before this launch, so deep link and request state from the launch
         // intent are already set when the startup job is started.
-        z3.z_2.q(M_2.g(this), null, 0, new StartupJob(this, null), 3);
+        z3.z_2.q(M_2.g(this), null, 0, new StartupJob(this), 3);
         ScreenContent screenContent = new ScreenContent(this, 1);
         P.a_2 content = new P.a_2(1304498436, screenContent, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -545,6 +546,12 @@ public final class MainActivity extends n_2 {
         // started is set before startSession runs, and onStop clears it after its super call.
         started = true;
         startSession();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        resumeEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     @Override

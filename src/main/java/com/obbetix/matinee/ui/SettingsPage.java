@@ -10,7 +10,7 @@ import app.serialization.MatineeJson;
 import app.serialization.ServerSession;
 import app.serialization.Status;
 
-import screens.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.LogShareAction;
 import app.ui.screens.NavigateAction2;
 import app.ui.screens.SetValueAction;
@@ -19,7 +19,7 @@ import Z1.T4;
 
 import labels.ExportAction;
 
-import devices.DeviceHost;
+import app.device.DeviceHost;
 
 import state.AppBarState;
 

@@ -1,9 +1,9 @@
 package com.obbetix.matinee.ui;
 
-import screens.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.Theme;
 
-import lambdas.ComposeLambdaCapture;
+import actions.ComposeLambdaCapture;
 
 import com.obbetix.matinee.data.ListRef;
 import com.obbetix.matinee.data.TitlePage;
