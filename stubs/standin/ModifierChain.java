@@ -1,4 +1,4 @@
-/** Stand-in modifier value: the elements of a chain; clicks, toggles, selections and semantics actions reach the node it is set on. */
+/** Stand-in modifier value: the elements of a chain; clicks and semantics actions reach the node it is set on. */
 package standin;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public final class ModifierChain implements ui.Modifier, modifiers.Modifier {
     private final List<Object> elements = new ArrayList<>();
-
-    /** A click (kotlin Function0) on the node; checked or selected is set when not null. */
-    public record Click(Object action, boolean enabled, Boolean checked, Boolean selected) implements androidx.compose.ui.Modifier {
-    }
 
     /** An element that does something to the node it is set on. */
     public interface NodeElement extends androidx.compose.ui.Modifier {
@@ -23,8 +19,12 @@ public final class ModifierChain implements ui.Modifier, modifiers.Modifier {
         return chain;
     }
 
-    public static ModifierChain click(Object modifier, Object action, boolean enabled, Boolean checked, Boolean selected) {
-        return then(modifier, new Click(action, enabled, checked, selected));
+    /** The modifier with a click (a kotlin Function0) added. */
+    public static ModifierChain click(Object modifier, Object action, boolean enabled) {
+        return then(modifier, (NodeElement) node -> {
+            node.onClick = () -> Lambdas.invoke(action);
+            node.enabled = enabled;
+        });
     }
 
     private void add(Object element) {
@@ -35,23 +35,12 @@ public final class ModifierChain implements ui.Modifier, modifiers.Modifier {
         }
     }
 
-    /** Gives the node the clicks and states the modifier records. */
+    /** Gives the node what the modifier's elements record. */
     public static void applyTo(UiNode node, Object modifier) {
-        if (!(modifier instanceof ModifierChain chain)) {
-            return;
-        }
-        for (Object element : chain.elements) {
-            if (element instanceof NodeElement nodeElement) {
-                nodeElement.applyTo(node);
-            }
-            if (element instanceof Click click) {
-                node.onClick = () -> Lambdas.invoke(click.action());
-                node.enabled = click.enabled();
-                if (click.checked() != null) {
-                    node.checked = click.checked();
-                }
-                if (click.selected() != null) {
-                    node.selected = click.selected();
+        if (modifier instanceof ModifierChain chain) {
+            for (Object element : chain.elements) {
+                if (element instanceof NodeElement nodeElement) {
+                    nodeElement.applyTo(node);
                 }
             }
         }

@@ -6,4 +6,4 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    standin.ModifierChain.click(this, onClick, enabled, null, null)
+    standin.ModifierChain.click(this, onClick, enabled)
