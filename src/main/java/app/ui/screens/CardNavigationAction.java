@@ -29,7 +29,7 @@ public final class CardNavigationAction implements n3.a_2 {
                 Card card = this.card;
                 // Only the card's id and name are filled in here. The other arguments are fixed
                 // for every card.
-                Route.Rate rate = new Route.Rate(card.getId(), card.getName(), null, 4, null);
+                Route.Rate rate = new Route.Rate(card.getId(), card.getName(), null);
                 this.navigator.navigate(rate);
                 return kotlin.Unit.INSTANCE;
             default:

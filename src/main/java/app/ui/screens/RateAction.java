@@ -28,7 +28,7 @@ public final class RateAction implements Function0 {
                     // The card name is read when the action runs, not when it is built.
                     String name = card.getName();
                     long titleId = this.titleId;
-                    Route.Rate rate = new Route.Rate(titleId, name, null, 4, null);
+                    Route.Rate rate = new Route.Rate(titleId, name, null);
                     router.push(rate);
                     return Unit.INSTANCE;
                 }
@@ -36,7 +36,7 @@ public final class RateAction implements Function0 {
                 {
                     String name = card.getName();
                     long titleId = this.titleId;
-                    Route.Rate rate = new Route.Rate(titleId, name, null, 4, null);
+                    Route.Rate rate = new Route.Rate(titleId, name, null);
                     router.push(rate);
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class RateCardAction implements Function0<Unit> {
         this.dialogState.setValue(Boolean.FALSE);
         // The route takes cardId as passed in, not card.getId(). The two values are set
         // independently.
-        this.events.onRate(new Route.Rate(this.cardId, this.card.getName(), null, 4, null));
+        this.events.onRate(new Route.Rate(this.cardId, this.card.getName(), null));
         return Unit.INSTANCE;
     }
 }
