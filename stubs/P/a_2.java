@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * block in a restart group of its key; callable as (composer, changed), (argument, composer, changed) or
  * (argument, index, composer, changed). Leading arguments the block does not take are dropped.
  */
-public final class a_2 implements n3.e_2, Function3<Object, Object, Object, Object>, n3.g_2 {
+public final class a_2 implements n3.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -38,9 +38,13 @@ public final class a_2 implements n3.e_2, Function3<Object, Object, Object, Obje
         return i(argument, composer, changed);
     }
 
-    @Override
     public Object h(Object argument, Object index, Object composer, Object changed) {
         return run((Composer) composer, changed, argument, index);
+    }
+
+    @Override
+    public Object invoke(Object argument, Object index, Object composer, Object changed) {
+        return h(argument, index, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
