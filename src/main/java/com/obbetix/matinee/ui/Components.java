@@ -64,7 +64,7 @@ public final class Components {
         }
         Object remembered = composer.K();
         if (changed || remembered == H.m_2.a) {
-            remembered = new DeviceHost(session, (kotlin.jvm.functions.Function2) block);
+            remembered = new DeviceHost(session, (Function2) block);
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
