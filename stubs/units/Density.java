@@ -1,0 +1,5 @@
+/** Readable alias of Density. */
+package units;
+
+public interface Density extends L0.b_2 {
+}
