@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LibraryLabels.groupReasonLabel; maps a reason slug to its
  * display label and returns unknown slugs unchanged.
  */
-public final class GroupReasonLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class GroupReasonLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * invoke holds its own copy of the mapping and never calls LibraryLabels.groupReasonLabel. A
      * label changed there is not seen through this reference.
@@ -27,7 +27,7 @@ public final class GroupReasonLabelRef extends FunctionReferenceImpl implements 
         // A null slug throws here, before the switch.
         Intrinsics.checkNotNullParameter(s, "p0");
         // Reading the static field makes sure LibraryLabels is initialised
-        List labels = LibraryLabels.labels;
+        List labels = LibraryLabels.contentWarnings;
         // Matching is exact and case-sensitive. For example, "Violence" or " violence" falls to
         // the default branch.
         switch (s) {

@@ -63,7 +63,7 @@ public final class SheetLambda implements n3.f_2 {
                     E.m3.b("Status", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.u3_2) composer2.l(E.v3_2.a)).i, composer2, 6, 0, 65530);
                     // Tag 0 is the library filter sheet. Primary is the LibraryFilter, secondary
                     // the callback that receives changes, and tertiary the Done action.
-                    List list = LibraryLabels.statuses;
+                    List list = LibraryLabels.statusKeys;
                     LibraryFilter libraryFilter3 = (LibraryFilter) obj6;
                     Set<String> statuses = libraryFilter3.getStatuses();
                     composer2.U(503212809);
@@ -94,7 +94,7 @@ public final class SheetLambda implements n3.f_2 {
                     composer2.r(false);
                     Components.multiSelectChips(list, statuses, function1, (n3.c_2) k2, composer2, 384);
                     E.m3.b("Content group", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.u3_2) composer2.l(E.v3_2.a)).i, composer2, 6, 0, 65530);
-                    ArrayList y = b3.l_2.y(Z1.T4.b(null), LibraryLabels.groups);
+                    ArrayList y = b3.l_2.y(Z1.T4.b(null), LibraryLabels.ageLevels);
                     String group = libraryFilter3.getGroup();
                     composer2.U(503221950);
                     Object k3 = composer2.K();
@@ -464,7 +464,7 @@ public final class SheetLambda implements n3.f_2 {
                 } else {
                     // Tag 4 is a page. Primary supplies the loaded values, secondary the
                     // selected-value state and tertiary the content state.
-                    List list2 = (List) ((D2.g_2) obj6).o();
+                    List list2 = (List) ((app.device.DeviceHost) obj6).current();
                     List emptyList = b3.u_2.i;
                     List list3 = emptyList;
                     // A null load result is treated as the shared empty list, so the chips still
@@ -501,7 +501,7 @@ public final class SheetLambda implements n3.f_2 {
                     }
                     composer6.r(false);
                     Components.singleSelectChips(y2, num2, (n3.c_2) k24, (n3.c_2) k25, composer6, 384);
-                    Components.stateContent((D2.g_2) obj5, PageComposables.content, composer6, 48);
+                    Components.stateContent((app.device.DeviceHost) obj5, PageComposables.content, composer6, 48);
                 }
                 return unit;
             default:

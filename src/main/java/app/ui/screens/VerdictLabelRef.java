@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.verdictLabel.
  */
-public final class VerdictLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class VerdictLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance, so screens can pass one reference instead of allocating a new one per use.
      */
@@ -20,6 +20,6 @@ public final class VerdictLabelRef extends FunctionReferenceImpl implements Func
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here.
-        return LibraryLabels.verdictLabel((String) obj);
+        return LibraryLabels.ratingLabel((String) obj);
     }
 }
