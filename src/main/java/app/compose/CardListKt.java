@@ -136,7 +136,7 @@ public abstract class CardListKt {
             boolean zChanged = composer.g(mutableStateRemember);
             Object objRememberedValue3 = composer.K();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new UpNextFetch(mutableStateRemember, null);
+                objRememberedValue3 = new UpNextFetch(mutableStateRemember);
                 composer.e0(objRememberedValue3);
             }
             n3.e_2 upNextLoader = (n3.e_2) objRememberedValue3;
@@ -147,7 +147,7 @@ public abstract class CardListKt {
             composer.U(1164347657);
             Object objRememberedValue4 = composer.K();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ReviewTotalFetch(2, null);
+                objRememberedValue4 = new ReviewTotalFetch();
                 composer.e0(objRememberedValue4);
             }
             n3.e_2 reviewCountLoader = (n3.e_2) objRememberedValue4;

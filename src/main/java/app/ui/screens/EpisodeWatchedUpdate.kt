@@ -13,7 +13,7 @@ import com.obbetix.matinee.data.EpisodesReply
 suspend fun EpisodeWatchedUpdate(client: RequestBuilder, card: Card, episode: Episode): EpisodesReply {
     val path = "/titles/${card.id}/episodes/${episode.id}"
     // Only watched=true is ever sent here; nothing in this call clears the flag.
-    val body = Diagnostics.jsonObjectOf("watched" to true).toString()
+    val body = Diagnostics.buildJsonObject("watched" to true).toString()
     val text = client.execute("PUT", path, body)
     return HttpClientSupport.json.decodeFromString(EpisodesReply.serializer(), text)
 }

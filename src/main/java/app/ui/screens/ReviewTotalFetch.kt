@@ -8,3 +8,8 @@ suspend fun RequestBuilder.reviewTotalFetch(): Int {
   // Only the reply's total is returned; its other fields are dropped.
   return json.decodeFromString(ReviewReply.serializer(), execute("GET", "/review", null)).total
 }
+
+/** The review-count loader CardListKt remembers; the UI kit's loader hands it the client. */
+class ReviewTotalFetch : suspend (Any?) -> Any? {
+  override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).reviewTotalFetch()
+}

@@ -16,3 +16,8 @@ suspend fun RequestBuilder.upNextFetch(onMyServices: MutableState<Boolean>): UpN
   }
   return json.decodeFromString(UpNext.serializer(), execute("GET", path, null))
 }
+
+/** The Up Next loader CardListKt remembers; the UI kit's loader hands it the client. */
+class UpNextFetch(private val onMyServices: MutableState<Boolean>) : suspend (Any?) -> Any? {
+  override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).upNextFetch(onMyServices)
+}
