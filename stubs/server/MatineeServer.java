@@ -128,15 +128,20 @@ public final class MatineeServer {
 
     private SSLContext sslContext() throws IOException {
         try {
-            File dir = Files.createTempDirectory("matinee-server").toFile();
-            trustStore = new File(dir, "server.p12");
-            Process keytool = new ProcessBuilder(
-                    new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
-                    "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
-                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
-                    "-keystore", trustStore.getPath(), "-storepass", STORE_PASSWORD)
-                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-            if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+            // One key per run: every server started in this JVM serves it, so a client that came to
+            // trust the first server (its trust is read once) trusts the next one too.
+            String made = System.getProperty("matinee.server.keystore");
+            trustStore = made != null ? new File(made) : new File(Files.createTempDirectory("matinee-server").toFile(), "server.p12");
+            if (made == null) {
+                Process keytool = new ProcessBuilder(
+                        new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
+                        "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                        "-keystore", trustStore.getPath(), "-storepass", STORE_PASSWORD)
+                        .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+                if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+                System.setProperty("matinee.server.keystore", trustStore.getPath());
+            }
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (FileInputStream in = new FileInputStream(trustStore)) {
                 keys.load(in, STORE_PASSWORD.toCharArray());

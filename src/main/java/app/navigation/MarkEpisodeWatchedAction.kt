@@ -20,9 +20,9 @@ class MarkEpisodeWatchedAction(
     private val episodeId: Long,
     private val widget: NextUpWidget,
     private val result: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("TooGenericExceptionCaught")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val pairing = SessionStore(context).loadSession()
             // Without a stored session, or with a zero or negative id, no server call is made.

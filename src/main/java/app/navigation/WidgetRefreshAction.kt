@@ -12,9 +12,9 @@ class WidgetRefreshAction(
     private val manager: AppWidgetManager,
     private val widgetIds: IntArray,
     private val result: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("TooGenericExceptionCaught")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             NextUpWidget.updateWidget(widget, context, manager, widgetIds)
         } finally {
