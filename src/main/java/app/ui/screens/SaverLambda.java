@@ -139,7 +139,7 @@ public final class SaverLambda implements n3.e_2 {
                // save time, not at the time the Saver was created.
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               return Components.json.encodeToString(LibraryFilter.Companion.serializer(), state.getValue());
+               return Components.json.encodeToString(LibraryFilter.Companion.serializer(), (LibraryFilter) state.getValue());
             }
          case 6:
             {
@@ -147,7 +147,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               return Components.json.encodeToString(NetflixPickFilter.Companion.serializer(), state.getValue());
+               return Components.json.encodeToString(NetflixPickFilter.Companion.serializer(), (NetflixPickFilter) state.getValue());
             }
          case 7:
             {
@@ -179,7 +179,7 @@ public final class SaverLambda implements n3.e_2 {
                H.W0_2 state = (H.c0_2) second;
                o3.j_2.e(saverScope, "$this$Saver");
                o3.j_2.e(state, "it");
-               return Components.json.encodeToString(RateForm.Companion.serializer(), state.getValue());
+               return Components.json.encodeToString(RateForm.Companion.serializer(), (RateForm) state.getValue());
             }
          case 10:
             {
