@@ -65,7 +65,7 @@ public abstract class CardListKt {
             H.c0_2 objRememberIsExpanded = (H.c0_2) M3_2.b(keys, null, initializer, composer, 0, 6);
             String strAgeLabel = LibraryLabels.ageLabel(str);
             z0.H_2 textStyle = ((E.u3_2) composer.l(E.v3_2.a)).i;
-            long groupColor = ((a0.r_2) Theme.forGroup(str).color).a;
+            long groupColor = ((a0.r_2) Theme.forGroup(str).getFirst()).a;
             E.m3.b(strAgeLabel, androidx.compose.foundation.layout.a_2.j(T.n_2.b, 0.0F, 4, 0.0F, 0.0F, 13), groupColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composer.U(-1495476704);
             // collapsed lists show only the first five cards
@@ -95,6 +95,11 @@ public abstract class CardListKt {
         if (scope != null) {
             scope.d = new TitleContentRenderer(str, list, z, i);
         }
+    }
+
+    /** The Up Next tab, under the name the tab switch (RouteScreen) calls. */
+    public static final void CardListScreen(int i, H.q_2 composer) {
+        UpNextSection(i, composer);
     }
 
     /**
@@ -139,7 +144,7 @@ public abstract class CardListKt {
                 objRememberedValue3 = new UpNextFetch(mutableStateRemember);
                 composer.e0(objRememberedValue3);
             }
-            n3.e_2 upNextLoader = (n3.e_2) objRememberedValue3;
+            kotlin.jvm.functions.Function2 upNextLoader = (kotlin.jvm.functions.Function2) objRememberedValue3;
             composer.r(false);
             DeviceHost hostRememberHost = Components.rememberHost(objArr, upNextLoader, composer);
             // The review-count keys are constant and its loader is created once.
@@ -150,7 +155,7 @@ public abstract class CardListKt {
                 objRememberedValue4 = new ReviewTotalFetch();
                 composer.e0(objRememberedValue4);
             }
-            n3.e_2 reviewCountLoader = (n3.e_2) objRememberedValue4;
+            kotlin.jvm.functions.Function2 reviewCountLoader = (kotlin.jvm.functions.Function2) objRememberedValue4;
             composer.r(false);
             DeviceHost hostRememberHost2 = Components.rememberHost(objArr2, reviewCountLoader, composer);
             H.c0_2 stateCollectState = H.d_2.w(session.unreadCount, composer);

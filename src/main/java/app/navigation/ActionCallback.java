@@ -3,7 +3,7 @@ package app.navigation;
 import H.c0_2;
 
 import app.serialization.ServerSession;
-import app.ui.screens.SetEpisodeWatchedActionKt;
+import app.ui.screens.EpisodeTickActionKt;
 
 import com.obbetix.matinee.MainActivity;
 import com.obbetix.matinee.data.Card;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Button actions by id. 0: "Allow" in the notification prompt: closes it, remembers that it was
  * asked and asks Android for the permission. 9: the tick on an Up Next card marks its episode
- * watched.
+ * watched and says so ("Ticked S1E2").
  */
 public final class ActionCallback implements n3.a_2 {
     public final CoroutineScope scope;
@@ -39,10 +39,10 @@ public final class ActionCallback implements n3.a_2 {
             ((c.i_2) first).a("android.permission.POST_NOTIFICATIONS");
         } else {
             ServerSession session = (ServerSession) first;
-            long titleId = ((Card) second).getId();
+            Card card = (Card) second;
             Episode episode = (Episode) third;
             kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> mark =
-                    (launched, continuation) -> SetEpisodeWatchedActionKt.setEpisodeWatchedAction(session, titleId, episode, true, continuation);
+                    (launched, continuation) -> EpisodeTickActionKt.EpisodeTickAction(session, card, episode, continuation);
             z3.z_2.q(scope, null, 0, mark, 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import com.obbetix.matinee.ui.Route;
-import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
@@ -9,7 +8,7 @@ import java.time.LocalDate;
  * Case numbers must stay aligned with the variant values callers pass, since renumbering changes
  * which value they get. Cases 2 to 13 return route serial descriptors in alphabetical Route order.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements n3.a_2 {
 
     public final int variant;
 
@@ -18,7 +17,7 @@ public final class ConstantProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0: {
                 return H.d_2.M(8);
@@ -27,40 +26,40 @@ public final class ConstantProvider implements Function0 {
                 return H.d_2.N("", H.W_2.n);
             }
             case 2: {
-                return Route.Collection.serialDescriptor();
+                return Route.Collection.INSTANCE.serializer();
             }
             case 3: {
-                return Route.Diary.serialDescriptor();
+                return Route.Diary.INSTANCE.serializer();
             }
             case 4: {
-                return Route.Jellyfin.serialDescriptor();
+                return Route.Jellyfin.INSTANCE.serializer();
             }
             case 5: {
-                return Route.Lists.serialDescriptor();
+                return Route.Lists.INSTANCE.serializer();
             }
             case 6: {
-                return Route.Netflix.serialDescriptor();
+                return Route.Netflix.INSTANCE.serializer();
             }
             case 7: {
-                return Route.NetflixPick.serialDescriptor();
+                return Route.NetflixPick.INSTANCE.serializer();
             }
             case 8: {
-                return Route.Review.serialDescriptor();
+                return Route.Review.INSTANCE.serializer();
             }
             case 9: {
-                return Route.Search.serialDescriptor();
+                return Route.Search.INSTANCE.serializer();
             }
             case 10: {
-                return Route.Settings.serialDescriptor();
+                return Route.Settings.INSTANCE.serializer();
             }
             case 11: {
-                return Route.Stats.serialDescriptor();
+                return Route.Stats.INSTANCE.serializer();
             }
             case 12: {
-                return Route.Taste.serialDescriptor();
+                return Route.Taste.INSTANCE.serializer();
             }
             case 13: {
-                return Route.Upcoming.serialDescriptor();
+                return Route.Upcoming.INSTANCE.serializer();
             }
             case 14: {
                 return H.d_2.N("", H.W_2.n);

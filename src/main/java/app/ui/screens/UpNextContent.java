@@ -304,7 +304,7 @@ public final class UpNextContent implements Function3 {
                                 // count it ends "· 5".
                                 String heading = ageLabel + " \u00b7 " + (count != null ? count.intValue() : shelf.size());
                                 z0.H_2 textStyle = ((E.u3_2) composer.l(E.v3_2.a)).m;
-                                E.m3.b(heading, null, ((a0.r_2) Theme.forGroup(group).accent).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                E.m3.b(heading, null, ((a0.r_2) Theme.forGroup(group).getSecond()).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                                 composer.U(-2060280590);
                                 Object rememberedOpen = composer.K();

@@ -112,7 +112,7 @@ public final class Components {
     /** Loading, the error with a retry, or content given the reply. */
     private static void loaded(Object holder, Object content, Composer composer) {
         if (!(holder instanceof DeviceHost)) {
-            Elements.group("layout", null, composer, content);
+            Elements.group("layout", null, composer, q.v_2.a, content);
             return;
         }
         DeviceHost host = (DeviceHost) holder;
@@ -294,7 +294,7 @@ public final class Components {
     }
 
     public static void labelledText(String label, String text, Object trailing, Composer composer, int changed, int defaults) {
-        Elements.group("layout", null, composer, trailing);
+        Elements.group("layout", null, composer, q.v_2.a, trailing);
         text("Caption", label, null);
         text("Text", text, null);
     }
@@ -343,7 +343,7 @@ public final class Components {
     // ---- headers ----
 
     private static void header(String title, String subtitle, Object trailing, Composer composer) {
-        UiNode node = Elements.group("Header", null, composer, trailing);
+        UiNode node = Elements.group("Header", null, composer, q.v_2.a, trailing);
         node.children.add(0, new UiNode("Heading"));
         node.children.get(0).text = title;
         if (subtitle != null) {
@@ -775,60 +775,60 @@ public final class Components {
     // ---- containers ----
 
     public static void AppSurface(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void Page(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void screen(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void contentPage(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void contentColumn(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void SpacedColumn(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void n(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void showMessage(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void loadingBox(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void sheet(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("Sheet", modifier, composer, content);
+        Elements.group("Sheet", modifier, composer, q.v_2.a, content);
     }
 
     public static void Panel(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("Card", modifier, composer, content);
+        Elements.group("Card", modifier, composer, q.v_2.a, content);
     }
 
     public static void PaddedCard(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("Card", modifier, composer, content);
+        Elements.group("Card", modifier, composer, q.v_2.a, content);
     }
 
     public static void sectionCard(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("Card", modifier, composer, content);
+        Elements.group("Card", modifier, composer, q.v_2.a, content);
     }
 
     /** A card of content; clickable when onClick is given. */
     public static void card(Object modifier, Object onClick, float spacing, long color, Object content, Composer composer, int changed, int defaults) {
-        UiNode node = Elements.group("Card", modifier, composer, content);
+        UiNode node = Elements.group("Card", modifier, composer, q.v_2.a, content);
         if (onClick != null) {
             node.onClick = () -> Lambdas.invoke(onClick);
         }
@@ -890,7 +890,7 @@ public final class Components {
     }
 
     public static void ScrollScreen(Object modifier, float spacing, Object content, Composer composer, int changed, int defaults) {
-        Elements.group("layout", modifier, composer, content);
+        Elements.group("layout", modifier, composer, q.v_2.a, content);
     }
 
     public static void titledSection(String title, Object actions, Object content, Composer composer, int changed, int defaults) {

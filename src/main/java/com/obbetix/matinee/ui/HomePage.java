@@ -58,7 +58,7 @@ public final class HomePage implements n3.f_2 {
             // A null or non-positive count gives no notice, and notices is then b3.u_2.i. A count
             // of 3 gives "Matinee guessed you've seen " followed by
             // LibraryLabels.pluralize("title", 3) and ". Tap to check them."
-            Number seen = (Integer) $seenCount.o();
+            Number seen = (Integer) $seenCount.current();
             if (seen != null) {
                 if (seen.intValue() <= 0) {
                     seen = null;
@@ -102,7 +102,7 @@ public final class HomePage implements n3.f_2 {
             }
             part0.r(false);
             ServerSession repository = this.$repository;
-            kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.$viewModel;
+            kotlinx.coroutines.internal.ContextScope viewModel = (kotlinx.coroutines.internal.ContextScope) this.$viewModel;
             c0_2 listsState = this.$listsState;
             c0_2 notesState = this.$notesState;
             P.a_2 content = P.f_2.b(-1083895407, new UpNextContent(listsState, notesState, viewModel, repository),

@@ -1,0 +1,25 @@
+package app.compose;
+
+import app.serialization.LibraryLabels;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Option lists the screens offer. */
+public final class Options {
+    private Options() {
+    }
+
+    /**
+     * The audience groups whose titles suit who is on the couch: every age level up to the chosen one
+     * (ageLevels order). No choice is the one option null, "Anyone".
+     */
+    public static List<String> forQuery(String audience) {
+        List<String> levels = LibraryLabels.ageLevels;
+        int upTo = levels.indexOf(audience);
+        if (audience == null || upTo < 0) {
+            return Collections.singletonList(audience);
+        }
+        return levels.subList(0, upTo + 1);
+    }
+}
