@@ -3,6 +3,7 @@ package com.obbetix.matinee
 import app.serialization.Pairing
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -26,6 +27,13 @@ object Household {
         val id = added["title"]!!.jsonObject["id"]!!.jsonPrimitive.long
         call(server, "PATCH", "/titles/$id", token, """{"status":"$status"}""")
         return id
+    }
+
+    /** Removes every title of the household's library. */
+    fun clear(server: MatineeServer, token: String) {
+        for (title in call(server, "GET", "/library?limit=500", token, null)["titles"]!!.jsonArray) {
+            call(server, "DELETE", "/titles/${title.jsonObject["id"]!!.jsonPrimitive.long}", token, null)
+        }
     }
 
     fun call(server: MatineeServer, method: String, path: String, token: String?, body: String?, vararg codes: Int = intArrayOf(200)): JsonObject {

@@ -29,11 +29,11 @@ class NextUpWidgetTest {
 
     private fun text(id: Int) = (shadowOf(manager).getViewFor(WIDGET).findViewById<TextView>(id))!!.text.toString()
 
-    /** Lets the widget's work run until its name line reads something other than before. */
-    private fun settle(before: String): String {
-        for (round in 0 until 200) {
+    /** Lets the widget's work run until the view's text is no longer what it was. */
+    private fun settle(id: Int, before: String): String {
+        for (round in 0 until 400) {
             ShadowLooper.idleMainLooper()
-            val now = runCatching { text(NAME) }.getOrDefault(before)
+            val now = runCatching { text(id) }.getOrDefault(before)
             if (now != before) return now
             Thread.sleep(25)
         }
@@ -43,22 +43,22 @@ class NextUpWidgetTest {
     @Test
     fun showsTheNextEpisodeAndItsTickMarksItOnTheServer() {
         val pairing = Household.pair(server)
-        Household.add(server, pairing.token, 208, "watching")
+        Household.clear(server, pairing.token)
+        val chernobyl = Household.add(server, pairing.token, 208, "watching")
+        Household.add(server, pairing.token, 210, "watching")
         runBlocking { SessionStore(context).saveSession(pairing) }
         shadowOf(manager).bindAppWidgetId(WIDGET, ComponentName(context, NextUpWidget::class.java))
         context.sendBroadcast(Intent(context, NextUpWidget::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WIDGET)))
-        val first = Household.call(server, "GET", "/up-next", pairing.token, null)["watching"]!!.jsonArray[0].jsonObject
-        assertEquals(first["name"]!!.jsonPrimitive.content, settle(""))
-        assertTrue(text(LINE), text(LINE).startsWith("Next: S1E"))
+        assertEquals("Chernobyl", settle(NAME, ""))
+        assertEquals("Next: S1E1 \u00b7 Episode 1", text(LINE))
+        assertEquals("+1 more", text(MORE))
 
-        val line = text(LINE)
         shadowOf(manager).getViewFor(WIDGET).findViewById<View>(TICK)!!.performClick()
-        for (round in 0 until 200) { if (text(LINE) != line) break; ShadowLooper.idleMainLooper(); Thread.sleep(25) }
-        assertTrue(server.received().any { it.method == "PUT" && it.path.matches(Regex("/api/v1/titles/\\d+/episodes/\\d+")) })
-        val watched = Household.call(server, "GET", "/titles/${first["id"]}/episodes", pairing.token, null)["episodes"]!!.jsonArray
-        assertTrue(watched.any { it.jsonObject["watched"]!!.jsonPrimitive.boolean })
-        assertTrue(line + " then " + text(LINE), text(LINE) != line)
+        assertEquals("Next: S1E2 \u00b7 Episode 2", settle(LINE, "Next: S1E1 \u00b7 Episode 1"))
+        assertTrue(server.received().any { it.method == "PUT" && it.path == "/api/v1/titles/$chernobyl/episodes/1" })
+        val episodes = Household.call(server, "GET", "/titles/$chernobyl/episodes", pairing.token, null)["episodes"]!!.jsonArray
+        assertTrue(episodes[0].jsonObject["watched"]!!.jsonPrimitive.boolean)
     }
 
     private companion object {
@@ -66,5 +66,6 @@ class NextUpWidgetTest {
         const val NAME = 0x7f060001
         const val LINE = 0x7f060002
         const val TICK = 0x7f060003
+        const val MORE = 0x7f060004
     }
 }
