@@ -38,9 +38,13 @@ public final class a_2 implements n3.e_2, Function3<Object, Object, Object, Obje
         return i(argument, composer, changed);
     }
 
+    public Object h(Object argument, Object index, Object composer, Object changed) {
+        return run((Composer) composer, changed, argument, index);
+    }
+
     @Override
     public Object invoke(Object argument, Object index, Object composer, Object changed) {
-        return run((Composer) composer, changed, argument, index);
+        return h(argument, index, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

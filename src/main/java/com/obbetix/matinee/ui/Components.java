@@ -64,7 +64,7 @@ public final class Components {
         }
         Object remembered = composer.K();
         if (changed || remembered == H.m_2.a) {
-            remembered = new DeviceHost(session, (kotlin.jvm.functions.Function2) block);
+            remembered = new DeviceHost(session, (Function2) block);
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
@@ -127,7 +127,7 @@ public final class Components {
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             Lambdas.invoke(content, host.current(), composer, 0);
         } else {
-            Lambdas.content(content, null, composer);
+            Lambdas.content(content, q.v_2.a, composer);
         }
     }
 
@@ -551,7 +551,7 @@ public final class Components {
             if (badge instanceof String) {
                 text("Badge", badge, null);
             } else {
-                Lambdas.content(badge, null, composer);
+                Lambdas.content(badge, q.v_2.a, composer);
             }
         } finally {
             standin.UiTree.close();
@@ -858,8 +858,8 @@ public final class Components {
             if (onBack != null) {
                 press("IconButton", "Back", onBack, true, null);
             }
-            Lambdas.content(actions, null, composer);
-            Lambdas.content(content, null, composer);
+            Lambdas.content(actions, q.v_2.a, composer);
+            Lambdas.content(content, q.v_2.a, composer);
         } finally {
             standin.UiTree.close();
         }
@@ -984,8 +984,8 @@ public final class Components {
             if (subtitle != null) {
                 text("Caption", subtitle, null);
             }
-            Lambdas.content(menu, null, composer);
-            Lambdas.content(trailing, null, composer);
+            Lambdas.content(menu, q.v_2.a, composer);
+            Lambdas.content(trailing, q.v_2.a, composer);
         } finally {
             standin.UiTree.close();
         }
