@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import D2.DeviceHost;
 import androidx.compose.runtime.MutableState;
-import X2.ServerSession;
+import app.serialization.ServerSession;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
