@@ -189,7 +189,7 @@ public final class ContentLambda implements n3.f_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.thirdArgument;
                         ServerSession session = (ServerSession) this.fourthArgument;
                         Components.resultCard(null, null, 10, 0L,
-                                P.f_2.b(-736476061, new SearchResultPanel(result, listener, scope, session), composer),
+                                P.f_2.b(-736476061, new SearchResultPanel(result, (RouteHistory) listener, scope, session), composer),
                                 composer, 24960, 11);
                     }
                     composer.r(false);
@@ -279,7 +279,7 @@ public final class ContentLambda implements n3.f_2 {
                     // A card without an entry passes null to normalizeStatus. The result is
                     // compared with each option's status, so whatever it returns decides which
                     // chip, if any, starts selected.
-                    String normalizeStatus = LibraryLabels.normalizeStatus(entry != null ? entry.getStatus() : null);
+                    String normalizeStatus = LibraryLabels.canonicalStatusKey(entry != null ? entry.getStatus() : null);
                     for (kotlin.Pair option : (List<kotlin.Pair>) LibraryLabels.watchStatusOptions) {
                         String status = (String) option.getFirst();
                         String statusLabel = (String) option.getSecond();

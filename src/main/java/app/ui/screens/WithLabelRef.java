@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.withLabel.
  */
-public final class WithLabelRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class WithLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance, used where a String-to-String function is expected.
      */
@@ -20,6 +20,6 @@ public final class WithLabelRef extends FunctionReferenceImpl implements Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here.
-        return LibraryLabels.withLabel((String) obj);
+        return LibraryLabels.watchCompanyLabel((String) obj);
     }
 }
