@@ -1,7 +1,8 @@
 package app.ui.screens
 
 import app.coroutines.CoroutineLauncher
-import app.state.MutableState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import com.obbetix.matinee.ui.LibraryFilter
 
 // Waits briefly, then applies the typed query to the filter if it changed.
@@ -13,4 +14,12 @@ internal suspend fun MutableState<String>.debouncedSearch(filterState: MutableSt
     if (value != filterState.value.q) {
         filterState.value = filterState.value.copy(q = value)
     }
+}
+
+/** The library screen's search effect, in the class form ListEditorKt hands to LaunchedEffect. */
+internal class DebouncedSearch(
+    private val queryState: MutableState<String>,
+    private val filterState: MutableState<LibraryFilter>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = queryState.debouncedSearch(filterState)
 }

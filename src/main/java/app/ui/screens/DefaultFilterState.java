@@ -30,9 +30,9 @@ public final class DefaultFilterState implements Function0<Object> {
             case 0:
                 return d_2.N(Boolean.FALSE, W_2.n);
             case 1:
-                return d_2.N(new LibraryFilter(null, null, null, false, false, false, false, null, null, null, 1023, null), W_2.n);
+                return d_2.N(new LibraryFilter(), W_2.n);
             case 2:
-                return d_2.N(new NetflixPickFilter(null, null, false, 0, 15, null), W_2.n);
+                return d_2.N(new NetflixPickFilter(), W_2.n);
             case 3:
                 return d_2.N(w_2.i, W_2.n);
             default:

@@ -22,17 +22,24 @@ internal fun filterUpdater(
             onChange(filter.copy(statuses = next))
         }
         // Kinds 1 to 4 need a non-null Boolean, or the cast throws.
-        1 -> return { value -> onChange(filter.copy(kind = value as Boolean)) }
-        2 -> return { value -> onChange(filter.copy(unwatched = value as Boolean)) }
-        3 -> return { value -> onChange(filter.copy(missingMeta = value as Boolean)) }
-        4 -> return { value -> onChange(filter.copy(needsRating = value as Boolean)) }
+        1 -> return { value -> onChange(filter.copy(owned = value as Boolean)) }
+        2 -> return { value -> onChange(filter.copy(rated = value as Boolean)) }
+        3 -> return { value -> onChange(filter.copy(favorite = value as Boolean)) }
+        4 -> return { value -> onChange(filter.copy(anime = value as Boolean)) }
         // Kind 5 takes a Double or null, 6 a non-null String, 7 a String or null.
-        5 -> return { value -> onChange(filter.copy(yearMin = value as Double?)) }
-        6 -> return { value -> onChange(filter.copy(device = value as String)) }
-        7 -> return { value -> onChange(filter.copy(format = value as String?)) }
+        5 -> return { value -> onChange(filter.copy(minStars = value as Double?)) }
+        6 -> return { value -> onChange(filter.copy(sort = value as String)) }
+        7 -> return { value -> onChange(filter.copy(group = value as String?)) }
         else -> return { value ->
             val v = value as String?
-            onChange(filter.copy(sort = v))
+            onChange(filter.copy(kind = v))
         }
     }
+}
+
+/** The filter sheet's change handler of one control, in the class form SheetLambda builds. */
+internal class FilterUpdater(filter: LibraryFilter, onChange: n3.c_2, kind: Int) : n3.c_2 {
+    private val update = filterUpdater(filter, { next -> onChange.invoke(next) }, kind)
+
+    override fun m(value: Any?): Any? = update(value)
 }

@@ -7,7 +7,18 @@ import com.obbetix.matinee.ui.LibraryFilter
 import com.obbetix.matinee.ui.RateForm
 
 // Each caseId is the change handler of one form field.
-class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int) : (Any?) -> Unit {
+class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int) : (Any?) -> Any?, n3.a_2 {
+    /** The first-value form the library and search screens remember: c() makes the state a field starts with. */
+    constructor(caseId: Int) : this(H.d_2.N(null, H.W_2.n), caseId)
+
+    override fun c(): Any? = when (caseId) {
+        14 -> H.d_2.M(1)
+        15, 18 -> H.d_2.N(false, H.W_2.n)
+        12 -> H.d_2.N("film", H.W_2.n)
+        13 -> H.d_2.N("want", H.W_2.n)
+        else -> H.d_2.N("", H.W_2.n)
+    }
+
     override fun invoke(value: Any?) {
         when (caseId) {
             0 -> state.value = Ok(value)
@@ -23,11 +34,11 @@ class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int
             8 -> state.value = (value as String).take(100)
             9 -> state.value = (value as String).take(300)
             10 -> state.value = value as Int?
-            11 -> state.value = (state.value as NetflixPickFilter).copy(title = value as String)
+            11 -> state.value = (state.value as NetflixPickFilter).copy(q = value as String)
             // Filter cases change one field and keep the rest of the current filter.
-            12 -> state.value = (state.value as NetflixPickFilter).copy(query = value as String?)
-            13 -> state.value = (state.value as NetflixPickFilter).copy(limit = value as Int)
-            14 -> state.value = (state.value as NetflixPickFilter).copy(unwatchedOnly = value as Boolean)
+            12 -> state.value = (state.value as NetflixPickFilter).copy(kind = value as String?)
+            13 -> state.value = (state.value as NetflixPickFilter).copy(minViews = value as Int)
+            14 -> state.value = (state.value as NetflixPickFilter).copy(hideKnown = value as Boolean)
             15 -> state.value = value as Boolean
             16 -> state.value = value as String?
             17 -> state.value = value as String?

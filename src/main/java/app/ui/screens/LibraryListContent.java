@@ -50,7 +50,7 @@ public final class LibraryListContent implements Function1 {
          ListenerCallback callback = new ListenerCallback(listener, 0);
          // The add is launched in scope, and the dialog is hidden right away, before that
          // coroutine finishes.
-         z3.z_2.q(scope, null, 0, new AddTitleContinuation((ServerSession)this.action, body, callback, listener, null), 3);
+         z3.z_2.q(scope, null, 0, new AddTitleContinuation((ServerSession)this.action, body, callback, listener), 3);
          this.visible.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }

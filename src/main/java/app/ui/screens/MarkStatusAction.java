@@ -47,7 +47,7 @@ public final class MarkStatusAction implements n3.a_2 {
                 // RouteNavigator gets the same 0/1 as this action's kind, so the follow-up route
                 // matches the status sent.
                 RouteNavigator routeNavigator = new RouteNavigator(diarySavedListener, 0);
-                AddTitleContinuation titleContinuation = new AddTitleContinuation(this.repository, request, routeNavigator, diarySavedListener, null);
+                AddTitleContinuation titleContinuation = new AddTitleContinuation(this.repository, request, routeNavigator, diarySavedListener);
                 z3.z_2.q(coroutineScope, null, 0, titleContinuation, 3);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class MarkStatusAction implements n3.a_2 {
                 kotlinx.serialization.json.JsonObject request2 = Diagnostics.buildJsonObject(new kotlin.Pair("ref", titleRef2), new kotlin.Pair("status", "watched"));
                 DiarySavedListener diarySavedListener2 = this.navigator;
                 RouteNavigator routeNavigator2 = new RouteNavigator(diarySavedListener2, 1);
-                AddTitleContinuation addTitleContinuation2 = new AddTitleContinuation(this.repository, request2, routeNavigator2, diarySavedListener2, null);
+                AddTitleContinuation addTitleContinuation2 = new AddTitleContinuation(this.repository, request2, routeNavigator2, diarySavedListener2);
                 z3.z_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, addTitleContinuation2, 3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class RouteNavigator implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final Card card2 = (Card) obj;
-                final Route.Rate rate = new Route.Rate(card2.getId(), card2.getName(), null, 4, null);
+                final Route.Rate rate = new Route.Rate(card2.getId(), card2.getName(), null);
                 navigator.navigate(rate);
                 return Unit.INSTANCE;
             default:
@@ -35,7 +35,7 @@ public final class RouteNavigator implements Function1 {
                 // A pick without a title does nothing. Otherwise the Rate route goes through
                 // navigateReplacing instead of the navigate used by variants 0 and 1.
                 if (title2 != null) {
-                    final Route.Rate rate2 = new Route.Rate(title2.getId(), title2.getName(), null, 4, null);
+                    final Route.Rate rate2 = new Route.Rate(title2.getId(), title2.getName(), null);
                     navigator.navigateReplacing(rate2);
                 }
                 return Unit.INSTANCE;

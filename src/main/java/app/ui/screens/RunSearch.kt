@@ -10,7 +10,7 @@ private suspend inline fun kotlinx.coroutines.CoroutineScope.runSearch(
     resultsState: H.c0_2<List<SearchResult>?>,
     busy: H.c0_2<Boolean>,
 ) {
-    val found = api.request { searchTitles2(queryState) }
+    val found = api.request { searchTitles(queryState) }
     // A null reply sets the results to null, so earlier results are not kept.
     resultsState.value = found?.results
     busy.value = false

@@ -88,7 +88,7 @@ public final class SheetLambda implements n3.f_2 {
                         // Each control passes its own FilterUpdater number: 0 statuses, 7 group, 8
                         // kind, 1 owned, 2 rated, 3 favorite, 4 anime, 5 stars and 6 sort. Reusing
                         // a number would give two controls the same updater variant.
-                        k2 = new FilterUpdater(function12, libraryFilter3, 0);
+                        k2 = new FilterUpdater(libraryFilter3, function12, 0);
                         composer2.e0(k2);
                     }
                     composer2.r(false);
@@ -110,7 +110,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g2 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k4 = composer2.K();
                     if (g2 || k4 == H.m_2.a) {
-                        k4 = new FilterUpdater(function12, libraryFilter3, 7);
+                        k4 = new FilterUpdater(libraryFilter3, function12, 7);
                         composer2.e0(k4);
                     }
                     composer2.r(false);
@@ -132,7 +132,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g4 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k6 = composer2.K();
                     if (g4 || k6 == H.m_2.a) {
-                        k6 = new FilterUpdater(function12, libraryFilter3, 8);
+                        k6 = new FilterUpdater(libraryFilter3, function12, 8);
                         composer2.e0(k6);
                     }
                     composer2.r(false);
@@ -143,7 +143,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g6 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k7 = composer2.K();
                     if (g6 || k7 == H.m_2.a) {
-                        k7 = new FilterUpdater(function12, libraryFilter3, 1);
+                        k7 = new FilterUpdater(libraryFilter3, function12, 1);
                         composer2.e0(k7);
                     }
                     composer2.r(false);
@@ -153,7 +153,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g7 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k8 = composer2.K();
                     if (g7 || k8 == H.m_2.a) {
-                        k8 = new FilterUpdater(function12, libraryFilter3, 2);
+                        k8 = new FilterUpdater(libraryFilter3, function12, 2);
                         composer2.e0(k8);
                     }
                     composer2.r(false);
@@ -163,7 +163,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g8 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k9 = composer2.K();
                     if (g8 || k9 == H.m_2.a) {
-                        k9 = new FilterUpdater(function12, libraryFilter3, 3);
+                        k9 = new FilterUpdater(libraryFilter3, function12, 3);
                         composer2.e0(k9);
                     }
                     composer2.r(false);
@@ -173,7 +173,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g9 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k10 = composer2.K();
                     if (g9 || k10 == H.m_2.a) {
-                        k10 = new FilterUpdater(function12, libraryFilter3, 4);
+                        k10 = new FilterUpdater(libraryFilter3, function12, 4);
                         composer2.e0(k10);
                     }
                     composer2.r(false);
@@ -194,7 +194,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g11 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k12 = composer2.K();
                     if (g11 || k12 == H.m_2.a) {
-                        k12 = new FilterUpdater(function12, libraryFilter3, 5);
+                        k12 = new FilterUpdater(libraryFilter3, function12, 5);
                         composer2.e0(k12);
                     }
                     composer2.r(false);
@@ -216,7 +216,7 @@ public final class SheetLambda implements n3.f_2 {
                     boolean g13 = composer2.g(function12) | composer2.i(libraryFilter3);
                     Object k14 = composer2.K();
                     if (g13 || k14 == H.m_2.a) {
-                        k14 = new FilterUpdater(function12, libraryFilter3, 6);
+                        k14 = new FilterUpdater(libraryFilter3, function12, 6);
                         composer2.e0(k14);
                     }
                     composer2.r(false);

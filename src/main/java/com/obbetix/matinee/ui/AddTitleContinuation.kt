@@ -6,6 +6,7 @@ import app.serialization.ServerSession
 import app.ui.screens.DiarySavedListener
 import com.obbetix.matinee.data.TitleReply
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Posts [requestBody] to `/titles`. On success, reports the added title
@@ -18,8 +19,8 @@ class AddTitleContinuation(
     private val requestBody: kotlinx.serialization.json.JsonObject,
     private val library: (com.obbetix.matinee.data.Card) -> Unit,
     private val navigator: DiarySavedListener,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val raw = client.client.execute("POST", "/titles", requestBody.toString())
             val reply = HttpClientSupport.json

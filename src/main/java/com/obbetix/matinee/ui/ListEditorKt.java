@@ -12,7 +12,6 @@ import app.ui.screens.DebouncedSearch;
 import app.ui.screens.DefaultFilterState;
 import app.ui.screens.FetchLibrary;
 import screens.FiltersRestart;
-import screens.FiltersSheetContent;
 import screens.InitialFocusEffect;
 import app.ui.screens.LibraryListContent;
 import app.ui.screens.ListContent;
@@ -22,8 +21,8 @@ import app.ui.screens.SaverLambda;
 import screens.ScreenRestart;
 import screens.SearchLoader;
 import app.ui.screens.SettingsValueParser;
+import app.ui.screens.DefaultValueProvider;
 import app.ui.screens.SheetLambda;
-import screens.TextStateInitializer;
 
 import sheets.AddByHandForm;
 import sheets.StateAction;
@@ -73,7 +72,7 @@ public abstract class ListEditorKt {
             // dirty >> 3 moves onClose's slot from 0x180 to 0x30, the slot of the section's second
             // argument (e.g. 256 >> 3 = 32). 0x186 sets both bits of the first and third slots,
             // which hold the literal title and the content lambda.
-            Components.titledSection("Filters", onClose, P.f_2.b(1365124064, new FiltersSheetContent(filter, onChange, onClose, 0), composer), composer, dirty >> 3 & 0x70 | 0x186);
+            Components.titledSection("Filters", onClose, P.f_2.b(1365124064, new SheetLambda(filter, onChange, onClose, 0), composer), composer, dirty >> 3 & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -156,10 +155,10 @@ public abstract class ListEditorKt {
             boolean searchChanged = composer.g(queryState) | composer.g(filterState);
             Object searchEffectValue = composer.K();
             if (searchChanged || searchEffectValue == empty) {
-                searchEffectValue = new DebouncedSearch(queryState, filterState, null);
+                searchEffectValue = new DebouncedSearch(queryState, filterState);
                 composer.e0(searchEffectValue);
             }
-            n3.e_2 searchEffect = (n3.e_2) searchEffectValue;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) searchEffectValue;
             composer.r(false);
             H.d_2.f(composer, query, searchEffect);
             // The "library" tag sets this key list apart from the "search" keys in searchAndAdd. A
@@ -169,10 +168,10 @@ public abstract class ListEditorKt {
             boolean fetchChanged = composer.g(filterState) | composer.g(pageState);
             Object fetchValue = composer.K();
             if (fetchChanged || fetchValue == empty) {
-                fetchValue = new FetchLibrary(filterState, pageState, null);
+                fetchValue = new FetchLibrary(filterState, pageState);
                 composer.e0(fetchValue);
             }
-            n3.e_2 fetch = (n3.e_2) fetchValue;
+            kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) fetchValue;
             composer.r(false);
             DeviceHost library = Components.rememberKeyed(fetchKeys, fetch, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -201,7 +200,7 @@ public abstract class ListEditorKt {
                 boolean filterChanged = composer.g(filterState);
                 Object onChangeValue = composer.K();
                 if (filterChanged || onChangeValue == empty) {
-                    onChangeValue = new LibraryListContent(filterState, 1);
+                    onChangeValue = new FormUpdater(filterState, 1);
                     composer.e0(onChangeValue);
                 }
                 n3.c_2 onChange = (n3.c_2) onChangeValue;
@@ -253,10 +252,10 @@ public abstract class ListEditorKt {
             Object titleInitValue = composer.K();
             W_2 empty = H.m_2.a;
             if (titleChanged || titleInitValue == empty) {
-                titleInitValue = new TextStateInitializer(title, 0);
+                titleInitValue = new DefaultValueProvider(title, 0);
                 composer.e0(titleInitValue);
             }
-            n3.a_2 titleInit = (n3.a_2) titleInitValue;
+            kotlin.jvm.functions.Function0 titleInit = (kotlin.jvm.functions.Function0) titleInitValue;
             composer.r(false);
             // This call passes 0 where the three field states pass 3072. It is also the only
             // initializer here that can be rebuilt.
@@ -363,10 +362,10 @@ public abstract class ListEditorKt {
             composer.U(1721602470);
             Object focusEffectValue = composer.K();
             if (focusEffectValue == empty) {
-                focusEffectValue = new InitialFocusEffect(focus, null);
+                focusEffectValue = new InitialFocusEffect(focus);
                 composer.e0(focusEffectValue);
             }
-            n3.e_2 focusEffect = (n3.e_2) focusEffectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
             composer.r(false);
             // The key is the single unit value, which never changes. ListScreen uses the query as
             // its key instead.
@@ -378,10 +377,10 @@ public abstract class ListEditorKt {
             boolean queryChanged = composer.g(queryState);
             Object searchValue = composer.K();
             if (queryChanged || searchValue == empty) {
-                searchValue = new SearchLoader(queryState, null);
+                searchValue = new SearchLoader(queryState);
                 composer.e0(searchValue);
             }
-            n3.e_2 search = (n3.e_2) searchValue;
+            kotlin.jvm.functions.Function2 search = (kotlin.jvm.functions.Function2) searchValue;
             composer.r(false);
             DeviceHost results = Components.rememberKeyed(searchKeys, search, composer);
             kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -397,7 +396,7 @@ public abstract class ListEditorKt {
                 boolean addChanged = composer.i(scope) | navigatorChanged | composer.i(server) | composer.g(addOpen);
                 Object onAddValue = composer.K();
                 if (addChanged || onAddValue == empty) {
-                    onAddValue = new SheetLambda(contextScope, addOpen, server, navigator);
+                    onAddValue = new LibraryListContent(contextScope, addOpen, server, navigator);
                     composer.e0(onAddValue);
                 }
                 n3.c_2 onAdd = (n3.c_2) onAddValue;
