@@ -204,6 +204,11 @@ public abstract class MatineeScreens {
         }
     }
 
+    /** The More tab, under the name the route screen calls it by. */
+    public static final void MatineeScreen(int i, H.q_2 composer) {
+        statsScreen(i, composer);
+    }
+
     public static final void statsScreen(int i, H.q_2 composer) {
         composer.W(1376171224);
         if (i == 0 && composer.A()) {
@@ -219,7 +224,7 @@ public abstract class MatineeScreens {
             Object reviewFetch = composer.K();
             H.W_2 empty = H.m_2.a;
             if (reviewFetch == empty) {
-                reviewFetch = new FetchReviewTotal(2, null);
+                reviewFetch = new FetchReviewTotal();
                 composer.e0(reviewFetch);
             }
             Function2 reviewBlock = (Function2) reviewFetch;
@@ -229,7 +234,7 @@ public abstract class MatineeScreens {
             composer.U(1126806514);
             Object tasteFetch = composer.K();
             if (tasteFetch == empty) {
-                tasteFetch = new FetchTasteCount(2, null);
+                tasteFetch = new FetchTasteCount();
                 composer.e0(tasteFetch);
             }
             Function2 tasteBlock = (Function2) tasteFetch;

@@ -37,7 +37,7 @@ public final class NavigateAction2 implements n3.a_2 {
             {
                // MovieNight is the one route built fresh on each call. The other branches pass a
                // shared INSTANCE.
-               Route.MovieNight night = new Route.MovieNight(null, 1, null);
+               Route.MovieNight night = new Route.MovieNight();
                navigator.open(night);
                return kotlin.Unit.INSTANCE;
             }

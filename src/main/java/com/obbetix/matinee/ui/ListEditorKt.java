@@ -24,10 +24,11 @@ import app.ui.screens.SettingsValueParser;
 import app.ui.screens.DefaultValueProvider;
 import app.ui.screens.SheetLambda;
 
-import sheets.AddByHandForm;
 import sheets.StateAction;
 
 import app.ui.screens.FormUpdater;
+
+import app.navigation.ScreenLambda2;
 
 import app.device.DeviceHost;
 
@@ -79,6 +80,16 @@ public abstract class ListEditorKt {
             // The restart keeps the caller's "changed", not the computed dirty flags.
             restartScope.d = new FiltersRestart(filter, onChange, onClose, changed, 3);
         }
+    }
+
+    /** The Library tab, under the name the route screen calls it by. */
+    public static final void ListEditorScreen(int changed, H.q_2 composer) {
+        ListScreen(changed, composer);
+    }
+
+    /** The search screen, under the name the route screen calls it by. */
+    public static final void SearchScreen(int changed, H.q_2 composer) {
+        searchAndAdd(changed, composer);
     }
 
     /**
@@ -292,7 +303,7 @@ public abstract class ListEditorKt {
             c0_2 thirdFieldState = (c0_2) M3_2.b(thirdInputs, null, thirdInit, composer, 3072, 6);
             // As in showFilters, >> 3 moves onChange's slot from 0x180 to 0x30 for the section's
             // second argument.
-            Components.titledSection("Add by hand", onChange, P.f_2.b(-1178217126, new AddByHandForm(titleState, firstFieldState, secondFieldState, thirdFieldState, onClose), composer), composer,
+            Components.titledSection("Add by hand", onChange, P.f_2.b(-1178217126, new ScreenLambda2(titleState, firstFieldState, secondFieldState, thirdFieldState, onClose), composer), composer,
                     dirtyFlags >> 3 & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
