@@ -1,0 +1,143 @@
+package com.obbetix.matinee.ui
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.serialization.HttpClientSupport
+import app.serialization.Pairing
+import app.serialization.RequestBuilder
+import app.serialization.ServerSession
+import app.ui.screens.FetchReviewTotal
+import app.ui.screens.FetchTasteCount
+import app.ui.screens.MarkStatusAction
+import app.ui.screens.RouteHistory
+import com.obbetix.matinee.data.PairReply
+import com.obbetix.matinee.data.SearchReply
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screens.SearchLoader
+import server.MatineeServer
+
+/** Search and add (job 16), its errors, and the More tab's rows (job 18), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryRulesTest {
+    private val session by lazy {
+        val code = server.pairLink().substringAfter("code=")
+        val reply = runBlocking {
+            RequestBuilder(server.baseUrl(), null).retried("POST", "/pair", """{"code":"$code","device":"Test phone"}""")
+        }
+        val token = HttpClientSupport.json.decodeFromString(PairReply.serializer(), reply).token
+        ServerSession(Pairing(server.baseUrl(), token, 1L, "Test phone", "member", "Ann"), CoroutineScope(Dispatchers.Unconfined)) {}
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun text(value: String) = H.d_2.N(value, H.W_2.n) as MutableState<String>
+
+    private fun searches() = server.received().count { it.path.endsWith("/search") }
+
+    private fun messages(block: suspend CoroutineScope.() -> Unit): List<String> = runBlocking {
+        val seen = mutableListOf<String>()
+        val listening = launch(Dispatchers.Unconfined) { session.events.collect { seen.add(it) } }
+        kotlinx.coroutines.coroutineScope { block() }
+        listening.cancel()
+        seen
+    }
+
+    @Test
+    fun searchUnderTwoCharactersSendsNothing() = runBlocking {
+        val before = searches()
+        assertNull(SearchLoader(text(" m ")).invoke(session.client))
+        assertEquals(before, searches())
+        val found = SearchLoader(text(" matrix ")).invoke(session.client) as SearchReply
+        assertEquals("The Matrix", found.results.first().name)
+        assertEquals("q=matrix", server.received().last { it.path.endsWith("/search") }.query)
+    }
+
+    @Test
+    fun addAndWatchedItAddTheTitleAndOpenItsPages() {
+        val history = RouteHistory()
+        val said = messages {
+            MarkStatusAction(buildJsonObject { put("source", "catalogue"); put("id", 102) }, this, history, session).c()
+            MarkStatusAction(buildJsonObject { put("source", "catalogue"); put("id", 103) }, history, this, session).c()
+        }
+        assertTrue(said.toString(), said.size == 2 && said.all { it.startsWith("Added ") })
+        val title = history.stack[0] as Route.Title
+        val rate = history.stack[1] as Route.Rate
+        assertTrue(server.received().any { it.method == "POST" && it.body.contains("\"status\":\"watched\"") })
+        assertTrue(session.client.let { runBlocking { it.execute("GET", "/titles/${rate.titleId}", null) } }.contains("\"watched\""))
+        assertTrue(title.id != rate.titleId)
+    }
+
+    @Test
+    fun addingATitleAlreadyThereSaysSoAndOpensIt() {
+        val history = RouteHistory()
+        val body = buildJsonObject { put("manual", buildJsonObject { put("name", "Home Movie"); put("year", 2020); put("kind", "film") }); put("status", "want") }
+        val said = messages {
+            AddTitleContinuation(session, body, {}, history).invoke(this)
+            AddTitleContinuation(session, body, {}, history).invoke(this)
+        }
+        assertEquals(listOf("Added Home Movie", "Already in your library"), said)
+        assertEquals(1, history.stack.size)
+        assertTrue(history.stack[0] is Route.Title)
+    }
+
+    @Test
+    fun moreTabShowsItsBadgesAndEachRowOpensItsRoute() {
+        runBlocking {
+            for (id in listOf(101, 105)) {
+                val added = session.client.execute("POST", "/titles", """{"ref":{"source":"catalogue","id":$id},"status":"watched"}""")
+                val titleId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]
+                session.client.execute("POST", "/titles/$titleId/diary", """{"stars":5}""")
+            }
+            session.client.execute("POST", "/taste/propose", null)
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = r0.f0_2(activity)
+        activity.setContentView(view)
+        val history = RouteHistory()
+        val screen = P.a_2(2, { composer: Any?, _: Any? ->
+            val guesses = Components.rememberLoadable(arrayOf<Any?>("review-count"), FetchReviewTotal(), composer as Composer)
+            val taste = Components.rememberLoadable(arrayOf<Any?>("taste-count"), FetchTasteCount(), composer)
+            val menu = HomeMenuContent(history, guesses, taste, H.d_2.N(2, H.W_2.n))
+            menu.i(q.v_2.a, composer, 0)
+        }, true)
+        view.setContent(P.a_2(1, { composer: Any?, _: Any? ->
+            H.d_2.a(Components.LocalSession.a(session), screen, composer as Composer, 0)
+        }, true))
+        for (round in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.dump().contains("(2 new)")) break
+            Thread.sleep(20)
+        }
+        val shown = view.dump()
+        assertTrue(shown, shown.contains("Taste notes\nWhat picks learn from your words (2 new)"))
+        assertTrue(shown, shown.contains("Upcoming and alerts\nNew episodes, seasons and releases (2)"))
+        assertTrue(shown, shown.contains("Check guesses\nTitles Matinee guessed you've seen\""))
+        view.click("Diary\nEvery watch, newest first")
+        view.click("Check guesses\nTitles Matinee guessed you've seen")
+        view.click("Settings\nServices, notifications, imports, phones")
+        assertEquals(listOf(Route.Diary, Route.Review, Route.Settings), history.stack.toList())
+    }
+
+    companion object {
+        private val server by lazy { MatineeServer().apply { start(0, true); trustIt() } }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+}
