@@ -5,14 +5,12 @@ import com.obbetix.matinee.data.PairReply
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.MatineeServer
 
 /** Requests made through ServerSession against the stand-in server, and the errors callers branch on. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,11 +64,7 @@ class ServerSessionTest {
     }
 
     companion object {
-        /** Started on first use, inside the test's sandbox, and trusted by the app's client. */
-        private val server by lazy { MatineeServer().apply { start(0, true); trustIt() } }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        /** The one server of the run: the app's client trusts the first server key it meets. */
+        private val server by lazy { com.obbetix.matinee.StartHarness.server() }
     }
 }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import screens.SearchLoader
-import server.MatineeServer
+import com.obbetix.matinee.StartHarness
 
 /** Search and add (job 16), its errors, and the More tab's rows (job 18), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,10 +133,7 @@ class LibraryRulesTest {
     }
 
     companion object {
-        private val server by lazy { MatineeServer().apply { start(0, true); trustIt() } }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        /** The one server of the run (the JVM trusts one server key). */
+        private val server by lazy { StartHarness.server() }
     }
 }
