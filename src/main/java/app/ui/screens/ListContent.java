@@ -85,7 +85,7 @@ public final class ListContent implements Function1 {
                 } else {
                     // An empty title list adds actionSlot and still calls b with a size of 0.
                     if (libraryReply.getTitles().isEmpty()) {
-                        r.h_2.a(listScope, SearchComposables.actionSlot);
+                        r.h_2.a(listScope, SearchComposables.noMatchesItem);
                     }
                     final List<Card> titles = libraryReply.getTitles();
                     listScope.b(titles.size(), new ListItemMapper(new K3.j_2(13), titles, 1), new ListContentType(titles, 5), new P.a_2(-632812321, new TitleItemContent(1, titles), true));
@@ -97,7 +97,7 @@ public final class ListContent implements Function1 {
                     }
                 }
                 // overlaySlot is always the last item, after any load-more item.
-                r.h_2.a(listScope, SearchComposables.overlaySlot);
+                r.h_2.a(listScope, SearchComposables.spacerItem);
                 return Unit.INSTANCE;
             case 1:
                 final r.h_2 text = (r.h_2) obj;

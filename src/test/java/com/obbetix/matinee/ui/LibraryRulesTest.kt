@@ -67,17 +67,17 @@ class LibraryRulesTest {
     }
 
     @Test
-    fun addAndWatchedItAddTheTitleAndOpenItsPages() {
+    fun wantToWatchAndWatchedItAddTheTitleAndOpenItsPageOrRate() {
         val history = RouteHistory()
         val said = messages {
             MarkStatusAction(buildJsonObject { put("source", "catalogue"); put("id", 102) }, this, history, session).c()
             MarkStatusAction(buildJsonObject { put("source", "catalogue"); put("id", 103) }, history, this, session).c()
         }
         assertTrue(said.toString(), said.size == 2 && said.all { it.startsWith("Added ") })
-        val title = history.stack[0] as Route.Title
-        val rate = history.stack[1] as Route.Rate
-        assertTrue(server.received().any { it.method == "POST" && it.body.contains("\"status\":\"watched\"") })
-        assertTrue(session.client.let { runBlocking { it.execute("GET", "/titles/${rate.titleId}", null) } }.contains("\"watched\""))
+        val title = history.stack.filterIsInstance<Route.Title>().single()
+        val rate = history.stack.filterIsInstance<Route.Rate>().single()
+        assertTrue(server.received().any { it.body == """{"ref":{"source":"catalogue","id":103},"status":"watched"}""" })
+        assertTrue(runBlocking { session.client.execute("GET", "/titles/${rate.titleId}", null) }.contains("\"status\":\"watched\""))
         assertTrue(title.id != rate.titleId)
     }
 
