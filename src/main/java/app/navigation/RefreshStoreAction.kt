@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.serialization.ClearKeysCoroutine
 import app.serialization.PushRegistrar
@@ -19,6 +20,7 @@ class RefreshStoreAction(
         val store = activity.repository
         // Key clearing happens inside one DataStore edit, so it is applied as a single
         // transaction.
-        store.context.getStore2().edit(ClearKeysCoroutine(store, null))
+        @Suppress("UNCHECKED_CAST")
+        store.context.getStore2().edit(ClearKeysCoroutine(store, null) as suspend (MutablePreferences) -> Unit)
     }
 }
