@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obbetix.matinee.data.SearchResult;
 
-import core.JsonObjects;
+import app.serialization.Diagnostics;
 import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
 
@@ -154,7 +154,7 @@ public final class SearchResultPanel implements n3.f_2 {
             refFields[0] = new kotlin.Pair("source", source);
             kotlinx.serialization.json.JsonElement id = result.getRef().getId();
             refFields[1] = new kotlin.Pair("id", id);
-            kotlinx.serialization.json.JsonObject ref = JsonObjects.of(refFields);
+            kotlinx.serialization.json.JsonObject ref = Diagnostics.buildJsonObject(refFields);
             part0.U(974077577);
             RouteHistory navigator = $navigator;
             boolean navigatorChanged = part0.g(navigator);

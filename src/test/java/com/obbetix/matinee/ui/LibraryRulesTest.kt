@@ -10,10 +10,10 @@ import app.serialization.RequestBuilder
 import app.serialization.ServerSession
 import app.ui.screens.FetchReviewTotal
 import app.ui.screens.FetchTasteCount
-import app.ui.screens.MarkStatusAction
 import app.ui.screens.RouteHistory
 import com.obbetix.matinee.data.PairReply
 import com.obbetix.matinee.data.SearchReply
+import com.obbetix.matinee.data.SearchResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,6 +43,27 @@ class LibraryRulesTest {
         ServerSession(Pairing(server.baseUrl(), token, 1L, "Test phone", "member", "Ann"), CoroutineScope(Dispatchers.Unconfined)) {}
     }
 
+    /** Shows content in an activity, with the session the screens read. */
+    private fun show(content: (Composer) -> Unit): r0.f0_2 {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = r0.f0_2(activity)
+        activity.setContentView(view)
+        val screen = P.a_2(2, { composer: Any?, _: Any? -> content(composer as Composer) }, true)
+        view.setContent(P.a_2(1, { composer: Any?, _: Any? ->
+            H.d_2.a(Components.LocalSession.a(session), screen, composer as Composer, 0)
+        }, true))
+        return view
+    }
+
+    /** Runs the main looper until done() holds (or about four seconds have passed). */
+    private fun settle(done: () -> Boolean) {
+        for (round in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun text(value: String) = H.d_2.N(value, H.W_2.n) as MutableState<String>
 
@@ -67,18 +88,27 @@ class LibraryRulesTest {
     }
 
     @Test
-    fun wantToWatchAndWatchedItAddTheTitleAndOpenItsPageOrRate() {
+    fun searchResultsWantToWatchAndWatchedItAddTheTitleAndOpenItsPageOrRate() {
+        val results = runBlocking { SearchLoader(text("totoro")).invoke(session.client) as SearchReply }.results +
+            runBlocking { SearchLoader(text("paddington")).invoke(session.client) as SearchReply }.results
         val history = RouteHistory()
-        val said = messages {
-            MarkStatusAction(buildJsonObject { put("source", "catalogue"); put("id", 102) }, this, history, session).c()
-            MarkStatusAction(buildJsonObject { put("source", "catalogue"); put("id", 103) }, history, this, session).c()
-        }
-        assertTrue(said.toString(), said.size == 2 && said.all { it.startsWith("Added ") })
-        val title = history.stack.filterIsInstance<Route.Title>().single()
-        val rate = history.stack.filterIsInstance<Route.Rate>().single()
-        assertTrue(server.received().any { it.body == """{"ref":{"source":"catalogue","id":103},"status":"watched"}""" })
+        val scope = CoroutineScope(Dispatchers.Main)
+        val shown = H.d_2.N(results[0], H.W_2.n)
+        val view = show { composer -> SearchResultPanel(shown.value as SearchResult, history, scope, session).i(q.v_2.a, composer, 0) }
+        val said = mutableListOf<String>()
+        scope.launch { session.events.collect { said.add(it) } }
+        view.click("Want to watch")
+        settle { history.stack.size == 1 }
+        shown.value = results[1]
+        settle { view.dump().contains("Paddington 2") }
+        view.click("Watched it")
+        settle { history.stack.size == 2 }
+        val title = history.stack[0] as Route.Title
+        val rate = history.stack[1] as Route.Rate
+        assertEquals(listOf("Added My Neighbor Totoro", "Added Paddington 2"), said)
+        assertEquals("Paddington 2", rate.name)
+        assertTrue(runBlocking { session.client.execute("GET", "/titles/${title.id}", null) }.contains("\"status\":\"want\""))
         assertTrue(runBlocking { session.client.execute("GET", "/titles/${rate.titleId}", null) }.contains("\"status\":\"watched\""))
-        assertTrue(title.id != rate.titleId)
     }
 
     @Test
@@ -104,24 +134,13 @@ class LibraryRulesTest {
             }
             session.client.execute("POST", "/taste/propose", null)
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = r0.f0_2(activity)
-        activity.setContentView(view)
         val history = RouteHistory()
-        val screen = P.a_2(2, { composer: Any?, _: Any? ->
-            val guesses = Components.rememberLoadable(arrayOf<Any?>("review-count"), FetchReviewTotal(), composer as Composer)
+        val view = show { composer ->
+            val guesses = Components.rememberLoadable(arrayOf<Any?>("review-count"), FetchReviewTotal(), composer)
             val taste = Components.rememberLoadable(arrayOf<Any?>("taste-count"), FetchTasteCount(), composer)
-            val menu = HomeMenuContent(history, guesses, taste, H.d_2.N(2, H.W_2.n))
-            menu.i(q.v_2.a, composer, 0)
-        }, true)
-        view.setContent(P.a_2(1, { composer: Any?, _: Any? ->
-            H.d_2.a(Components.LocalSession.a(session), screen, composer as Composer, 0)
-        }, true))
-        for (round in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.dump().contains("2 new")) break
-            Thread.sleep(20)
+            HomeMenuContent(history, guesses, taste, H.d_2.N(2, H.W_2.n)).i(q.v_2.a, composer, 0)
         }
+        settle { view.dump().contains("2 new") }
         val shown = view.dump()
         assertTrue(shown, shown.contains("Taste notes What picks learn from your words 2 new"))
         assertTrue(shown, shown.contains("Upcoming and alerts New episodes, seasons and releases 2"))
