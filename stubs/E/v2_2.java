@@ -1,0 +1,5 @@
+/** Stand-in for SelectableChipColors. */
+package E;
+
+public class v2_2 {
+}

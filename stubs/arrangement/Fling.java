@@ -1,0 +1,5 @@
+/** Stand-in for FlingBehavior. */
+package arrangement;
+
+public class Fling {
+}

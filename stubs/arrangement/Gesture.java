@@ -1,0 +1,5 @@
+/** Stand-in for unclear LazyList parameter. */
+package arrangement;
+
+public class Gesture {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for NodeCoordinator (LayoutCoordinates). */
+package q0;
+
+public class Z_2 {
+}

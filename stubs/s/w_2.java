@@ -1,0 +1,5 @@
+/** Stand-in for LazyLayoutPinnedItemList. */
+package s;
+
+public class w_2 {
+}

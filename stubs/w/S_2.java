@@ -1,0 +1,5 @@
+/** Stand-in for KeyboardActionScope. */
+package w;
+
+public class S_2 {
+}
