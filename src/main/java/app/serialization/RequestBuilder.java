@@ -26,7 +26,7 @@ public final class RequestBuilder {
      * Multipart POST with a CSV `file` part and zero or more field parts.
      */
     public final Object uploadMultipart(
-            String path, String fileName, byte[] csv, Map<String, String> fields, kotlin.coroutines.Continuation $completion) {
+            String path, String fileName, byte[] csv, Map<String, String> fields, kotlin.coroutines.Continuation<? super String> $completion) {
         // A fresh random UUID boundary is made for every upload.
         String boundary = UUID.randomUUID().toString();
         okio.ByteString boundaryBytes = J2.a_2.g(boundary);
@@ -54,7 +54,7 @@ public final class RequestBuilder {
     /**
      * Runs a request; POST, PUT and PATCH without a body send an empty JSON object.
      */
-    public final Object execute(String method, String path, String jsonBody, kotlin.coroutines.Continuation $completion) {
+    public final Object execute(String method, String path, String jsonBody, kotlin.coroutines.Continuation<? super String> $completion) {
         okhttp3.RequestBody body = null;
         if (jsonBody != null) {
             body = a4_2.a(jsonBody, HttpClientSupport.jsonMediaType);
@@ -65,5 +65,12 @@ public final class RequestBuilder {
         final String capturedMethod = method;
         final okhttp3.RequestBody capturedBody = body;
         return z3.z_2.x(z3.F_2.b, new ApiRequest(this, capturedPath, capturedMethod, capturedBody, null), $completion);
+    }
+
+    /**
+     * Runs a request like execute, and tries it twice more while the server can't be reached.
+     */
+    public final Object retried(String method, String path, String jsonBody, kotlin.coroutines.Continuation<? super String> $completion) {
+        return RequestRetryKt.executeWithRetries(this, method, path, jsonBody, $completion);
     }
 }
