@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.io.File
 
-class SessionStore(private val context: Context) {
+class SessionStore(val context: Context) {
     @JvmField val serverKey = stringPreferencesKey("server")
     @JvmField val tokenKey = stringPreferencesKey("token")
     @JvmField val deviceIdKey = stringPreferencesKey("device_id")
