@@ -17,6 +17,11 @@ public final class m_2 {
 
     /** Ends the current group, starts the group of key and returns its remembered value. */
     public static Object e(H.q_2 composer, boolean node, int key) {
+ * Stand-in for R8 outlines: e and w close a group and open the next (then read the remembered value,
+ * or ask whether a value changed); k, i, o and h join strings. R8 merged other outlines (r, d, v:
+ * encoder type chains) into this name; they are not here.
+import androidx.compose.runtime.Composer;
+    public static Object e(Composer composer, boolean node, int key) {
         composer.r(node);
         composer.U(key);
         return composer.K();
