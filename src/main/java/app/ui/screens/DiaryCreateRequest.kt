@@ -16,7 +16,7 @@ suspend fun DiaryCreateRequest(
     val path = "/titles/$titleId/diary"
     // The form's body() pairs become the JSON fields, spread as varargs into jsonObjectOf.
     val fields = formState.value.body().toTypedArray()
-    val body = Diagnostics.jsonObjectOf(*fields).toString()
+    val body = Diagnostics.buildJsonObject(*fields).toString()
     val text = client.execute("POST", path, body)
     return HttpClientSupport.json.decodeFromString(DiaryReply.serializer(), text)
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 suspend fun ListItemAdd(client: RequestBuilder, listInfo: ListInfo, card: Card): JsonObject {
     val path = "/lists/${listInfo.id}/items"
     // The body holds one field, title_id, set to the card's id.
-    val body = Diagnostics.jsonObjectOf("title_id" to card.id).toString()
+    val body = Diagnostics.buildJsonObject("title_id" to card.id).toString()
     val text = client.execute("POST", path, body)
     // The reply is decoded as a plain JsonObject.
     return HttpClientSupport.json.decodeFromString(JsonObject.serializer(), text)

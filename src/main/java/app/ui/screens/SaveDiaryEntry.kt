@@ -21,7 +21,7 @@ suspend fun saveDiaryEntry(
     }
   } else {
     api.runTracked {
-      DiaryCreateRequest(titleId, textState)
+      DiaryCreateRequest(this, titleId, textState)
     }
   }
   // Saving is cleared even when the request fails; the message and onSaved follow only a non-null

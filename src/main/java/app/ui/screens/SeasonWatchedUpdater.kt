@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.serialization.HttpClientSupport
+import app.serialization.ApiCall
 import app.serialization.RequestBuilder
 import app.serialization.jsonObjectOf
 import com.obbetix.matinee.data.EpisodesReply
@@ -22,3 +23,8 @@ private suspend fun RequestBuilder.seasonWatchedUpdater(
         jsonObjectOf("watched" to watched).toString()
     )
 )
+
+/** The class form MarkSeasonWatched runs. */
+class SeasonWatchedUpdater(private val titleId: Long, private val season: Season, private val watched: Boolean) : ApiCall<EpisodesReply> {
+    override suspend fun invoke(api: RequestBuilder): EpisodesReply = api.seasonWatchedUpdater(titleId, season, watched)
+}

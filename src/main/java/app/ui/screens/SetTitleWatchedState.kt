@@ -2,6 +2,7 @@ package app.ui.screens
 
 import app.serialization.Diagnostics
 import app.serialization.HttpClientSupport
+import app.serialization.ApiCall
 import app.serialization.RequestBuilder
 import com.obbetix.matinee.data.Card
 import com.obbetix.matinee.data.TitleReply
@@ -13,4 +14,9 @@ suspend fun RequestBuilder.setTitleWatchedState(card: Card, state: String): Titl
         Diagnostics.buildJsonObject("state" to state).toString())
     // Unlike the action helpers, this returns the decoded reply to the caller.
     return HttpClientSupport.json.decodeFromString(TitleReply.serializer(), resp)
+}
+
+/** The class form SaveCardJob builds. */
+class SetTitleWatchedState(private val card: Card, private val state: String) : ApiCall<TitleReply> {
+    override suspend fun invoke(api: RequestBuilder): TitleReply = api.setTitleWatchedState(card, state)
 }

@@ -1,0 +1,15 @@
+/** Stand-in for an R8 string outline under its readable alias: a path joined around an id. */
+package app.net;
+
+public final class PathBuilder {
+    private PathBuilder() {
+    }
+
+    public static String joinPath(long id, String prefix) {
+        return prefix + id;
+    }
+
+    public static String joinPath(long id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
+}
