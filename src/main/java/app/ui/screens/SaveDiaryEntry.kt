@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.DiaryEntry
 import com.obbetix.matinee.ui.RateForm
+import kotlinx.coroutines.CoroutineScope
 
 // Save the diary entry: patch an existing one, or create one for the title.
 suspend fun saveDiaryEntry(
@@ -37,4 +38,16 @@ suspend fun saveDiaryEntry(
     )
     onSaved.onSaved()
   }
+}
+
+/** The class form DiaryEntryAction launches. */
+class SaveDiaryEntry(
+  private val entry: DiaryEntry?,
+  private val api: ServerSession,
+  private val onSaved: DiarySavedListener,
+  private val titleId: Long,
+  private val textState: MutableState<RateForm>,
+  private val savingState: MutableState<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = saveDiaryEntry(entry, api, onSaved, titleId, textState, savingState)
 }

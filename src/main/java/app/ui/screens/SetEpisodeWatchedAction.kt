@@ -5,6 +5,7 @@ import app.serialization.HttpClientSupport
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.Episode
 import com.obbetix.matinee.data.EpisodesReply
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The server reply decodes as EpisodesReply, not as a single episode.
@@ -23,4 +24,9 @@ suspend fun setEpisodeWatchedAction(
         )
         HttpClientSupport.json.decodeFromString(EpisodesReply.serializer(), resp)
     }
+}
+
+/** The class form WatchToggleAction launches. */
+class SetEpisodeWatchedAction(private val api: ServerSession, private val titleId: Long, private val episode: Episode, private val watched: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setEpisodeWatchedAction(api, titleId, episode, watched)
 }

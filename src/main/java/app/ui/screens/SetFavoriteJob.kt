@@ -4,13 +4,14 @@ import app.serialization.HttpClientSupport
 import app.serialization.ServerSession
 import app.serialization.jsonObjectOf
 import com.obbetix.matinee.data.TitleReply
+import kotlinx.coroutines.CoroutineScope
 
-private class SetFavoriteJob(
+class SetFavoriteJob(
     private val repository: ServerSession,
     private val titleId: Long,
     private val favorite: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // PATCH only the toggled field.
         repository.runTracked {
             val text = it.execute("PATCH",

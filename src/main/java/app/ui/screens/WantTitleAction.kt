@@ -4,6 +4,7 @@ import app.serialization.Diagnostics
 import app.serialization.HttpClientSupport
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.TitleReply
+import kotlinx.coroutines.CoroutineScope
 
 // PATCH /titles/<id> status=want.
 suspend fun wantTitleAction(api: ServerSession, titleId: Long) {
@@ -14,4 +15,9 @@ suspend fun wantTitleAction(api: ServerSession, titleId: Long) {
         // TitleReply.
         HttpClientSupport.json.decodeFromString(TitleReply.serializer(), resp)
     }
+}
+
+/** The class form ScheduleAction launches. */
+class WantTitleAction(private val api: ServerSession, private val titleId: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = wantTitleAction(api, titleId)
 }

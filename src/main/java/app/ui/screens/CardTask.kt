@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.serialization.ServerSession
+import com.obbetix.matinee.data.Card
+import kotlinx.coroutines.CoroutineScope
+
+/** "None of these": the title keeps no match; onDone follows the saved change. */
+class CardTask(
+    private val api: ServerSession,
+    cardState: MutableState<*>,
+    private val card: Card,
+    private val onDone: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cardTitleMatchTask(api, card, onDone)
+}
