@@ -19,7 +19,7 @@ public final class BooleanLaunchAction implements n3.c_2 {
         // throws NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Every call builds a new job that carries the same captured timestamp.
-        SetFavoriteJob jobClass1 = new SetFavoriteJob(this.repository, this.timestampMillis, booleanValue, null);
+        SetFavoriteJob jobClass1 = new SetFavoriteJob(this.repository, this.timestampMillis, booleanValue);
         z3.z_2.q(this.scope, null, 0, jobClass1, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,9 +40,9 @@ public final class CardStatusHandler implements Function0 {
          CoroutineScope scope = this.$scope;
          ServerSession vm = this.$vm;
          if (notForMe) {
-            BuildersKt.launch$default(scope, null, null, new MarkCardNotForMeAction(vm, card, null), 3, null);
+            z3.z_2.q(scope, null, 0, new MarkCardNotForMeAction(vm, card), 3);
          } else {
-            BuildersKt.launch$default(scope, null, null, new SaveCardJob(vm, card, status, null), 3, null);
+            z3.z_2.q(scope, null, 0, new SaveCardJob(vm, card, status), 3);
          }
       }
 

@@ -32,7 +32,7 @@ public final class LaunchIfNotSaved implements n3.a_2 {
             n3.a_2 onDone = this.onDone;
             ServerSession viewModel = this.session;
             ListInfo reloadList = this.listInfo;
-            ListAddAction add = new ListAddAction(viewModel, reloadList, card, onDone, null);
+            ListAddAction add = new ListAddAction(viewModel, reloadList, card, onDone);
             z3.z_2.q(this.scope, null, 0, add, 3);
         }
         return kotlin.Unit.INSTANCE;

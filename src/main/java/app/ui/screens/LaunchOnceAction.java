@@ -31,7 +31,7 @@ public final class LaunchOnceAction implements Function0 {
             Card card = this.card;
             Function0 onDone = this.onDone;
             ServerSession viewModel = this.viewModel;
-            MarkWatchedAndNotify block = new MarkWatchedAndNotify(viewModel, card, onDone, null);
+            MarkWatchedAndNotify block = new MarkWatchedAndNotify(viewModel, card, onDone);
             z3.z_2.q(this.scope, null, 0, block, 3);
         }
         return Unit.INSTANCE;

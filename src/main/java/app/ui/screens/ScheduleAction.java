@@ -24,11 +24,11 @@ public final class ScheduleAction implements n3.a_2 {
         switch (this.kind) {
             case 0:
                 // Both branches send only the title id. The chosen action decides the status.
-                WantTitleAction wantTitle = new WantTitleAction(this.repository, this.id, null);
+                WantTitleAction wantTitle = new WantTitleAction(this.repository, this.id);
                 z3.z_2.q(this.scope, null, 0, wantTitle, 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                MarkTitleNotForMeAction notForMe = new MarkTitleNotForMeAction(this.repository, this.id, null);
+                MarkTitleNotForMeAction notForMe = new MarkTitleNotForMeAction(this.repository, this.id);
                 z3.z_2.q(this.scope, null, 0, notForMe, 3);
                 return kotlin.Unit.INSTANCE;
         }

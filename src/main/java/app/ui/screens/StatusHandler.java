@@ -30,7 +30,7 @@ public final class StatusHandler implements Function1 {
             ServerSession repository = this.repository;
             // SetTitleStatus is handed to z3.z_2.q with the stored scope. onAdded is passed along
             // to it and is not called in this method.
-            z3.z_2.q(this.scope, null, 0, new SetTitleStatus(repository, onAdded, title_id, title_status, null), 3);
+            z3.z_2.q(this.scope, null, 0, new SetTitleStatus(repository, onAdded, title_id, title_status), 3);
         }
         return Unit.INSTANCE;
     }

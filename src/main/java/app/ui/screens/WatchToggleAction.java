@@ -38,14 +38,14 @@ public final class WatchToggleAction implements n3.c_2 {
                 long idForSeason = this.id;
                 Season season = (Season) this.target;
                 ServerSession serverSession = this.repository;
-                MarkSeasonWatched markSeasonWatched = new MarkSeasonWatched(serverSession, idForSeason, season, booleanValue, null);
+                MarkSeasonWatched markSeasonWatched = new MarkSeasonWatched(serverSession, idForSeason, season, booleanValue);
                 z3.z_2.q(this.scope, null, 0, markSeasonWatched, 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 long idForEpisode = this.id;
                 Episode episode = (Episode) this.target;
                 ServerSession serverSession2 = this.repository;
-                SetEpisodeWatchedAction setEpisodeWatchedAction = new SetEpisodeWatchedAction(serverSession2, idForEpisode, episode, booleanValue, null);
+                SetEpisodeWatchedAction setEpisodeWatchedAction = new SetEpisodeWatchedAction(serverSession2, idForEpisode, episode, booleanValue);
                 z3.z_2.q(this.scope, null, 0, setEpisodeWatchedAction, 3);
                 return kotlin.Unit.INSTANCE;
         }
