@@ -8,6 +8,7 @@ import app.serialization.jsonObjectOf
 import com.obbetix.matinee.data.Card
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Manual lookup trigger. refresh is requested when the card already has a
@@ -40,4 +41,14 @@ private suspend fun McpRequestArgs.lookupRequest(
         }
         reportError(message)
     }
+}
+
+/** The class form the title page launches from "Look up rating and where to watch". */
+class LookupRequest(
+    private val api: McpRequestArgs,
+    private val titleId: Long,
+    private val card: Card,
+    private val callbacks: DeviceHost,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = api.lookupRequest(titleId, card, callbacks)
 }
