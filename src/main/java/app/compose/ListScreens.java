@@ -10,7 +10,7 @@ import app.ui.screens.ActionButtonsContent;
 import app.ui.screens.DefaultValueProvider;
 import app.ui.screens.DeferredComposable;
 import app.ui.screens.FetchListDetail;
-import app.ui.screens.FetchLists2;
+import app.ui.screens.FetchLists;
 import app.ui.screens.LibraryScreenContent;
 import app.ui.screens.RegionSelectHandler;
 import app.ui.screens.RouteHistory;
@@ -159,7 +159,7 @@ public abstract class ListScreens {
             // FetchLists2 gets constant arguments, so it is built once and kept while this group
             // lives.
             if (rememberedFetch == empty) {
-                rememberedFetch = new FetchLists2(2, null);
+                rememberedFetch = new FetchLists();
                 composer.updateRememberedValue(rememberedFetch);
             }
             Function2 fetchLists = (Function2) rememberedFetch;

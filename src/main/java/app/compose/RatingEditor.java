@@ -11,7 +11,7 @@ import app.ui.screens.RateFormRestorer;
 import app.ui.screens.RouteHistory;
 import app.ui.screens.SaverLambda;
 import app.ui.screens.StateProvider;
-import app.ui.screens.TitlePageFetch2;
+import app.ui.screens.TitlePageFetch;
 import app.ui.screens.UpdateRateForm;
 import com.obbetix.matinee.data.DiaryEntry;
 import com.obbetix.matinee.data.Meta;
@@ -59,7 +59,7 @@ public abstract class RatingEditor {
             boolean titleChanged = (dirty & 14) == 4;
             Object fetchBlock = composer.K();
             if (titleChanged || fetchBlock == empty) {
-                fetchBlock = new TitlePageFetch2(titleId, null);
+                fetchBlock = new TitlePageFetch(titleId);
                 composer.e0(fetchBlock);
             }
             n3.e_2 fetch = (n3.e_2) fetchBlock;

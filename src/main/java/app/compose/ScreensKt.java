@@ -334,7 +334,7 @@ public abstract class ScreensKt {
             composer.U(-114650085);
             Object collectionTask = composer.K();
             if (collectionTask == empty) {
-                collectionTask = new LoadCollectionTask(2, null);
+                collectionTask = new LoadCollectionTask();
                 composer.e0(collectionTask);
             }
             n3.e_2 loadCollection = (n3.e_2) collectionTask;
@@ -344,7 +344,7 @@ public abstract class ScreensKt {
             composer.U(-114647456);
             Object missingTask = composer.K();
             if (missingTask == empty) {
-                missingTask = new LoadMissingTask(2, null);
+                missingTask = new LoadMissingTask();
                 composer.e0(missingTask);
             }
             n3.e_2 loadMissing = (n3.e_2) missingTask;

@@ -895,7 +895,7 @@ public abstract class TitleDetailSectionsKt {
             composer.U(-14181929);
             Object fetch = composer.K();
             if (fetch == empty) {
-                fetch = new FetchLists(2, null);
+                fetch = new FetchLists();
                 composer.e0(fetch);
             }
             n3.e_2 fetcher = (n3.e_2) fetch;
@@ -1475,7 +1475,7 @@ public abstract class TitleDetailSectionsKt {
             int idChanged = idBits == 4 ? 1 : 0;
             Object fetch = composer.K();
             if (idChanged != 0 || fetch == empty) {
-                fetch = new TitlePageFetch(titleId, null);
+                fetch = new TitlePageFetch(titleId);
                 composer.e0(fetch);
             }
             n3.e_2 fetcher = (n3.e_2) fetch;
