@@ -36,7 +36,7 @@ public final class UpNextTitle implements n3.f_2 {
             }
             n3.a_2 action = (n3.a_2) onClick;
             part0.r(false);
-            V0_2.e(action, null, false, null, null, PickLambdas.content, part0, 196608);
+            V0_2.e(action, null, false, null, null, PickLambdas.searchAddAction, part0, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
