@@ -62,7 +62,7 @@ public abstract class RatingEditor {
                 fetchBlock = new TitlePageFetch(titleId);
                 composer.e0(fetchBlock);
             }
-            n3.e_2 fetch = (n3.e_2) fetchBlock;
+            kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) fetchBlock;
             composer.r(false);
             // The loader key pairs "rate-title" with titleId, so each title gets its own entry.
             app.device.DeviceHost titleState = Components.rememberLoader(new Object[]{"rate-title", Long.valueOf(titleId)}, fetch, composer);

@@ -337,7 +337,7 @@ public abstract class ScreensKt {
                 collectionTask = new LoadCollectionTask();
                 composer.e0(collectionTask);
             }
-            n3.e_2 loadCollection = (n3.e_2) collectionTask;
+            kotlin.jvm.functions.Function2 loadCollection = (kotlin.jvm.functions.Function2) collectionTask;
             composer.r(false);
             DeviceHost collection = Components.loadState(collectionKeys, loadCollection, composer);
             Object[] missingKeys = {"missing"};
@@ -347,7 +347,7 @@ public abstract class ScreensKt {
                 missingTask = new LoadMissingTask();
                 composer.e0(missingTask);
             }
-            n3.e_2 loadMissing = (n3.e_2) missingTask;
+            kotlin.jvm.functions.Function2 loadMissing = (kotlin.jvm.functions.Function2) missingTask;
             composer.r(false);
             DeviceHost missing = Components.loadState(missingKeys, loadMissing, composer);
             composer.U(-114645407);

@@ -4,13 +4,13 @@ import app.serialization.HttpClientSupport
 import app.serialization.RequestBuilder
 import com.obbetix.matinee.data.EpisodesReply
 
-private class EpisodesFetch(private val titleId: Long) {
+class EpisodesFetch(private val titleId: Long) : suspend (Any?) -> Any? {
     /**
      * A body that doesn't decode as EpisodesReply throws to the caller.
      */
-    suspend operator fun invoke(api: RequestBuilder): EpisodesReply =
+    override suspend fun invoke(api: Any?): Any? =
         HttpClientSupport.json.decodeFromString(
             EpisodesReply.serializer(),
-            api.execute("GET", "/titles/$titleId/episodes", null),
+            (api as RequestBuilder).execute("GET", "/titles/$titleId/episodes", null),
         )
 }

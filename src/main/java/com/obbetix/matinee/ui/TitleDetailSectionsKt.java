@@ -401,10 +401,10 @@ public abstract class TitleDetailSectionsKt {
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object fetch = composer.K();
             if (idChanged != 0 || fetch == empty) {
-                fetch = new EpisodesFetch(titleId, null);
+                fetch = new EpisodesFetch(titleId);
                 composer.e0(fetch);
             }
-            n3.e_2 fetcher = (n3.e_2) fetch;
+            kotlin.jvm.functions.Function2 fetcher = (kotlin.jvm.functions.Function2) fetch;
             composer.r(false);
             DeviceHost episodesQuery = Components.queryFor(keys, fetcher, composer);
             composer.U(1214616201);
@@ -898,7 +898,7 @@ public abstract class TitleDetailSectionsKt {
                 fetch = new FetchLists();
                 composer.e0(fetch);
             }
-            n3.e_2 fetcher = (n3.e_2) fetch;
+            kotlin.jvm.functions.Function2 fetcher = (kotlin.jvm.functions.Function2) fetch;
             composer.r(false);
             DeviceHost listsQuery = Components.queryFor(keys, fetcher, composer);
             Object[] inputKeys = new Object[0];
@@ -1478,7 +1478,7 @@ public abstract class TitleDetailSectionsKt {
                 fetch = new TitlePageFetch(titleId);
                 composer.e0(fetch);
             }
-            n3.e_2 fetcher = (n3.e_2) fetch;
+            kotlin.jvm.functions.Function2 fetcher = (kotlin.jvm.functions.Function2) fetch;
             composer.r(false);
             DeviceHost titleQuery = Components.queryFor(keys, fetcher, composer);
             Object[] tabKeys = new Object[0];
