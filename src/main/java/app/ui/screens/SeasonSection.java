@@ -183,7 +183,7 @@ public final class SeasonSection implements Function3 {
       Object onSeasonChecked = $composer.rememberedValue();
       if (seasonToggleInvalid || onSeasonChecked == empty) {
          // Tag 0 is used for the season checkbox; each episode's checkbox uses tag 1.
-         onSeasonChecked = new Function1Capture((kotlinx.coroutines.CoroutineScope)scope, vm, itemId, season, 0);
+         onSeasonChecked = new WatchToggleAction((kotlinx.coroutines.CoroutineScope)scope, vm, itemId, season, 0);
          $composer.updateRememberedValue(onSeasonChecked);
       }
 
@@ -287,7 +287,7 @@ public final class SeasonSection implements Function3 {
             boolean episodeToggleInvalid = $composer.changedInstance(scope) | $composer.changedInstance(vm) | $composer.changed(itemId) | $composer.changed(episode);
             Object onEpisodeChecked = $composer.rememberedValue();
             if (episodeToggleInvalid || onEpisodeChecked == empty) {
-               onEpisodeChecked = new Function1Capture((kotlinx.coroutines.CoroutineScope)scope, vm, itemId, episode, 1);
+               onEpisodeChecked = new WatchToggleAction((kotlinx.coroutines.CoroutineScope)scope, vm, itemId, episode, 1);
                $composer.updateRememberedValue(onEpisodeChecked);
             }
 

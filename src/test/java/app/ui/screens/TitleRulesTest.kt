@@ -2,6 +2,12 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import H.k0_2
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.UiNode
 import app.device.DeviceHost
 import app.serialization.HttpClientSupport
 import app.serialization.LibraryLabels
@@ -95,15 +101,30 @@ class TitleRulesTest {
     }
 
     @Test
-    fun seasonTickAllTicksEveryEpisode() = runBlocking {
+    fun seasonTickAllTicksEveryEpisode() {
         val titleId = Household.add(server, pairing.token, 202, "watching")
-        markSeasonWatched(session, titleId, Season(number = 2), true)
-        val episodes = HttpClientSupport.json.decodeFromString(
-            EpisodesReply.serializer(), Household.call(server, "GET", "/titles/$titleId/episodes", pairing.token, null).toString(),
-        ).episodes
+        val reply = runBlocking { EpisodesFetch(titleId)(session.client) as EpisodesReply }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = r0.f0_2(activity)
+        activity.setContentView(view)
+        val section = SeasonSection(reply.seasons[1], reply, k0_2<Int?>(null, null), false, CoroutineScope(Dispatchers.Unconfined), session, titleId)
+        view.setContent(P.a_2(1, { composer: Any?, _: Any? -> section.invoke(q.v_2.a, composer as Composer, 0) }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Season 2")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.dump().contains("0 of 9 watched"))
+        checkbox(view.find("Season 2")).onClick.run()
+        var episodes = emptyList<com.obbetix.matinee.data.Episode>()
+        for (round in 0 until 100) {
+            episodes = runBlocking { (EpisodesFetch(titleId)(session.client) as EpisodesReply).episodes }
+            if (episodes.any { it.watched }) break
+            Thread.sleep(20)
+        }
         assertEquals(9, episodes.count { it.season == 2 && it.watched })
         assertTrue(episodes.filter { it.season == 1 }.none { it.watched })
     }
+
+    private fun checkbox(node: UiNode): UiNode = if (node.checked != null) node else node.children.firstNotNullOf { runCatching { checkbox(it) }.getOrNull() }
 
     @Test
     fun lookupWithoutClaudeShowsTheCodesMessage() = runBlocking {

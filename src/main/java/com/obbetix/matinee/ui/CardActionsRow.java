@@ -80,7 +80,7 @@ public final class CardActionsRow implements Function3 {
         boolean changed5 = changed4 | $composer.i(card);
         Object it2 = $composer.K();
         if (changed5 || it2 == empty) {
-            RateAction rateAction = new RateAction(listener, cardId, card, 1);
+            RateAction rateAction = new RateAction((app.ui.screens.RouteHistory) listener, cardId, card, 1);
             $composer.e0(rateAction);
             it2 = rateAction;
         }
