@@ -78,7 +78,7 @@ public class LibraryJobsTest {
     public void moreTabRowsOpenTheirScreens() throws Exception {
         Activity activity = pairedOn("More");
         assertTrue(sent("GET", "/review") && sent("GET", "/taste"));
-        String screen = StartHarness.tap(activity, "Diary\nEvery watch, newest first");
+        String screen = StartHarness.tap(activity, "Diary Every watch, newest first");
         assertTrue(screen, screen.contains("Diary"));
         assertTrue(sent("GET", "/diary?limit=50"));
     }

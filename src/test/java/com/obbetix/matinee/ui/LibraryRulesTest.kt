@@ -119,16 +119,16 @@ class LibraryRulesTest {
         }, true))
         for (round in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (view.dump().contains("(2 new)")) break
+            if (view.dump().contains("2 new")) break
             Thread.sleep(20)
         }
         val shown = view.dump()
-        assertTrue(shown, shown.contains("Taste notes\nWhat picks learn from your words (2 new)"))
-        assertTrue(shown, shown.contains("Upcoming and alerts\nNew episodes, seasons and releases (2)"))
-        assertTrue(shown, shown.contains("Check guesses\nTitles Matinee guessed you've seen\""))
-        view.click("Diary\nEvery watch, newest first")
-        view.click("Check guesses\nTitles Matinee guessed you've seen")
-        view.click("Settings\nServices, notifications, imports, phones")
+        assertTrue(shown, shown.contains("Taste notes What picks learn from your words 2 new"))
+        assertTrue(shown, shown.contains("Upcoming and alerts New episodes, seasons and releases 2"))
+        assertTrue(shown, shown.contains("Check guesses Titles Matinee guessed you've seen\""))
+        view.click("Diary Every watch, newest first")
+        view.click("Check guesses Titles Matinee guessed you've seen")
+        view.click("Settings Services, notifications, imports, phones")
         assertEquals(listOf(Route.Diary, Route.Review, Route.Settings), history.stack.toList())
     }
 
