@@ -334,20 +334,20 @@ public abstract class ScreensKt {
             composer.U(-114650085);
             Object collectionTask = composer.K();
             if (collectionTask == empty) {
-                collectionTask = new LoadCollectionTask(2, null);
+                collectionTask = new LoadCollectionTask();
                 composer.e0(collectionTask);
             }
-            n3.e_2 loadCollection = (n3.e_2) collectionTask;
+            kotlin.jvm.functions.Function2 loadCollection = (kotlin.jvm.functions.Function2) collectionTask;
             composer.r(false);
             DeviceHost collection = Components.loadState(collectionKeys, loadCollection, composer);
             Object[] missingKeys = {"missing"};
             composer.U(-114647456);
             Object missingTask = composer.K();
             if (missingTask == empty) {
-                missingTask = new LoadMissingTask(2, null);
+                missingTask = new LoadMissingTask();
                 composer.e0(missingTask);
             }
-            n3.e_2 loadMissing = (n3.e_2) missingTask;
+            kotlin.jvm.functions.Function2 loadMissing = (kotlin.jvm.functions.Function2) missingTask;
             composer.r(false);
             DeviceHost missing = Components.loadState(missingKeys, loadMissing, composer);
             composer.U(-114645407);
