@@ -14,9 +14,21 @@ import okhttp3.Response;
  */
 public final class c_2 implements Callback {
     private final CancellableContinuation continuation;
+    /** Drawing role: the draw context this transform belongs to. */
+    public Object i_3;
 
     public c_2(CancellableContinuation continuation) {
         this.continuation = continuation;
+    }
+
+    /** Drawing role: a transform of drawContext. */
+    public c_2(D2.g_2 drawContext) {
+        this.continuation = null;
+        this.i_3 = drawContext;
+    }
+
+    /** Drawing role: translate (nothing is drawn here). */
+    public void H(float left, float top) {
     }
 
     @Override

@@ -1,0 +1,5 @@
+/** Stand-in for HapticFeedback. */
+package haptics;
+
+public class Haptics {
+}
