@@ -91,7 +91,7 @@ import r0.f0_2;
 import app.ui.screens.RouteHistory;
 import app.ui.screens.Theme;
 
-import serialization.CrashReporter;
+import app.serialization.CrashReporter;
 import serialization.HttpClients;
 import app.serialization.ImageCache;
 import app.serialization.LibraryLabels;
@@ -100,7 +100,7 @@ import serialization.Notices;
 import app.serialization.PairLink;
 import app.serialization.PushTarget;
 import serialization.ReporterJob;
-import serialization.ServerInfo;
+import app.serialization.RequestBuilder;
 import app.serialization.ServerSession;
 import app.serialization.SessionStore;
 
@@ -258,7 +258,7 @@ public final class MainActivity extends n_2 {
                 // The crash dialog starts visible only when a reporter instance exists, consent is
                 // still unanswered (null, not false) and a crash file is on disk. This is decided
                 // once, when the slot is first filled, so later reporter changes do not reopen it.
-                if (CrashReporter.instance != null && CrashReporter.getConsent() == null
+                if (CrashReporter.instance != null && CrashReporter.INSTANCE.readConsent() == null
                         && (crashFile = CrashReporter.crashFile) != null && crashFile.isFile()) {
                     hasPendingReport = true;
                 } else {
@@ -397,13 +397,13 @@ public final class MainActivity extends n_2 {
         if (paired != null) {
             ServerSession session = paired.session;
             if (session != null) {
-                ServerInfo server = session.server;
+                RequestBuilder server = session.server;
                 // The reporter instance is set before any pending report is sent. It is replaced
                 // on every start, because onStart always calls this method.
                 CrashReporter.instance = new PostEventsAction(server, null);
                 // Only an explicit TRUE consent sends the stored report. With null or false
                 // consent the crash file is left in place.
-                if (CrashReporter.initialized && Boolean.TRUE.equals(CrashReporter.getConsent())) {
+                if (CrashReporter.initialized && Boolean.TRUE.equals(CrashReporter.INSTANCE.readConsent())) {
                     File crashFile = CrashReporter.crashFile;
                     if (crashFile != null && crashFile.isFile()) {
                         CrashReporter.INSTANCE.sendPendingReport();
