@@ -19,7 +19,7 @@ import app.ui.screens.ToggleCardInSet;
 import com.obbetix.matinee.MainActivity;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.Entry;
-import com.obbetix.matinee.ui.ScreenComposables;
+import com.obbetix.matinee.ui.Components;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -53,7 +53,7 @@ public final class CardScreenContent implements n3.e_2 {
      * This constructor always sets kind 5. It assigns fields out of parameter order, host to
      * third, scope to first and client to second, to match the casts in case 5.
      */
-    public CardScreenContent(D2.g_2 host, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverClient) {
+    public CardScreenContent(app.device.DeviceHost host, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverClient) {
         this.kind = 5;
         this.third = host;
         this.first = coroutineScope;
@@ -136,7 +136,7 @@ public final class CardScreenContent implements n3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A())
                     composer.P();
                 else {
-                    ScreenComposables.Scaffold((D2.g_2) first, P.f_2.b(-484385278, new ScreenContentLambda((c0_2) second, 4, (RouteHistory) third), composer), composer, 48);
+                    Components.Scaffold((app.device.DeviceHost) first, P.f_2.b(-484385278, new ScreenContentLambda((c0_2) second, 4, (RouteHistory) third), composer), composer, 48);
                 }
                 break;
             }
@@ -148,7 +148,7 @@ public final class CardScreenContent implements n3.e_2 {
                     Card card = (Card) second;
                     // A card without an entry passes a null status to statusLabel.
                     Entry catalogEntry = card.getEntry();
-                    m3.b(LibraryLabels.statusLabel((String) first, (String) third, catalogEntry == null ? null : catalogEntry.getStatus()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m3.b(LibraryLabels.aiStatusLabel((String) first, (String) third, catalogEntry == null ? null : catalogEntry.getStatus()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -184,8 +184,8 @@ public final class CardScreenContent implements n3.e_2 {
                 else {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     ServerSession util = (ServerSession) second;
-                    D2.g_2 toastMessage = (D2.g_2) third;
-                    ScreenComposables.Scaffold(toastMessage, P.f_2.b(-764663501, new AccountScreenContent(toastMessage, coroutineScope, util), composer), composer, 48);
+                    app.device.DeviceHost toastMessage = (app.device.DeviceHost) third;
+                    Components.Scaffold(toastMessage, P.f_2.b(-764663501, new AccountScreenContent(toastMessage, coroutineScope, util), composer), composer, 48);
                 }
                 break;
             }
@@ -194,10 +194,10 @@ public final class CardScreenContent implements n3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A())
                     composer.P();
                 else {
-                    D2.g_2 reloadTrigger = (D2.g_2) first;
+                    app.device.DeviceHost reloadTrigger = (app.device.DeviceHost) first;
                     c0_2 sheetActions = (c0_2) second;
-                    D2.g_2 reloadTrigger1 = (D2.g_2) third;
-                    ScreenComposables.showMessage(null, 0.0f, P.f_2.b(1989003329, new SheetLambda(reloadTrigger, sheetActions, reloadTrigger1, 4), composer), composer, 384, 3);
+                    app.device.DeviceHost reloadTrigger1 = (app.device.DeviceHost) third;
+                    Components.showMessage(null, 0.0f, P.f_2.b(1989003329, new SheetLambda(reloadTrigger, sheetActions, reloadTrigger1, 4), composer), composer, 384, 3);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public final class CardScreenContent implements n3.e_2 {
                     // Unlike case 3, this reads the status straight from an Entry, so second must
                     // not be null here.
                     String status = ((Entry) second).getStatus();
-                    m3.b(LibraryLabels.statusLabel((String) first, (String) third, status), androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+                    m3.b(LibraryLabels.aiStatusLabel((String) first, (String) third, status), androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 }
                 return unit;
             }
