@@ -279,8 +279,6 @@ public final class ContentLambda implements n3.f_2 {
                     // A card without an entry passes null to normalizeStatus. The result is
                     // compared with each option's status, so whatever it returns decides which
                     // chip, if any, starts selected.
-                    String normalizeStatus = LibraryLabels.normalizeStatus(entry != null ? entry.getStatus() : null);
-                    for (kotlin.Pair option : (List<? extends kotlin.Pair>) LibraryLabels.watchStatusOptions) {
                     String normalizeStatus = LibraryLabels.canonicalStatusKey(entry != null ? entry.getStatus() : null);
                     for (kotlin.Pair option : (List<kotlin.Pair>) LibraryLabels.watchStatusOptions) {
                         String status = (String) option.getFirst();
