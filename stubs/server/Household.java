@@ -84,6 +84,7 @@ final class Household {
     private final byte[] apk = makeApk();
     String server;
     boolean ai = true;
+    String releaseSha256;
     private final Map<String, Long> counters = new LinkedHashMap<>();
     private final List<Instant> failedPairings = new ArrayList<>();
     private final Map<Long, Map<String, Object>> profiles = new LinkedHashMap<>();
@@ -298,7 +299,7 @@ final class Household {
                 events.addAll(arr(body.getOrDefault("events", List.of())));
                 return map("ok", true, "stored", events.size());
             case "GET /app/release":
-                return map("version_code", RELEASE_CODE, "version_name", RELEASE_NAME, "sha256", sha256(apk),
+                return map("version_code", RELEASE_CODE, "version_name", RELEASE_NAME, "sha256", releaseSha256 != null ? releaseSha256 : sha256(apk),
                         "size", apk.length);
             case "GET /app/apk":
                 return apk;

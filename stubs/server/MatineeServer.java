@@ -120,6 +120,13 @@ public final class MatineeServer {
         }
     }
 
+    /** Announces this SHA-256 for the release instead of the APK's own (null: the APK's own). */
+    public void setReleaseSha256(String sha256) {
+        synchronized (household) {
+            household.releaseSha256 = sha256;
+        }
+    }
+
     /** Makes the JVM trust this server's key (after an https start), for the app's clients. */
     public void trustIt() {
         System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());

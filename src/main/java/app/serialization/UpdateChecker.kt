@@ -103,6 +103,10 @@ internal suspend fun checkForUpdate(
     UpdateResult("The download didn't match; it will try again.", false)
 }
 
+/** The check from Settings › Check for updates, which always asks the server. */
+internal suspend fun checkLatestRelease(context: Context, includePrereleases: Boolean, client: RequestBuilder): UpdateResult =
+    checkForUpdate(context, includePrereleases, client)
+
 /** What a check found: the message to show, and whether installs must be allowed first. */
 typealias UpdateResult = Status
 

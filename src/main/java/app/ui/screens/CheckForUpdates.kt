@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
 import app.serialization.Status
 import app.serialization.checkLatestRelease
-import app.serialization.status
+import app.serialization.MatineeJson.json as status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
