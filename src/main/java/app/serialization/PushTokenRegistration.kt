@@ -2,6 +2,7 @@ package app.serialization
 
 import com.obbetix.matinee.data.PushService
 import com.obbetix.matinee.data.PushToken
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Re-registers a refreshed push token with the server of the stored session, if
@@ -14,4 +15,9 @@ suspend fun pushTokenRegistration(service: PushService, token: String) {
     try {
         api.execute("PUT", "/push-token", json.encodeToString(PushToken.serializer(), PushToken(token)))
     } catch (_: Throwable) {}
+}
+
+/** The registration as PushService.onNewToken launches it in its scope. */
+class PushTokenRegistration(private val service: PushService, private val token: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pushTokenRegistration(service, token)
 }

@@ -180,6 +180,6 @@ public final class PushService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        z_2.q(serviceScope, null, 0, new PushTokenRegistration(this, token, null), 3);
+        z_2.q(serviceScope, null, 0, new PushTokenRegistration(this, token), 3);
     }
 }
