@@ -11,6 +11,8 @@ import app.serialization.HttpClientSupport.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import serialization.Notice
+import serialization.Notices
 import java.io.File
 import java.security.MessageDigest
 
@@ -110,11 +112,12 @@ internal suspend fun checkLatestRelease(context: Context, includePrereleases: Bo
 /** What a check found: the message to show, and whether installs must be allowed first. */
 typealias UpdateResult = Status
 
-/** The automatic check at session start, as the block LoadStateAction runs on the IO dispatcher. */
+/** The automatic check at session start, as the block LoadStateAction runs on the IO dispatcher; its result is the main screen's notice. */
 class UpdateChecker(
     private val context: Context,
     private val force: Boolean,
     private val api: RequestBuilder,
 ) : suspend (CoroutineScope) -> UpdateResult {
-    override suspend fun invoke(scope: CoroutineScope): UpdateResult = checkForUpdate(context, force, api)
+    override suspend fun invoke(scope: CoroutineScope): UpdateResult =
+        checkForUpdate(context, force, api).also { Notices.current.value = Notice(it.text, it.needsAllow) }
 }

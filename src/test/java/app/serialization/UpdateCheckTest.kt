@@ -12,11 +12,14 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import serialization.Notice
+import serialization.Notices
 import server.MatineeServer
 import java.io.File
 
@@ -51,9 +54,13 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun withoutInstallPermissionTheCheckOnlyReportsTheVersion() = runBlocking {
+    fun withoutInstallPermissionTheStartCheckPostsTheUpdateReadyNotice() = runBlocking {
         installsAllowed(false)
-        assertEquals(Status("Version 1.1 is ready.", true), checkLatestRelease(context, true, api()))
+        val start: suspend (CoroutineScope) -> UpdateResult = UpdateChecker(context, false, api())
+        assertEquals(Status("Version 1.1 is ready.", true), start(this))
+        val notice = Notices.current.value as Notice
+        assertEquals("Version 1.1 is ready.", notice.text)
+        assertTrue(notice.visible)
     }
 
     @Test
