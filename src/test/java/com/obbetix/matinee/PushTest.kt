@@ -7,12 +7,14 @@ import android.content.Context
 import android.content.Intent
 import app.serialization.HttpClientSupport
 import app.serialization.Pairing
+import app.serialization.PushRegistrar
 import app.serialization.RequestBuilder
 import app.serialization.SessionStore
 import com.obbetix.matinee.data.PairReply
 import com.obbetix.matinee.data.TitleReply
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
@@ -30,8 +32,7 @@ class PushTest {
     private val server = StartHarness.server()
 
     @Before
-    fun built() {
-        assumeTrue("MainActivity is not in the build yet", StartHarness.built())
+    fun forgetPairing() {
         StartHarness.forgetPairing(context)
     }
 
@@ -43,6 +44,8 @@ class PushTest {
         SessionStore(context).saveSession(Pairing(server.baseUrl(), reply.token, reply.deviceId, "Test phone", reply.role, "Ann"))
         RequestBuilder(server.baseUrl(), reply.token)
     }
+
+    private fun pushServiceBuilt() = assumeTrue("PushService needs MainActivity, which is not in the build yet", StartHarness.built())
 
     /** Starts PushService the way Android delivers a message or a new token to it. */
     @Suppress("UNCHECKED_CAST")
@@ -58,7 +61,18 @@ class PushTest {
         shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(id)
 
     @Test
+    fun pushIsOffWhileTheFirebaseConfigurationIsBlank() = runBlocking {
+        val api = paired()
+        val before = server.received().size
+        assertFalse(PushRegistrar.ensureInitialized(context))
+        PushRegistrar.registerToken(context, api)
+        PushRegistrar.unregisterToken(context, api)
+        assertTrue(server.received().drop(before).none { it.path == "/api/v1/push-token" })
+    }
+
+    @Test
     fun tappingANewEpisodePushOpensTheTitle() {
+        pushServiceBuilt()
         val api = paired()
         val added = runBlocking { api.execute("POST", "/titles", """{"manual":{"name":"Pushed Show","year":2020,"kind":"tv"},"status":"watching"}""") }
         val id = HttpClientSupport.json.decodeFromString(TitleReply.serializer(), added).title.id
@@ -74,6 +88,7 @@ class PushTest {
 
     @Test
     fun notificationIdIsTheAlertIdElseRequestIdPlus500000Else1() {
+        pushServiceBuilt()
         push("alert_id" to "12", "request_id" to "3")
         push("alert_id" to "not a number", "request_id" to "42", "kind" to "picks_ready")
         push("kind" to "release", "body" to " ")
@@ -85,6 +100,7 @@ class PushTest {
 
     @Test
     fun aRefreshedTokenIsSentForTheStoredSession() {
+        pushServiceBuilt()
         paired()
         deliver("com.google.firebase.messaging.NEW_TOKEN", "token" to "fresh-token")
         val end = System.currentTimeMillis() + 10000
