@@ -280,7 +280,6 @@ public final class ContentLambda implements n3.f_2 {
                     // compared with each option's status, so whatever it returns decides which
                     // chip, if any, starts selected.
                     String normalizeStatus = LibraryLabels.canonicalStatusKey(entry != null ? entry.getStatus() : null);
-                    for (kotlin.Pair option : (List<kotlin.Pair>) LibraryLabels.watchStatusOptions) {
                     for (kotlin.Pair option : (List<? extends kotlin.Pair>) LibraryLabels.watchStatusOptions) {
                         String status = (String) option.getFirst();
                         String statusLabel = (String) option.getSecond();
