@@ -3,11 +3,12 @@ package app.serialization
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import app.ui.screens.checkForUpdates
+import actions.LaunchAction
 import com.obbetix.matinee.data.PairReply
 import com.obbetix.matinee.data.UpdateReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,11 +43,13 @@ class UpdateCheckTest {
     fun honestRelease() = server.setReleaseSha256(null)
 
     @Test
-    fun settingsCheckDownloadsTheNewerReleaseAndInstallsIt() = runBlocking {
+    fun checkForUpdatesInSettingsDownloadsTheNewerReleaseAndInstallsIt() = runBlocking {
         installsAllowed()
         val session = ServerSession(Pairing(server.baseUrl(), api().token, 1L, "Test phone", "member", "Ann"), this, {})
-        val checking = H.k0_2(true, null)
-        checkForUpdates(context, session, checking)
+        val checking = H.k0_2(false, null)
+        LaunchAction(this, checking, context, session, 5).c()
+        assertTrue(checking.value)
+        while (checking.value) yield()
         assertEquals(Status("Installing 1.1.", false), MatineeJson.json.value)
         assertFalse(checking.value)
         assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
