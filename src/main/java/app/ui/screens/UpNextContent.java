@@ -226,7 +226,7 @@ public final class UpNextContent implements Function3 {
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composer.r(false);
-                    P.a_2 chipLabel = PickLambdas.lambdaB;
+                    P.a_2 chipLabel = PickLambdas.onMyServicesAction;
                     float defaultSize = E.C0_2.a;
                     long warningColor = Theme.warningColor();
                     long disabledColor = Theme.disabledColor();
