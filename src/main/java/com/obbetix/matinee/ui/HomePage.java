@@ -102,7 +102,7 @@ public final class HomePage implements n3.f_2 {
             }
             part0.r(false);
             ServerSession repository = this.$repository;
-            kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.$viewModel;
+            kotlinx.coroutines.internal.ContextScope viewModel = (kotlinx.coroutines.internal.ContextScope) this.$viewModel;
             c0_2 listsState = this.$listsState;
             c0_2 notesState = this.$notesState;
             P.a_2 content = P.f_2.b(-1083895407, new UpNextContent(listsState, notesState, viewModel, repository),
