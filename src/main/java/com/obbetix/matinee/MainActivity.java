@@ -488,10 +488,9 @@ public final class MainActivity extends n_2 {
         File cacheDir = getCacheDir();
         // Image requests use a copy of the shared HTTP client with a disk cache in the cache directory.
         okhttp3.OkHttpClient baseClient = HttpClients.base;
-        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder();
+        // The image client is a copy of the base client with a disk cache in the posters directory.
         File file = new File(cacheDir, "posters");
-        // Only the image client gets the posters directory as its disk cache (32 MiB).
-        builder.cache(new okhttp3.Cache(file, 32L * 1024 * 1024));
+        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder().cache(new okhttp3.Cache(file, 50L * 1024 * 1024));
         // The shared image client is replaced on every onCreate.
         ImageCache.dispatcher = builder.build();
         // The launch intent is handled only on a fresh create. A recreated activity with a saved
