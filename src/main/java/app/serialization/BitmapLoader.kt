@@ -12,7 +12,7 @@ class BitmapLoader(
     suspend fun load(): Bitmap? {
         // Cache entries are keyed by URL and width, so one URL can be cached at several widths.
         val cacheKey = ImageCache.cacheKey(url, maxWidth)
-        ImageCache.cache.get(cacheKey)?.let { return it }
+        (ImageCache.cache.get(cacheKey) as Bitmap?)?.let { return it }
 
         // URLs that failed before are not tried again
         val skip = ImageCache.mutex.withLock {

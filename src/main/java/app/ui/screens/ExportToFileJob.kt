@@ -17,7 +17,7 @@ private class ExportToFileJob(
         val text = repository.runGuarded { it.execute("GET", "/export", null) } ?: return
         // The file write runs on the IO dispatcher; WriteTextToUriJob returns whether it
         // succeeded.
-        val saved = withContext(Dispatchers.IO) { WriteTextToUriJob(context, uri, text).invoke() }
+        val saved = withContext(Dispatchers.IO, WriteTextToUriJob(context, uri, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         // Success and failure are both shown through reportError.
         repository.reportError(if (saved) "Exported" else "Couldn't write the file")
     }

@@ -11,7 +11,7 @@ suspend fun loadCoverBitmap(
   url: String,
   bitmapState: MutableState<Bitmap?>,
 ) {
-  val bitmap: Bitmap? = withContext(Dispatchers.IO) { BitmapLoader(url, 1440) }
+  val bitmap: Bitmap? = withContext(Dispatchers.IO) { BitmapLoader(url, 1440).load() }
   // A null bitmap leaves the earlier value in bitmapState rather than clearing it.
   if (bitmap != null) {
     bitmapState.value = bitmap

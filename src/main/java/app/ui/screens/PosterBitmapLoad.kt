@@ -2,7 +2,7 @@ package app.ui.screens
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.serialization.ImageCache
+import app.serialization.BitmapLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +11,6 @@ suspend fun PosterBitmapLoad(url: String?, target: MutableState<Bitmap?>) {
     if (url == null || target.value != null) return
     // Decoding runs on the IO dispatcher, capped at 480 wide, and the result is written to target.
     target.value = withContext(Dispatchers.IO) {
-        ImageCache.cache.load(url, maxDecodedWidth = 480)
+        BitmapLoader(url, 480).load()
     }
 }

@@ -5,7 +5,7 @@ import app.serialization.Matinee
 import app.serialization.ApiCall
 import app.serialization.RequestBuilder
 import app.serialization.jsonObjectOf
-import app.serialization.normalizeName
+import app.serialization.LibraryLabels.capitalize as normalizeName
 import com.obbetix.matinee.data.Me
 
 class ProfileFetcher(private val nameState: MutableState<String>) : ApiCall<Me> {

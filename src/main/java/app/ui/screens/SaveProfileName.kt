@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.serialization.ServerSession
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun ServerSession.saveProfileName(nameState: MutableState<String>, onDone: () -> Unit) {
     val reply = runTracked { updateProfileName(nameState) }

@@ -5,7 +5,7 @@ import app.serialization.HttpClientSupport
 import app.serialization.LibraryLabels
 import app.serialization.RequestBuilder
 import kotlinx.serialization.json.JsonObject
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun RequestBuilder.updateProfileName(nameState: MutableState<String>): JsonObject {
     // Only the request body gets the capitalized name. nameState keeps what was typed.
