@@ -33,6 +33,7 @@ class UpNextTest {
     fun start() {
         assumeTrue("MainActivity is not in the build yet", StartHarness.built())
         server = StartHarness.server()
+        StartHarness.forgetPairing(org.robolectric.RuntimeEnvironment.getApplication())
         other = Household.pair(server)
         Household.clear(server, other.token)
         chernobyl = Household.add(server, other.token, 208, "watching")
