@@ -47,7 +47,7 @@ public final class LibraryListContent implements Function1 {
          Intrinsics.checkNotNullParameter(body, "body");
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)(CoroutineScope)this.$scope;
          DiarySavedListener listener = (DiarySavedListener)this.$sub;
-         ListenerCallback callback = new ListenerCallback(listener, 0);
+         RouteNavigator callback = new RouteNavigator(listener, 0);
          // The add is launched in scope, and the dialog is hidden right away, before that
          // coroutine finishes.
          z3.z_2.q(scope, null, 0, new AddTitleContinuation((ServerSession)this.action, body, callback, listener), 3);
