@@ -62,7 +62,7 @@ public final class DeferredAction implements n3.a_2 {
         ServerSession serverSession = this.repository;
         H.c0_2 mutableState2 = this.statusState;
         H.c0_2 mutableState3 = this.errorState;
-        SubmitPickContinuation submitPickContinuation = new SubmitPickContinuation(serverSession, title, mutableState2, mutableState3, mutableIntState, mutableState, diarySavedListener, null);
+        SubmitPickContinuation submitPickContinuation = new SubmitPickContinuation(serverSession, title, mutableState2, mutableState3, mutableIntState, mutableState, diarySavedListener);
         z3.z_2.q(this.scope, null, 0, submitPickContinuation, 3);
         break;
         }
@@ -77,7 +77,7 @@ public final class DeferredAction implements n3.a_2 {
         H.c0_2 mutableState5 = this.statusState;
         // The states go in as title, enabled, status, error, which is the first constructor's
         // parameter order.
-        AddToCollectionContinuation addToCollectionContinuation = new AddToCollectionContinuation(serverSession, card, mutableState3, mutableState4, mutableState5, mutableState2, function0, null);
+        AddToCollectionContinuation addToCollectionContinuation = new AddToCollectionContinuation(serverSession, card, mutableState3, mutableState4, mutableState5, mutableState2, function0);
         z3.z_2.q(this.scope, null, 0, addToCollectionContinuation, 3);
         }
         }

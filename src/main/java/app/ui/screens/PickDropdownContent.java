@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import com.obbetix.matinee.data.Pick;
-import common.AppViewModel;
+import app.serialization.ServerSession;
 
 /**
  * Dropdown menu body with two items. Both actions are PickActions over the same captured values
@@ -9,13 +9,13 @@ import common.AppViewModel;
  */
 public final class PickDropdownContent implements n3.f_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final AppViewModel $this_PickDropdown;
+    public final ServerSession $this_PickDropdown;
     public final long $sessionId;
     public final Pick $value;
     public final n3.a_2 $onPick;
     public final H.c0_2 $selected;
 
-    public PickDropdownContent(kotlinx.coroutines.CoroutineScope scope, AppViewModel viewModel, long sessionId, Pick value, n3.a_2 onPick, H.c0_2 selected) {
+    public PickDropdownContent(kotlinx.coroutines.CoroutineScope scope, ServerSession viewModel, long sessionId, Pick value, n3.a_2 onPick, H.c0_2 selected) {
         this.$scope = scope;
         this.$this_PickDropdown = viewModel;
         this.$sessionId = sessionId;
@@ -36,7 +36,7 @@ public final class PickDropdownContent implements n3.f_2 {
             final P.a_2 firstText = PickMenuSingletons.firstItemText;
             composer2.U(2141508408);
             final kotlinx.coroutines.CoroutineScope scope = this.$scope;
-            final AppViewModel viewModel = this.$this_PickDropdown;
+            final ServerSession viewModel = this.$this_PickDropdown;
             final long sessionId = this.$sessionId;
             final Pick value = this.$value;
             final n3.a_2 onPick = this.$onPick;
@@ -48,7 +48,7 @@ public final class PickDropdownContent implements n3.f_2 {
             final H.W_2 empty = H.m_2.a;
             // The action is rebuilt when any check is true or the stored slot is H.m_2.a.
             if (invalid || remembered == empty) {
-                remembered = new PickActions(this.$selected, (kotlinx.coroutines.CoroutineScope) scope, viewModel, sessionId, value, onPick, 0);
+                remembered = new SetStatusAction(this.$selected, (kotlinx.coroutines.CoroutineScope) scope, viewModel, sessionId, value, onPick, 0);
                 composer2.e0(remembered);
             }
             final n3.a_2 firstAction = (n3.a_2) remembered;
@@ -62,7 +62,7 @@ public final class PickDropdownContent implements n3.f_2 {
                     | composer2.i(value) | composer2.g(onPick);
             Object remembered2 = composer2.K();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new PickActions(this.$selected, (kotlinx.coroutines.CoroutineScope) scope, viewModel, sessionId, value, onPick, 1);
+                remembered2 = new SetStatusAction(this.$selected, (kotlinx.coroutines.CoroutineScope) scope, viewModel, sessionId, value, onPick, 1);
                 composer2.e0(remembered2);
             }
             final n3.a_2 secondAction = (n3.a_2) remembered2;

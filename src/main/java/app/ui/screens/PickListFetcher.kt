@@ -6,7 +6,7 @@ import com.obbetix.matinee.data.PickRequests
 import kotlinx.serialization.decodeFromString
 
 /** List recent pick requests (up to 20). */
-private suspend fun RequestBuilder.pickListFetcher() =
+suspend fun RequestBuilder.pickListFetcher() =
     HttpClientSupport.json.decodeFromString<PickRequests>(
         execute("GET", "/picks?limit=20", null)
     ).requests

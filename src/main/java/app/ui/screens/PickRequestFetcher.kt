@@ -6,7 +6,7 @@ import com.obbetix.matinee.data.PickRequestReply
 import kotlinx.serialization.decodeFromString
 
 /** Fetch one pick request. */
-private suspend fun RequestBuilder.pickRequestFetcher(
+suspend fun RequestBuilder.pickRequestFetcher(
     pickRequestId: Long
 ) = HttpClientSupport.json
     .decodeFromString<PickRequestReply>(

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
 import app.ui.screens.DiarySavedListener
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the pick for [pickKey] through [client], clears [loading]
@@ -17,8 +18,8 @@ class SubmitPickContinuation(
     private val selector: MutableIntState,
     private val loading: MutableState<Boolean>,
     private val navigator: DiarySavedListener
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Choice and selector values are read from the state holders when the request is built,
         // not when this object was created.
         val reply = client.runTracked { c ->
@@ -33,7 +34,7 @@ class SubmitPickContinuation(
         // not leave the screen loading.
         loading.value = false
         if (reply != null) {
-            navigator.push(Route.PickResult(pickRequestId = reply.request.id))
+            navigator.push(Route.PickResult(id = reply.request.id))
         }
     }
 }
