@@ -22,4 +22,9 @@ public final class Options {
         }
         return levels.subList(0, upTo + 1);
     }
+
+    /** The options before the age levels: no group (null, "Anyone"). */
+    public static List<String> baseOptions(String none) {
+        return Collections.singletonList(none);
+    }
 }
