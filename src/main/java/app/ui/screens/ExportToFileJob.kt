@@ -6,7 +6,7 @@ import app.serialization.ServerSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ExportToFileJob(
+class ExportToFileJob(
     private val repository: ServerSession,
     private val context: Context,
     private val uri: Uri,
