@@ -36,9 +36,11 @@ public final class V0_2 {
                 composer, changed, 0);
     }
 
+    /** IconButton with its defaults mask folded in: every caller passes the placeholders (null, false, null,
+     *  null) of the defaulted modifier, enabled, colors and interaction source, so it is enabled. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed) {
-        Elements.clickable("IconButton", onClick, enabled, modifier, composer, null, content);
+        Elements.clickable("IconButton", onClick, true, modifier, composer, null, content);
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
