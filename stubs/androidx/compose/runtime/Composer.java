@@ -428,10 +428,6 @@ public class Composer {
         Y();
     }
 
-    public void startNode() {
-        Y();
-    }
-
     public void m(Function0<?> factory) {
         Object made = factory.invoke();
         UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
