@@ -12,4 +12,16 @@ public final class PathBuilder {
     public static String joinPath(long id, String prefix, String suffix) {
         return prefix + id + suffix;
     }
+
+    public static String paramInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String paramLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String buildPath(String base, String first, String second) {
+        return base + first + second;
+    }
 }

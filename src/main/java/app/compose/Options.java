@@ -27,4 +27,12 @@ public final class Options {
     public static List<String> baseOptions(String none) {
         return Collections.singletonList(none);
     }
+
+    /** One value as a one-element list (the review confirm's title_ids). */
+    public static <T> List<T> singletonList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The content warnings a group override can give as its reasons. */
+    public static final List<String> contentWarnings = LibraryLabels.contentWarnings;
 }

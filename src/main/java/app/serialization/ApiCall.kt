@@ -4,3 +4,6 @@ package app.serialization
 interface ApiCall<T> {
     suspend operator fun invoke(api: RequestBuilder): T
 }
+
+/** Runs a request object against this client (what `runTracked { send(call) }` does). */
+suspend fun <T> RequestBuilder.send(call: ApiCall<T>): T = call(this)

@@ -14,3 +14,7 @@ fun capitalize(text: String): String = LibraryLabels.capitalize(text)
 fun String.capitalize(): String = LibraryLabels.capitalize(this)
 
 val dropReasons: List<String> get() = LibraryLabels.dropReasons
+
+fun pluralize(singular: String, count: Int): String = LibraryLabels.pluralize(singular, count)
+
+fun String.urlEncode(): String = LibraryLabels.urlEncode(this)

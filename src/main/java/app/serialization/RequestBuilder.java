@@ -73,4 +73,9 @@ public final class RequestBuilder {
     public final Object retried(String method, String path, String jsonBody, kotlin.coroutines.Continuation<? super String> $completion) {
         return RequestRetryKt.executeWithRetries(this, method, path, jsonBody, $completion);
     }
+
+    /** A request object as PostUnmatchedTitle and UpdateTitleRequest declare it: execute runs it with a client. */
+    public interface ApiCall<T> {
+        Object execute(RequestBuilder client, kotlin.coroutines.Continuation<? super T> $completion);
+    }
 }

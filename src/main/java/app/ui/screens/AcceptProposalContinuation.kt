@@ -11,3 +11,6 @@ suspend fun RequestBuilder.acceptProposalContinuation(proposalId: Long?, body: J
     JsonObject.serializer(),
     execute("POST", "/taste/proposals/$proposalId/accept", body.toString()),
 )
+
+/** The name SaveTasteNote calls it by. */
+suspend fun RequestBuilder.AcceptProposalContinuation(proposalId: Long?, body: JsonObject) = acceptProposalContinuation(proposalId, body)

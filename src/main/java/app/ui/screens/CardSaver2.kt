@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession as McpRequestArgs
 import app.serialization.capitalize
+import app.serialization.send
 import com.obbetix.matinee.data.Audio
 import com.obbetix.matinee.data.Card
 

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession as McpRequestArgs
 import app.serialization.pluralize
+import app.serialization.send
 
 /** Confirm a set of review cards as-is, then clear the selection. */
 private suspend fun McpRequestArgs.confirmedLoader(

@@ -22,3 +22,6 @@ suspend fun RequestBuilder.CreateList2(name: String, description: String?): List
         execute("POST", "/lists", body.toString()),
     )
 }
+
+/** The name LoadListContinuation calls it by (allowMissing is not part of the request). */
+suspend fun RequestBuilder.list(name: String, description: String?, allowMissing: Boolean): ListReply = CreateList2(name, description)

@@ -3,7 +3,7 @@ package app.ui.screens
 import app.net.PathBuilder
 import app.serialization.HttpClientSupport
 import app.serialization.RequestBuilder
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import com.obbetix.matinee.data.DiaryList
 
 internal suspend fun RequestBuilder.fetchDiary(
@@ -17,4 +17,9 @@ internal suspend fun RequestBuilder.fetchDiary(
     // entries.
     val path = PathBuilder.buildPath("/diary?limit=50", yearParam, beforeParam)
     return HttpClientSupport.json.decodeFromString(DiaryList.serializer(), execute("GET", path, null))
+}
+
+/** The diary's loader (MatineeScreens.diaryScreen): the UI kit's loader hands it the client. */
+class FetchDiary(private val diaryYear: MutableState<Int?>, private val diaryBefore: MutableState<Long?>) : suspend (Any?) -> Any? {
+    override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).fetchDiary(diaryYear, diaryBefore)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.device.DeviceHost
 import app.serialization.ServerSession
 import com.obbetix.matinee.ui.importUpload
+import app.ui.screens.DiarySavedListener as PendingImportState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,11 +23,12 @@ private suspend fun importViewingFile(
     importedFile: MutableState<Pair<String, ByteArray>?>,
     scope: CoroutineScope, importing: MutableState<Boolean>,
     deviceHost: DeviceHost, pendingState: PendingImportState,
-    pendingPolling: MutableState<Boolean>, pendingImportId: MutableState<String?>
+    pendingPolling: MutableState<Boolean>, pendingImportId: MutableState<List<String>>
 ) {
     // The read returns null when it fails, and the size check runs on the whole byte array once it
     // has been read.
-    val bytes = withContext(Dispatchers.IO) { app.ui.screens.UriBytesReader(context) }
+    @Suppress("UNCHECKED_CAST")
+    val bytes = withContext(Dispatchers.IO, app.ui.screens.UriBytesReader(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)
     // Returning here leaves [importedFile] and [importing] untouched, so a failed read changes no
     // state.
     if (bytes == null) { viewModel.reportError("Couldn't read that file."); return }
@@ -45,4 +47,17 @@ private suspend fun importViewingFile(
     importedFile.value = file
     importing.value = true
     scope.launch { importUpload(viewModel, file, null, deviceHost, pendingState, pendingPolling, pendingImportId, importing) }
+}
+
+/** The class form PickedUriLambda launches. */
+class ImportViewingFile(
+    private val viewModel: ServerSession, private val context: Context, private val uri: Uri,
+    private val importedFile: MutableState<Pair<String, ByteArray>?>,
+    private val scope: CoroutineScope, private val importing: MutableState<Boolean>,
+    private val deviceHost: DeviceHost, private val pendingState: PendingImportState,
+    private val pendingPolling: MutableState<Boolean>, private val pendingImportId: MutableState<List<String>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) = importViewingFile(
+        viewModel, context, uri, importedFile, scope, importing, deviceHost, pendingState, pendingPolling, pendingImportId,
+    )
 }

@@ -11,3 +11,6 @@ public suspend fun RequestBuilder.jellyfinUpdate(vararg patch: Pair<String, Any?
     val raw = execute("PUT", "/jellyfin", body)
     return HttpClientSupport.json.decodeFromString(JsonObject.serializer(), raw)
 }
+
+/** The name ReleaseJobsCoroutine calls it by, with the fields as an array. */
+suspend fun RequestBuilder.getDateTimeLow(patch: Array<Pair<String, Any?>>): JsonObject = jellyfinUpdate(*patch)

@@ -7,7 +7,7 @@ internal suspend fun k0.C.loadSession(
 
         onChange: (Any?) -> Unit,
         mode: H.h0_2,
-        state: H.c0_2,
+        state: H.c0_2<*>,
     ) {
         // onChange, mode and state are wrapped together in one TapHandler.
         o.d1.d(this, null, TapHandler(onChange, mode, state))

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
+import com.obbetix.matinee.data.Note as TasteNoteDb
 
 class NoteDeleteHandler(
     private val api: ServerSession,

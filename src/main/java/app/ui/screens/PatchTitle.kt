@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.serialization.ApiCall
 import app.serialization.RequestBuilder
 import app.serialization.buildJsonObject
 import app.serialization.json
@@ -14,3 +15,8 @@ suspend fun RequestBuilder.patchTitle(card: Card, fields: List<Pair<String, Any?
     "/titles/${card.id}",
     buildJsonObject(*fields.toTypedArray()).toString(),
 ).let<String, TitleReply>(json::decodeFromString)
+
+/** The request object CardSaver2 sends. */
+class PatchTitle(private val card: Card, private val fields: List<Pair<String, Any?>>) : ApiCall<TitleReply> {
+    override suspend fun invoke(api: RequestBuilder): TitleReply = api.patchTitle(card, fields)
+}

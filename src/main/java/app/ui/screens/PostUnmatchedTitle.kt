@@ -19,3 +19,7 @@ class PostUnmatchedTitle(private val unmatched: NetflixUnmatched, private val ti
         return HttpClientSupport.json.decodeFromString(JsonObject.serializer(), raw)
     }
 }
+
+/** The name UnmatchedMatchSync calls it by. */
+suspend fun UnmatchedLookup(client: RequestBuilder, unmatched: NetflixUnmatched, titleId: Long): JsonObject =
+    PostUnmatchedTitle(unmatched, titleId).execute(client)

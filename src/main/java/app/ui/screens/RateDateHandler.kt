@@ -32,8 +32,8 @@ class RateDateHandler(
                 // "now" sets the date held in target, "back" clears it; any other preset leaves
                 // the form unchanged.
                 when (preset) {
-                    "now" -> form.value = form.value.copy(date = target as LocalDate)
-                    "back" -> form.value = form.value.copy(date = null)
+                    "now" -> form.value = form.value.copy(watchedOn = target as LocalDate)
+                    "back" -> form.value = form.value.copy(watchedOn = null)
                 }
             }
         }

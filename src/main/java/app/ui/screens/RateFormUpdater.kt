@@ -18,11 +18,11 @@ private fun RateFormUpdater(state: MutableState<Any?>, kind: Int): (Any?) -> Uni
         2 -> {
             val cleaned = (v as String)
             // Longer names are cut to 40 characters, not rejected.
-            state.value = (state.value as RateForm).copy(name = cleaned.take(40))
+            state.value = (state.value as RateForm).copy(audioLang = cleaned.take(40))
         }
         3 -> {
             val cleaned = (v as String)
-            state.value = (state.value as RateForm).copy(setlist = cleaned.take(4000))
+            state.value = (state.value as RateForm).copy(words = cleaned.take(4000))
         }
         4 -> {
             val cleaned = (v as String)
@@ -30,13 +30,13 @@ private fun RateFormUpdater(state: MutableState<Any?>, kind: Int): (Any?) -> Uni
             state.value = (state.value as RateForm).copy(with = if (cleaned == (state.value as RateForm).with) null else cleaned)
         }
         5 -> {
-            state.value = (state.value as RateForm).copy(guestStar = v as Boolean)
+            state.value = (state.value as RateForm).copy(rewatch = v as Boolean)
         }
         6 -> {
-            state.value = (state.value as RateForm).copy(cameo = v as Boolean)
+            state.value = (state.value as RateForm).copy(stillStopped = v as Boolean)
         }
         7 -> {
-            state.value = (state.value as RateForm).copy(smoldering = v as Boolean)
+            state.value = (state.value as RateForm).copy(stillWatching = v as Boolean)
         }
         8 -> {
             val cleaned = (v as Boolean)
@@ -135,3 +135,6 @@ private fun RateFormUpdater(state: MutableState<Any?>, kind: Int): (Any?) -> Uni
         }
     }
 }
+
+/** The class form the screens build: new FieldSetter(state, kind). */
+class FieldSetter(state: MutableState<Any?>, kind: Int) : (Any?) -> Unit by RateFormUpdater(state, kind)

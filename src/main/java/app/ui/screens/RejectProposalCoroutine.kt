@@ -10,3 +10,6 @@ import kotlinx.serialization.json.JsonObject
  * makes this throw.
  */
 internal suspend fun RequestBuilder.rejectProposal(proposal: Proposal): JsonObject { val text = execute("POST", "/taste/proposals/${proposal.id}/reject", JsonObject(emptyMap()).toString()); return HttpClientSupport.json.decodeFromString(JsonObject.serializer(), text) }
+
+/** The name SubmitProposalContinuation calls it by. */
+internal suspend fun RequestBuilder.rejectProposalCoroutine(proposal: Proposal) = rejectProposal(proposal)

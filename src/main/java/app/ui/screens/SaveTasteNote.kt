@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.serialization.LibraryLabels
 import app.serialization.ServerSession
 import app.serialization.jsonObjectOf
+import com.obbetix.matinee.data.Note as SettingsNote
 
 /**
  * Saves [noteText]: a "proposal" target goes through [AcceptProposalContinuation], "new" posts a

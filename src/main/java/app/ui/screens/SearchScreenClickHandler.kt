@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.serialization.CrashReporter
 import com.obbetix.matinee.ui.Menus
 import com.obbetix.matinee.ui.RateForm
+import app.ui.screens.ListTab as ListScreen
 
 // One click action per screen control; [kind] selects which state updates run.
 class SearchScreenClickHandler(

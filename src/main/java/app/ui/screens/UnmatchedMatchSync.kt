@@ -19,3 +19,14 @@ suspend fun UnmatchedMatchSync(
         onDone()
     }
 }
+
+/** The class form AddToWatchlistTask runs. */
+class MatchUnmatchedTask(
+    private val api: ServerSession,
+    private val unmatched: NetflixUnmatched,
+    private val titleId: Long,
+    private val onMatched: () -> Unit,
+    private val onDone: () -> Unit,
+) {
+    suspend operator fun invoke() = UnmatchedMatchSync(api, unmatched, titleId, onMatched, onDone)
+}

@@ -16,11 +16,20 @@ fun updateRateForm(store: DeviceHost, watchedFlag: MutableState<Boolean>, rateFo
     // watchedOn is cleared only for a watched title with an empty diary.
     rateFormState.value = rateFormState.value.copy(
         favorite = data.title.entry?.favorite == true,
-        diaryOnSave = data.diary.isNotEmpty(),
-        subs = data.title.audio?.value,
-        dub = if (data.title.audio?.value == "other") (data.title.audio?.lang ?: "") else "",
-        seasonWide = data.title.isSeries && data.title.entry?.status == "watching",
-        waitWithFile = data.title.entry?.status == "stopped",
+        rewatch = data.diary.isNotEmpty(),
+        audio = data.title.audio?.value,
+        audioLang = if (data.title.audio?.value == "other") (data.title.audio?.lang ?: "") else "",
+        stillWatching = data.title.isSeries && data.title.entry?.status == "watching",
+        stillStopped = data.title.entry?.status == "stopped",
         watchedOn = if (data.title.entry?.status != "watched" || data.diary.isNotEmpty()) rateFormState.value.watchedOn else null,
     )
+}
+
+/** The class form RateScreen runs as its effect when the title page comes. */
+class UpdateRateForm(
+    private val store: DeviceHost,
+    private val watchedFlag: MutableState<Boolean>,
+    private val rateFormState: MutableState<RateForm>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateRateForm(store, watchedFlag, rateFormState)
 }

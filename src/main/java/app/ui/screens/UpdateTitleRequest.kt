@@ -19,7 +19,7 @@ class UpdateTitleRequest(
 ) : RequestBuilder.ApiCall<TitleReply> {
     override suspend fun execute(client: RequestBuilder): TitleReply {
         val path = "/titles/${card.id}"
-        val fields = when (val group = groupOverride.value) {
+        val fields: List<Pair<String, Any?>> = when (val group = groupOverride.value) {
             // A null override sends only group_override as null, leaving reasons and words out of
             // the body.
             null -> listOf(Pair("group_override", null))

@@ -3,7 +3,7 @@ package app.ui.screens
 private suspend inline fun k0.C.watchAndRetry(
     refreshTick: H.c0_2<Any>,
     reconnecting: H.c0_2<Boolean>,
-    onOpen: () -> Unit,
+    noinline onOpen: () -> Unit,
 ) {
     o.d1.d(
         this,

@@ -2,6 +2,7 @@ package com.obbetix.matinee.ui
 
 import app.serialization.ServerSession
 import app.ui.screens.DiarySavedListener
+import app.ui.screens.list
 import com.obbetix.matinee.data.ListReply
 
 /**
@@ -16,7 +17,7 @@ class LoadListContinuation(
 ) {
     suspend operator fun invoke() {
         val reply: ListReply? = client.runTracked { c ->
-            c.client.list(name = name, description = description.takeIf { it.isNotBlank() }, allowMissing = true)
+            c.list(name = name, description = description.takeIf { it.isNotBlank() }, allowMissing = true)
         }
         // A null reply leaves the route stack unchanged.
         if (reply != null) navigator.push(Route.ListDetail(id = reply.list.id))

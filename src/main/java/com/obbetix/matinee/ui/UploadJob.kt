@@ -1,9 +1,10 @@
 package com.obbetix.matinee.ui
 
 import H.c0_2
+import androidx.compose.runtime.MutableState
 import app.serialization.ApiException
 import app.serialization.ServerSession
-import app.ui.screens.RouteHistory
+import app.ui.screens.DiarySavedListener
 import app.device.DeviceHost
 import util.getProfileNames
 
@@ -16,7 +17,7 @@ internal class UploadJob(
     private val upload: Pair<String, ByteArray>,
     private val profileId: String?,
     private val host: DeviceHost,
-    private val navigator: RouteHistory,
+    private val navigator: DiarySavedListener,
     private val isPreview: c0_2<Boolean>,
     private val results: c0_2<List<String>>,
     private val loading: c0_2<Boolean>,
@@ -48,3 +49,19 @@ internal class UploadJob(
         }
     }
 }
+
+/** The Netflix upload ImportViewingFile starts: an UploadJob run with the picked file. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun importUpload(
+    server: ServerSession,
+    upload: Pair<String, ByteArray>,
+    profileId: String?,
+    host: DeviceHost,
+    navigator: DiarySavedListener,
+    isPreview: MutableState<Boolean>,
+    results: MutableState<List<String>>,
+    loading: MutableState<Boolean>,
+) = UploadJob(
+    server, upload, profileId, host, navigator,
+    isPreview as c0_2<Boolean>, results as c0_2<List<String>>, loading as c0_2<Boolean>,
+).run()

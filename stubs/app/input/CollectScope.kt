@@ -1,0 +1,4 @@
+/** Readable alias of CoroutineScope as the receiver of a state-collecting job. */
+package app.input
+
+typealias CollectScope = kotlinx.coroutines.CoroutineScope
