@@ -1,7 +1,9 @@
 package app.navigation
 
 import androidx.lifecycle.lifecycleScope
+import app.serialization.Pairing
 import app.serialization.ServerSession
+import app.serialization.SessionStore
 import com.obbetix.matinee.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -42,3 +44,20 @@ class SetupStateJob(private val activity: MainActivity) {
         }
     }
 }
+
+// MainActivity's and SessionStore's members under the names the setup jobs call them by: the
+// stored theme is what the setup publishes first, into themeMode.
+internal val MainActivity.store: SessionStore get() = repository
+
+internal val MainActivity.nameState get() = themeMode
+
+internal val MainActivity.ready: Boolean get() = started
+
+internal fun MainActivity.finishSetup() = startSession()
+
+internal suspend fun SessionStore.loadName(): String = getTheme()
+
+internal suspend fun SessionStore.loadPairing(): Pairing? = loadSession()
+
+/** A 401 ends the session (ServerMessageAction 0). */
+internal fun ServerSessionHandler(activity: MainActivity): () -> Unit = { ServerMessageAction(activity, 0).invoke() }

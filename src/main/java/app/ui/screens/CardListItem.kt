@@ -6,8 +6,14 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import app.serialization.ServerSession
 import app.navigation.CardScreenContent
 import com.obbetix.matinee.data.Card
-import com.obbetix.matinee.ui.Components
+import com.obbetix.matinee.ui.compose.Components
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import app.serialization.LibraryLabels
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /**
  * Renders one row, given its index into the list.
@@ -49,5 +55,45 @@ class CardListItem(
                 cardState, statusB),
             menu = CardScreenContent(selectedIds, card, statusA, 4)
         )
+    }
+}
+
+/** A guessed card's state on the check-guesses list: whether it was confirmed (not yet, at first). */
+object CardItemCallbacks {
+    val newCardState: () -> MutableState<Boolean> = { H.k0_2(false, null) }
+}
+
+/**
+ * A guessed card's actions on the check-guesses list: That's right confirms the guess as it is
+ * (once); Fix opens this card's status choices, one card's at a time, and Close shuts them;
+ * picking a status marks it and saves it.
+ */
+class ListDetailProvider(
+    private val scope: CoroutineScope,
+    private val api: ServerSession,
+    private val card: Card,
+    private val fixing: MutableState<Card?>,
+    private val confirmed: MutableState<Boolean>,
+    private val chosenStatus: MutableState<String>,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(rowScope: Any?, composer: Any?, changed: Any?) {
+        val open = fixing.value?.id == card.id
+        Row {
+            if (!confirmed.value) {
+                TextButton(onClick = {
+                    confirmed.value = true
+                    scope.launch { api.confirmReviewActionContinuation(card) }
+                }) { Text("That's right") }
+            }
+            TextButton(onClick = { fixing.value = if (open) null else card }) { Text(if (open) "Close" else "Fix") }
+        }
+        if (open) {
+            LibraryLabels.watchStatusOptions.forEach { (key, label) ->
+                FilterChip(selected = chosenStatus.value == key, onClick = {
+                    chosenStatus.value = key
+                    scope.launch { api.runTracked { updateTitleStatus(card, key) } }
+                }, label = { Text(label) })
+            }
+        }
     }
 }
