@@ -21,7 +21,15 @@ class AddToWatchlistTask(
     private val unmatched: NetflixUnmatched,
     private val onAdded: () -> Unit,
     private val onFailed: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CardActionLauncher builds it, with a trailing continuation that is not used. */
+    constructor(
+        api: ServerSession, searchResult: SearchResult, scope: CoroutineScope, unmatched: NetflixUnmatched,
+        onAdded: () -> Unit, onFailed: () -> Unit, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, searchResult, scope, unmatched, onAdded, onFailed)
+
+    override suspend fun invoke(launchScope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val titleId = try {
             // The body nests the search result's source and id under "ref" and sets "status" to

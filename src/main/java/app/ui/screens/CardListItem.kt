@@ -29,7 +29,10 @@ class CardListItem(
     private val statusA: MutableState<Card?>,
     private val statusB: MutableState<String>,
     private val selectedIds: Set<String>
-) : CardItem {
+) : CardItem, (Any?, Any?, Any?, Any?) -> Unit {
+    /** As a lazy list's item content: the item scope, the index, the composer and its flags. */
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) = invoke(index as Int)
+
     @Composable
     override fun invoke(index: Int) {
         // index must be within cards, or this throws.

@@ -68,3 +68,28 @@ private suspend fun McpRequestArgs.cardSaver2(
         onDone()
     }
 }
+
+/** The class form LaunchDetailsAction launches, with the session after the card's defaults (its trailing continuation argument is not used). */
+class CardSaver2(
+    private val card: Card,
+    private val audio: Audio?,
+    private val includeDetails: Boolean,
+    private val api: McpRequestArgs,
+    private val notes: MutableState<String>,
+    private val animationNotes: MutableState<String>,
+    private val anime: MutableState<Boolean>,
+    private val groupOverride: MutableState<String>,
+    private val audioType: MutableState<String>,
+    private val audioLang: MutableState<String>,
+    private val name: MutableState<String>,
+    private val year: MutableState<String>,
+    private val kind: MutableState<String>,
+    private val runtime: MutableState<String>,
+    private val onDone: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = api.cardSaver2(
+        card, audio, includeDetails, notes, animationNotes, anime, groupOverride, audioType, audioLang, name, year, kind,
+        runtime, onDone,
+    )
+}

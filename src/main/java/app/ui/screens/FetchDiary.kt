@@ -4,6 +4,7 @@ import app.net.PathBuilder
 import app.serialization.HttpClientSupport
 import app.serialization.RequestBuilder
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import com.obbetix.matinee.data.DiaryList
 
 internal suspend fun RequestBuilder.fetchDiary(
@@ -21,5 +22,8 @@ internal suspend fun RequestBuilder.fetchDiary(
 
 /** The diary's loader (MatineeScreens.diaryScreen): the UI kit's loader hands it the client. */
 class FetchDiary(private val diaryYear: MutableState<Int?>, private val diaryBefore: MutableState<Long?>) : suspend (Any?) -> Any? {
+    /** As MatineeScreens builds it, with a trailing continuation that is not used. */
+    constructor(diaryYear: MutableState<Int?>, diaryBefore: MutableState<Long?>, completion: Continuation<*>?) : this(diaryYear, diaryBefore)
+
     override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).fetchDiary(diaryYear, diaryBefore)
 }

@@ -40,3 +40,24 @@ private suspend inline fun kotlinx.coroutines.CoroutineScope.importPicked(
         importing.value = false
     }
 }
+
+/** The class form CardActionLauncher launches (its trailing continuation argument is not used). */
+class ImportPicked(
+    private val api: ServerSession,
+    private val onSaved: DiarySavedListener,
+    private val picked: H.c0_2<Set<String>>,
+    private val admitKinship: H.c0_2<Boolean>,
+    private val importing: H.c0_2<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        api: ServerSession,
+        onSaved: DiarySavedListener,
+        picked: H.c0_2<Set<String>>,
+        admitKinship: H.c0_2<Boolean>,
+        importing: H.c0_2<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, onSaved, picked, admitKinship, importing)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        scope.importPicked(api, onSaved, picked, admitKinship, importing)
+}

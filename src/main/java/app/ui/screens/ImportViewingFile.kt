@@ -57,6 +57,16 @@ class ImportViewingFile(
     private val deviceHost: DeviceHost, private val pendingState: PendingImportState,
     private val pendingPolling: MutableState<Boolean>, private val pendingImportId: MutableState<List<String>>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As PickedUriLambda builds it, with a trailing continuation that is not used. */
+    constructor(
+        viewModel: ServerSession, context: Context, uri: Uri,
+        importedFile: MutableState<Pair<String, ByteArray>?>,
+        scope: CoroutineScope, importing: MutableState<Boolean>,
+        deviceHost: DeviceHost, pendingState: PendingImportState,
+        pendingPolling: MutableState<Boolean>, pendingImportId: MutableState<List<String>>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, context, uri, importedFile, scope, importing, deviceHost, pendingState, pendingPolling, pendingImportId)
+
     override suspend fun invoke(launchScope: CoroutineScope) = importViewingFile(
         viewModel, context, uri, importedFile, scope, importing, deviceHost, pendingState, pendingPolling, pendingImportId,
     )

@@ -31,5 +31,13 @@ class UpdateRateForm(
     private val watchedFlag: MutableState<Boolean>,
     private val rateFormState: MutableState<RateForm>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As RateScreen builds it, with a trailing continuation that is not used. */
+    constructor(
+        store: DeviceHost,
+        watchedFlag: MutableState<Boolean>,
+        rateFormState: MutableState<RateForm>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, watchedFlag, rateFormState)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateRateForm(store, watchedFlag, rateFormState)
 }

@@ -14,7 +14,13 @@ class LoadListContinuation(
     private val name: String,
     private val description: String,
     private val navigator: DiarySavedListener,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As RegionSelectHandler builds it, with a trailing continuation that is not used. */
+    constructor(client: ServerSession, name: String, description: String, navigator: DiarySavedListener, completion: kotlin.coroutines.Continuation<*>?) :
+        this(client, name, description, navigator)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val reply: ListReply? = client.runTracked { c ->
             c.list(name = name, description = description.takeIf { it.isNotBlank() }, allowMissing = true)
