@@ -39,3 +39,6 @@ class RateDateHandler(
         }
     }
 }
+
+/** The name EntrySheetContent builds it by (mode 1: the date presets). */
+class WatchedOnSetter(target: Any?, mode: Int, formState: Any?) : (Any?) -> Unit by RateDateHandler(target, mode, formState)
