@@ -11,7 +11,10 @@ class SearchScreenClickHandler(
     private val dialogOpen: MutableState<Any?>,
     private val pendingValue: MutableState<Any?>,
     private val kind: Int
-) : () -> Unit {
+) : n3.a_2 {
+    /** As the n3.a_2 its callers take it as. */
+    override fun c(): Any? = invoke()
+
     /**
      * The casts below assume each kind is wired with matching state types. A mismatched kind
      * throws ClassCastException.
