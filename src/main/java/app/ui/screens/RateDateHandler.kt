@@ -39,10 +39,3 @@ class RateDateHandler(
         }
     }
 }
-
-/** The name EntrySheetContent builds it by (mode 1: the date presets), which it takes as an n3.c_2. */
-class WatchedOnSetter(target: Any?, mode: Int, formState: Any?) : n3.c_2 {
-    private val handler = RateDateHandler(target, mode, formState)
-
-    override fun m(value: Any?): Any? = handler(value)
-}

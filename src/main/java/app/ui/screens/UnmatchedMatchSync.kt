@@ -3,8 +3,6 @@ package app.ui.screens
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.NetflixUnmatched
 import kotlinx.serialization.json.JsonObject
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 suspend fun UnmatchedMatchSync(
     api: ServerSession,
@@ -31,19 +29,4 @@ class MatchUnmatchedTask(
     private val onDone: () -> Unit,
 ) {
     suspend operator fun invoke() = UnmatchedMatchSync(api, unmatched, titleId, onMatched, onDone)
-}
-
-/** The class form CardActionLauncher launches for a title already in the library (its trailing continuation argument is not used). */
-class AddToWatchlistRequest(
-    private val api: ServerSession,
-    private val unmatched: NetflixUnmatched,
-    private val titleId: Long,
-    private val onMatched: () -> Unit,
-    private val onDone: () -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(
-        api: ServerSession, unmatched: NetflixUnmatched, titleId: Long, onMatched: () -> Unit, onDone: () -> Unit, completion: Continuation<*>?,
-    ) : this(api, unmatched, titleId, onMatched, onDone)
-
-    override suspend fun invoke(scope: CoroutineScope) = UnmatchedMatchSync(api, unmatched, titleId, onMatched, onDone)
 }
