@@ -2,7 +2,7 @@
 package A;
 
 public class V_2 {
-    public Object f;
+    public long f;
     public Object g;
 
     public V_2(Object... captured) {

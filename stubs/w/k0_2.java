@@ -10,9 +10,9 @@ public class k0_2 {
     public void a(Object command) {
     }
 
-    public Object j;
+    public w.KeyMapping j;
     public Object g;
-    public Object a;
-    public Object k;
+    public w.LegacyTextFieldState a;
+    public n3.c_2 k;
     public w.C0_2 h;
 }

@@ -27,4 +27,9 @@ public final class Options {
     public static List<String> baseOptions(String none) {
         return Collections.singletonList(none);
     }
+
+    /** A line of the pick request's status, shown as written. */
+    public static String label(String text) {
+        return text;
+    }
 }

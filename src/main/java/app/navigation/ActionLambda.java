@@ -64,10 +64,10 @@ public final class ActionLambda implements n3.a_2 {
         switch (this.id) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.STABILITY;
                     ((c0_2) second).setValue(Boolean.FALSE);
                     MainActivity mainActivity = (MainActivity) third;
-                    ResetCoroutine resetCoroutine = new ResetCoroutine(mainActivity, null);
+                    ResetCoroutine resetCoroutine = new ResetCoroutine(mainActivity);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, resetCoroutine, 3);
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) second;
                     DeviceHost deviceHost = (DeviceHost) third;
-                    JellyfinSyncJob syncJob = new JellyfinSyncJob(deviceHost, serverSession, null);
+                    JellyfinSyncJob syncJob = new JellyfinSyncJob(deviceHost, serverSession);
                     // Cases 4, 5, 9 and the default all launch a new coroutine in the scope held
                     // in first and return at once.
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, syncJob, 3);
@@ -132,7 +132,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) third;
                     c0_2 state = (c0_2) second;
-                    ProfileSaver profileSaver = new ProfileSaver(serverSession, state, null);
+                    ProfileSaver profileSaver = new ProfileSaver(serverSession, state);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, profileSaver, 3);
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) second;
                     Owned owned = (Owned) third;
-                    DeleteOwnedAndSyncCoroutine deleteCoroutine = new DeleteOwnedAndSyncCoroutine(serverSession, owned, null);
+                    DeleteOwnedAndSyncCoroutine deleteCoroutine = new DeleteOwnedAndSyncCoroutine(serverSession, owned);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, deleteCoroutine, 3);
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) second;
                     Card card = (Card) third;
-                    ConfirmReviewActionContinuation confirmAction = new ConfirmReviewActionContinuation(serverSession, card, null);
+                    ConfirmReviewActionContinuation confirmAction = new ConfirmReviewActionContinuation(serverSession, card);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, confirmAction, 3);
                     return unit;
                 }

@@ -68,7 +68,7 @@ public final class ArgsContent implements Function2 {
                 final int n8 = changed | 0x1;
                 int n9 = n8;
                 n9 = d_2.X(n9);
-                ScreensKt.showMonthlyChart(key3, remember, n9);
+                ScreensKt.monthlyChart(key3, remember, n9);
                 break;
         }
 

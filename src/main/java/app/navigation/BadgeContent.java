@@ -32,7 +32,7 @@ public final class BadgeContent implements n3.f_2 {
                 if ((intValue & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    int flags = MainActivity.stableFlags;
+                    int flags = MainActivity.STABILITY;
                     // The state must hold a Number; 3 shows as "3".
                     m3.b(String.valueOf(((Number) ((c0_2) countState).getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }

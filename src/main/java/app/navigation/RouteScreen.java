@@ -47,7 +47,7 @@ public final class RouteScreen implements n3.e_2 {
                 // each throw. A new branch must keep that pairing and use a constant not used
                 // elsewhere in this method.
                 composer.U(794760145);
-                int i = MainActivity.stable;
+                int i = MainActivity.STABILITY;
                 MainTab tab = (MainTab) this.themeState.getValue();
                 // Only ordinals 0 to 3 have screens. Any other tab closes its inner group and then
                 // throws.
@@ -81,12 +81,12 @@ public final class RouteScreen implements n3.e_2 {
                 composer.r(false);
             } else if (route instanceof Route.Title) {
                 composer.U(1134025596);
-                TitleDetailSectionsKt.TitleScreen(((Route.Title) route).getId(), composer, 0);
+                TitleDetailSectionsKt.showTitle(((Route.Title) route).getId(), composer, 0);
                 composer.r(false);
             } else if (route instanceof Route.Rate) {
                 composer.U(1134027504);
                 Route.Rate rate = (Route.Rate) route;
-                RatingEditor.RateScreen(rate.getTitleId(), rate.getName(), rate.getEdit(), composer, 0);
+                RatingEditor.rateEntry(rate.getTitleId(), rate.getName(), rate.getEdit(), composer, 0);
                 composer.r(false);
             } else if (route instanceof Route.PickResult) {
                 composer.U(1134030209);
@@ -98,7 +98,7 @@ public final class RouteScreen implements n3.e_2 {
                 composer.r(false);
             } else if (route.equals(Route.Review.INSTANCE)) {
                 composer.U(1134033977);
-                MatineeScreens.ReviewScreen(0, composer);
+                MatineeScreens.checkGuessesScreen(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.Lists.INSTANCE)) {
                 composer.U(1134035704);
@@ -110,19 +110,19 @@ public final class RouteScreen implements n3.e_2 {
                 composer.r(false);
             } else if (route instanceof Route.MovieNight) {
                 composer.U(1134039909);
-                HomeScreensKt.MovieNightScreen(((Route.MovieNight) route).getListId(), composer, 0);
+                HomeScreensKt.movieNightScreen(((Route.MovieNight) route).getListId(), composer, 0);
                 composer.r(false);
             } else if (route.equals(Route.Upcoming.INSTANCE)) {
                 composer.U(1134042107);
-                HomeScreensKt.UpcomingScreen(0, composer);
+                HomeScreensKt.upcomingScreen(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.Stats.INSTANCE)) {
                 composer.U(1134043896);
-                ScreensKt.StatsScreen(0, composer);
+                ScreensKt.statsScreen(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.Collection.INSTANCE)) {
                 composer.U(1134045757);
-                ScreensKt.CollectionScreen(0, composer);
+                ScreensKt.collectionScreen(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.Taste.INSTANCE)) {
                 composer.U(1134047608);
@@ -130,7 +130,7 @@ public final class RouteScreen implements n3.e_2 {
                 composer.r(false);
             } else if (route.equals(Route.Diary.INSTANCE)) {
                 composer.U(1134049304);
-                MatineeScreens.DiaryScreen(0, composer);
+                MatineeScreens.diaryScreen(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.Settings.INSTANCE)) {
                 composer.U(1134051186);
@@ -161,19 +161,19 @@ public final class RouteScreen implements n3.e_2 {
                 composer.r(false);
                 // The current theme name is read from the same stateFlow that setTheme writes, so
                 // a selection made here is reflected here.
-                ServiceScreens.SettingsScreen(0, composer, (String) H.d_2.w(this.activity.stateFlow, composer).getValue(), function0, function1);
+                ServiceScreens.showSettings(0, composer, (String) H.d_2.w(this.activity.stateFlow, composer).getValue(), function0, function1);
                 composer.r(false);
             } else if (route.equals(Route.Netflix.INSTANCE)) {
                 composer.U(1134055738);
-                ServiceScreens.NetflixScreen(0, composer);
+                ServiceScreens.showNetflix(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.NetflixPick.INSTANCE)) {
                 composer.U(1134057694);
-                TitleScreensKt.NetflixPickScreen(0, composer);
+                TitleScreensKt.pickFromFile(0, composer);
                 composer.r(false);
             } else if (route.equals(Route.Jellyfin.INSTANCE)) {
                 composer.U(1134059675);
-                ServiceScreens.JellyfinScreen(0, composer);
+                ServiceScreens.showJellyfin(0, composer);
                 composer.r(false);
             } else {
                 // A route matching none of the branches above throws, so each new Route kind needs

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                 } else {
                     // One navigation item per MainTab entry, in entries order.
                     for (MainTab entry : (Iterable<MainTab>) MainTab.entries) {
-                        int stability = MainActivity.stability;
+                        int stability = MainActivity.STABILITY;
                         H.W0_2 selectedTab = (H.c0_2) state;
                         boolean selected = (MainTab) selectedTab.getValue() == entry;
                         // Paired with the r(false) below, and the pair wraps only the remembered
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                         }
                         n3.a_2 onClick = (n3.a_2) remembered;
                         composer.r(false);
-                        P.a_2 icon = P.f_2.b(-368651767, new ComposableContent(entry, 3, (H.c0_2) arg), composer);
+                        P.a_2 icon = P.f_2.b(-368651767, new ScreenLambda(entry, 3, (H.c0_2) arg), composer);
                         P.a_2 label = P.f_2.b(235074124, new InfoContent(1, entry), composer);
                         long indicatorColor = Theme.primaryColor();
                         long selectedIconColor = Theme.primaryColor();

@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements n3.f_2 {
                     if (changed2 || rememberedValue == empty) {
                         // RecompositionEffects is rebuilt when the set, the stack size or the
                         // state holder changes. The stored instance is reused otherwise.
-                        rememberedValue = new RecompositionEffects(set, size, (Q.h_2) stateHolder, null);
+                        rememberedValue = new StaleRouteRemover(set, size, (Q.h_2) stateHolder, null);
                         composer.e0(rememberedValue);
                     }
                     n3.e_2 effect = (n3.e_2) rememberedValue;

@@ -15,6 +15,6 @@ public final class ApiCallContinuation extends g3.c_2 {
     this.result = p1;
     // Every resume sets the sign bit of label and keeps its lower bits.
     label |= Integer.MIN_VALUE;
-    return owner.runGuarded(null, this);
+    return owner.runGuarded((kotlin.jvm.functions.Function3) null, this);
   }
 }

@@ -15,6 +15,6 @@ public final class ItemsContinuation extends g3.c_2 {
     this.result = p1;
     // Every resume sets the sign bit of label and keeps its lower bits.
     label |= Integer.MIN_VALUE;
-    return owner.runTracked(null, this);
+    return owner.runTracked((kotlin.jvm.functions.Function3) null, this);
   }
 }

@@ -13,4 +13,6 @@ public abstract class DialogLambdas {
     public static final P.a_2 dismissLambda = new P.a_2(-1189382476, LabelTextLambda.dismiss, false);
     public static final P.a_2 retryLambda = new P.a_2(68345451, LabelTextLambda.retry, false);
 
+    // A copy's "Edit" button in the collection.
+    public static final P.a_2 buttonContent = new P.a_2(-232981827, ScreenLambda.editButton, false);
 }

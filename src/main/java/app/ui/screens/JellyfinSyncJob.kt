@@ -21,3 +21,11 @@ public suspend fun jellyfinSync(session: ServerSession, host: DeviceHost) {
         session.reportError(e.userMessage())
     }
 }
+
+/** Settings › Jellyfin › Sync now, launched from Java. */
+class JellyfinSyncJob(
+    private val host: DeviceHost,
+    private val session: ServerSession,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = jellyfinSync(session, host)
+}

@@ -2,12 +2,13 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
+import kotlinx.coroutines.CoroutineScope
 
 class ProfileSaver(
     private val api: ServerSession,
     private val profileState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val profile = api.runTracked(ProfileFetcher(profileState))
         // On a null result the shown profile stays unchanged and nothing is reported.
         if (profile != null) {

@@ -26,4 +26,8 @@ public abstract class SearchComposables {
         nameLabel = new P.a_2(794505600, StringLabelLambdas.NAME_LABEL, false);
         yearLabel = new P.a_2(190577321, StringLabelLambdas.YEAR_LABEL, false);
     }
+
+    // The add-by-hand form's field labels under the names it reads them by.
+    public static final P.a_2 badgeSlot = nameLabel;
+    public static final P.a_2 hintSlot = yearLabel;
 }

@@ -22,4 +22,8 @@ public abstract class SheetComposables {
         cancelButton = new P.a_2(1987753310, ScreenLambda.cancelButton, false);
         blank = new P.a_2(-1518413643, StringLabelLambdas.EMPTY_CONTENT, false);
     }
+
+    // The send button and the back icon under the names the info content reads them by.
+    public static final P.a_2 loadingSlot = new P.a_2(1910625007, ScreenLambda.sendButton, false);
+    public static final P.a_2 footerSlot = backIcon;
 }

@@ -124,6 +124,9 @@ public final class MainActivity extends n_2 {
     public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow("system");
     public final kotlinx.coroutines.flow.MutableSharedFlow resumeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** The theme name, under the names Settings (stateFlow) and the start jobs (nameState) read it by. */
+    public final MutableStateFlow stateFlow = themeMode;
+    public final MutableStateFlow nameState = themeMode;
 
     public final void appRoot(int changed, q_2 composer) {
         composer.W(-700682605);
@@ -568,5 +571,20 @@ public final class MainActivity extends n_2 {
             applicationContext.sendBroadcast(new Intent(applicationContext, NextUpWidget.class)
                     .setAction("android.appwidget.action.APPWIDGET_UPDATE").putExtra("appWidgetIds", appWidgetIds));
         }
+    }
+
+    /** The pairing's store, under the name the start jobs read it by. */
+    public final SessionStore getStore() {
+        return repository;
+    }
+
+    /** Whether onStart has run (started), under the name the start jobs read it by. */
+    public final boolean getReady() {
+        return started;
+    }
+
+    /** The start jobs' name for startSession. */
+    public final void finishSetup() {
+        startSession();
     }
 }

@@ -1,0 +1,5 @@
+package remote;
+
+/** What a ResultCallback's onSuccess is handed. */
+public final class Payload {
+}
