@@ -46,12 +46,13 @@ public final class AppContent implements n3.e_2 {
         this.stateC = routeState;
     }
 
-    public AppContent(c0_2 swapScope, c0_2 label, c0_2 scrollState, c0_2 showScrollHeader,
-                                app.device.DeviceHost themeName, RouteHistory scrollStates, c0_2 headerScrollStateValue) {
+    public AppContent(androidx.compose.runtime.MutableState swapScope, androidx.compose.runtime.MutableState label,
+                      androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState showScrollHeader,
+                      app.device.DeviceHost themeName, RouteHistory scrollStates, androidx.compose.runtime.MutableState headerScrollStateValue) {
         // Here stateB, body, scrollState and stateC hold c0_2 values, and activity holds a app.device.DeviceHost.
         $swapScope = 1;
-        this.stateA = swapScope;
-        this.stateB = label;
+        this.stateA = (c0_2) swapScope;
+        this.stateB = (c0_2) label;
         this.body = scrollState;
         this.scrollState = showScrollHeader;
         this.activity = themeName;

@@ -42,7 +42,7 @@ public final class CardScreenContent implements n3.e_2 {
      * The state argument is stored in second, not in parameter order. Kinds 0 and 1 read it from
      * there as a c0_2.
      */
-    public CardScreenContent(int kind, c0_2 state, Object first, Object third) {
+    public CardScreenContent(int kind, androidx.compose.runtime.MutableState state, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = state;

@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                         boolean changed = composer7.g(selection);
                         Object remembered = composer7.K();
                         if (changed || remembered == H.m_2.a) {
-                            remembered = new StateLambda(selection, 13);
+                            remembered = new StateSetterAction(selection, 13);
                             composer7.e0(remembered);
                         }
                         n3.a_2 onClear = (n3.a_2) remembered;

@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements n3.f_2 {
      * Variant 4 keeps the route history in first and the loader in fifth. Pick details use fifth,
      * and the ask-again action uses first.
      */
-    public ScreenLambda2(PickRequest request, kotlinx.coroutines.CoroutineScope scope, ServerSession session, RouteHistory routeHistory, DeviceHost loader) {
+    public ScreenLambda2(PickRequest request, kotlinx.coroutines.CoroutineScope scope, ServerSession session, app.ui.screens.DiarySavedListener routeHistory, DeviceHost loader) {
         variant = 4;
         this.second = request;
         this.third = scope;
