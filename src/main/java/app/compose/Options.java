@@ -32,4 +32,11 @@ public final class Options {
     public static String label(String text) {
         return text;
     }
+    /** One value as a one-element list (the review confirm's title_ids). */
+    public static <T> List<T> singletonList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The content warnings a group override can give as its reasons. */
+    public static final List<String> contentWarnings = LibraryLabels.contentWarnings;
 }
