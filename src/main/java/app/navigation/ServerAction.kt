@@ -31,7 +31,7 @@ class ServerAction(
     @Suppress("UNCHECKED_CAST")
     private suspend fun confirmTicked() {
         val ids = subject as Set<Long>
-        val reply = session.runTracked { it.confirmReviews(ids.map(Long::toString).toSet()) } ?: return
+        val reply = session.runTracked { it.confirmReviews(ids) } ?: return
         session.reportError("Confirmed " + LibraryLabels.pluralize("title", reply.confirmed))
         (target as MutableState<Set<Long>>).value = emptySet()
     }

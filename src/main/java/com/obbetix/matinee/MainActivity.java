@@ -124,9 +124,8 @@ public final class MainActivity extends n_2 {
     public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow("system");
     public final kotlinx.coroutines.flow.MutableSharedFlow resumeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    /** The theme name, under the names Settings (stateFlow) and the start jobs (nameState) read it by. */
+    /** The theme name, under the name Settings reads it by. */
     public final MutableStateFlow stateFlow = themeMode;
-    public final MutableStateFlow nameState = themeMode;
 
     public final void appRoot(int changed, q_2 composer) {
         composer.W(-700682605);
@@ -573,18 +572,4 @@ public final class MainActivity extends n_2 {
         }
     }
 
-    /** The pairing's store, under the name the start jobs read it by. */
-    public final SessionStore getStore() {
-        return repository;
-    }
-
-    /** Whether onStart has run (started), under the name the start jobs read it by. */
-    public final boolean getReady() {
-        return started;
-    }
-
-    /** The start jobs' name for startSession. */
-    public final void finishSetup() {
-        startSession();
-    }
 }
