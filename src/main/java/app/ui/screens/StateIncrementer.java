@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateIncrementer implements Function0 {
+public final class StateIncrementer implements n3.a_2 {
 
     public final int variant;
     public final H.h0_2 state;
@@ -12,7 +12,7 @@ public final class StateIncrementer implements Function0 {
         this.state = mutableIntState;
     }
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Both variants behave the same: the stored count is read and written back one higher.
         switch (variant) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusHandler implements Function1 {
+public final class StatusHandler implements n3.c_2 {
     public StatusHandler(Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, ServerSession serverSession, Function0 onAdded, Card card) {
         this.fallback = function0;
         this.scope = coroutineScope;
@@ -17,7 +17,7 @@ public final class StatusHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object m(Object obj) {
         // A null status throws NullPointerException at the first equals, and a non-String argument
         // throws ClassCastException here.
         final String title_status = (String)obj;

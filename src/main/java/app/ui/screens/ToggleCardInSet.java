@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adds the card's id to the set or removes it, depending on the checked flag,
  * and stores the new set in the state.
  */
-public final class ToggleCardInSet implements Function1 {
+public final class ToggleCardInSet implements n3.c_2 {
     /**
      * Each toggle starts from the set captured at construction, not from the state's current
      * value. Two toggles on one instance do not accumulate.
@@ -28,7 +28,7 @@ public final class ToggleCardInSet implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Card card = this.card;
         Set value = this.value;
