@@ -8,7 +8,10 @@ class ProfileSaver(
     private val api: ServerSession,
     private val profileState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    /** Launched from Java (the profile sheet's Save). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         val profile = api.runTracked(ProfileFetcher(profileState))
         // On a null result the shown profile stays unchanged and nothing is reported.
         if (profile != null) {
