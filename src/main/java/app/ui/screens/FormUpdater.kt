@@ -7,7 +7,7 @@ import com.obbetix.matinee.ui.LibraryFilter
 import com.obbetix.matinee.ui.RateForm
 
 // Each caseId is the change handler of one form field.
-class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int) : (Any?) -> Any?, n3.a_2 {
+class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int) : n3.c_2, n3.a_2 {
     /** The first-value form the library and search screens remember: c() makes the state a field starts with. */
     constructor(caseId: Int) : this(H.d_2.N(null, H.W_2.n), caseId)
 
@@ -18,6 +18,9 @@ class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int
         13 -> H.d_2.N("want", H.W_2.n)
         else -> H.d_2.N("", H.W_2.n)
     }
+
+    /** The screens call it as an n3.c_2 (m) as well as a Kotlin (Any?) -> Any?. */
+    override fun m(value: Any?): Any? = invoke(value)
 
     override fun invoke(value: Any?) {
         when (caseId) {
