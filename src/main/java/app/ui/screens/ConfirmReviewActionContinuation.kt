@@ -2,6 +2,8 @@ package app.ui.screens
 
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.Card
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ServerSession.confirmReviewActionContinuation(card: Card) {
     // The decoded Confirmed reply is dropped; only runTracked's handling applies.
@@ -14,4 +16,9 @@ class ConfirmReviewActionContinuation(
     private val card: Card,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.confirmReviewActionContinuation(card)
+/** The class form ActionLambda launches (its trailing continuation argument is not used). */
+class ConfirmReviewActionContinuation(private val api: ServerSession, private val card: Card) : suspend (CoroutineScope) -> Unit {
+    constructor(api: ServerSession, card: Card, completion: Continuation<*>?) : this(api, card)
+
+    override suspend fun invoke(scope: CoroutineScope) = api.confirmReviewActionContinuation(card)
 }
