@@ -67,7 +67,7 @@ public final class ActionLambda implements n3.a_2 {
                     int stable = MainActivity.STABILITY;
                     ((c0_2) second).setValue(Boolean.FALSE);
                     MainActivity mainActivity = (MainActivity) third;
-                    ResetCoroutine resetCoroutine = new ResetCoroutine(mainActivity);
+                    ResetCoroutine resetCoroutine = new ResetCoroutine(mainActivity, null);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, resetCoroutine, 3);
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) second;
                     DeviceHost deviceHost = (DeviceHost) third;
-                    JellyfinSyncJob syncJob = new JellyfinSyncJob(deviceHost, serverSession);
+                    JellyfinSyncJob syncJob = new JellyfinSyncJob(deviceHost, serverSession, null);
                     // Cases 4, 5, 9 and the default all launch a new coroutine in the scope held
                     // in first and return at once.
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, syncJob, 3);
@@ -132,7 +132,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) third;
                     c0_2 state = (c0_2) second;
-                    ProfileSaver profileSaver = new ProfileSaver(serverSession, state);
+                    ProfileSaver profileSaver = new ProfileSaver(serverSession, state, null);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, profileSaver, 3);
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) second;
                     Owned owned = (Owned) third;
-                    DeleteOwnedAndSyncCoroutine deleteCoroutine = new DeleteOwnedAndSyncCoroutine(serverSession, owned);
+                    DeleteOwnedAndSyncCoroutine deleteCoroutine = new DeleteOwnedAndSyncCoroutine(serverSession, owned, null);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, deleteCoroutine, 3);
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ActionLambda implements n3.a_2 {
                 {
                     ServerSession serverSession = (ServerSession) second;
                     Card card = (Card) third;
-                    ConfirmReviewActionContinuation confirmAction = new ConfirmReviewActionContinuation(serverSession, card);
+                    ConfirmReviewActionContinuation confirmAction = new ConfirmReviewActionContinuation(serverSession, card, null);
                     z3.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, 0, confirmAction, 3);
                     return unit;
                 }

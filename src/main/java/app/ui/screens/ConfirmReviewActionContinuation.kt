@@ -10,12 +10,6 @@ suspend fun ServerSession.confirmReviewActionContinuation(card: Card) {
     runTracked { confirmReviewContinuation(card) }
 }
 
-/** A review row's confirm, launched from Java. */
-class ConfirmReviewActionContinuation(
-    private val session: ServerSession,
-    private val card: Card,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.confirmReviewActionContinuation(card)
 /** The class form ActionLambda launches (its trailing continuation argument is not used). */
 class ConfirmReviewActionContinuation(private val api: ServerSession, private val card: Card) : suspend (CoroutineScope) -> Unit {
     constructor(api: ServerSession, card: Card, completion: Continuation<*>?) : this(api, card)

@@ -13,5 +13,7 @@ class DeleteOwnedAndSyncCoroutine(
     private val session: ServerSession,
     private val owned: Owned,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(session: ServerSession, owned: Owned, completion: kotlin.coroutines.Continuation<*>?) : this(session, owned)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.deleteOwnedAndSync(owned)
 }

@@ -27,5 +27,7 @@ class JellyfinSyncJob(
     private val host: DeviceHost,
     private val session: ServerSession,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(host: DeviceHost, session: ServerSession, completion: kotlin.coroutines.Continuation<*>?) : this(host, session)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = jellyfinSync(session, host)
 }

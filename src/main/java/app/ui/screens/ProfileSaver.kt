@@ -8,6 +8,8 @@ class ProfileSaver(
     private val api: ServerSession,
     private val profileState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(api: ServerSession, profileState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : this(api, profileState)
+
     /** Launched from Java (the profile sheet's Save). */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
