@@ -11,7 +11,7 @@ import java.util.Set;
  * Both holders are read at call time rather than at construction, so the action gets their
  * contents as of the invoke.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements n3.a_2 {
 
     public final int variant;
     public final Function2 action;
@@ -24,7 +24,7 @@ public final class ActionRunner implements Function0 {
         this.second = mutableState2;
     }
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (variant) {
             case 0:
                 // Variant 0 needs a String in each holder. Variants 1 and above need a Set in the

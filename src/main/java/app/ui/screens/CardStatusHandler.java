@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CardStatusHandler implements Function0 {
+public final class CardStatusHandler implements n3.a_2 {
    public final String $s;
    public final Card $forCaptured;
    public final CoroutineScope $scope;
@@ -28,7 +28,7 @@ public final class CardStatusHandler implements Function0 {
     * "stopped" only stores the card in $title. "not_for_me" launches MarkCardNotForMeAction. Every
     * other status, null included, is saved with SaveCardJob.
     */
-   public final Object invoke() {
+   public final Object c() {
       String status = this.$s;
       // areEqual accepts null, so a null status falls through to the save branch.
       boolean stopped = Intrinsics.areEqual(status, "stopped");

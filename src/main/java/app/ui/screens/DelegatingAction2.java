@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction2 implements Function0 {
+public final class DelegatingAction2 implements n3.a_2 {
     public final int index;
     public final Function0 delegate;
 
@@ -13,7 +13,7 @@ public final class DelegatingAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // All three indices behave the same way. They run the delegate, discard its result and
         // return Unit.
         switch (this.index) {

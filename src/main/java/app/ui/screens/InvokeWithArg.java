@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls the given action with a fixed argument.
  */
-public final class InvokeWithArg<T> implements Function0<Unit> {
+public final class InvokeWithArg<T> implements n3.a_2 {
     public final Function1<T, Unit> action;
     public final T arg;
     /**
@@ -22,7 +22,7 @@ public final class InvokeWithArg<T> implements Function0<Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Unit invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // The action's result is discarded; invoke always returns Unit.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The action does nothing when isHidden is true. That flag is fixed at construction.
  */
-public final class LaunchOnceAction implements Function0 {
+public final class LaunchOnceAction implements n3.a_2 {
     public final boolean isHidden;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerSession viewModel;
@@ -24,7 +24,7 @@ public final class LaunchOnceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Each call while not hidden launches a new MarkWatchedAndNotify on the scope. Nothing
         // here stops repeat calls from launching again.
         if (!isHidden) {
