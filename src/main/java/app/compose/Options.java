@@ -28,6 +28,10 @@ public final class Options {
         return Collections.singletonList(none);
     }
 
+    /** A line of the pick request's status, shown as written. */
+    public static String label(String text) {
+        return text;
+    }
     /** One value as a one-element list (the review confirm's title_ids). */
     public static <T> List<T> singletonList(T value) {
         return Collections.singletonList(value);

@@ -64,7 +64,7 @@ public final class ActionLambda implements n3.a_2 {
         switch (this.id) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.STABILITY;
                     ((c0_2) second).setValue(Boolean.FALSE);
                     MainActivity mainActivity = (MainActivity) third;
                     ResetCoroutine resetCoroutine = new ResetCoroutine(mainActivity, null);

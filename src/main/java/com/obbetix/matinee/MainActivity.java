@@ -124,6 +124,8 @@ public final class MainActivity extends n_2 {
     public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow("system");
     public final kotlinx.coroutines.flow.MutableSharedFlow resumeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** The theme name, under the name Settings reads it by. */
+    public final MutableStateFlow stateFlow = themeMode;
 
     public final void appRoot(int changed, q_2 composer) {
         composer.W(-700682605);
@@ -569,4 +571,5 @@ public final class MainActivity extends n_2 {
                     .setAction("android.appwidget.action.APPWIDGET_UPDATE").putExtra("appWidgetIds", appWidgetIds));
         }
     }
+
 }
