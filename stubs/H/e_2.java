@@ -1,5 +1,5 @@
 package H;
 
 /** Stand-in under the shrunk name of Compose's Applier. */
-public interface e_2 extends androidx.compose.runtime.Applier {
+public interface e_2 extends runtime.Applier {
 }

@@ -1,10 +1,10 @@
-/** Readable alias of a0.r_2 (Color; value, iconDefault). */
+/** Readable alias of a0.r_2 (Color; iconDefault). */
 package graphics;
 
-public class ColorValue {
+public class ColorValue extends a0.r_2 {
     public static Object iconDefault;
-    public long value;
 
     public ColorValue(long value) {
+        super(value);
     }
 }

@@ -21,7 +21,7 @@ public class f0_2 extends FrameLayout {
 
     public f0_2(Context context) {
         super(context);
-        composer = new H.q_2(context);
+        composer = new runtime.Composer(context);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -32,12 +32,12 @@ public final class ButtonBarLambda implements Function2 {
                 // Sets the lowest bit of changed before passing it to H.d_2.X. The incoming obj2
                 // is read and then ignored.
                 int flags = H.d_2.X(this.changed | 1);
-                ServiceScreens.showProfile(this.onClick, composer, flags);
+                ServiceScreens.showProfile((n3.a_2) this.onClick, (H.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = H.d_2.X(this.changed | 1);
-                ServiceScreens.showPairPhone(this.onClick, composer, flags);
+                ServiceScreens.showPairPhone((n3.a_2) this.onClick, (H.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

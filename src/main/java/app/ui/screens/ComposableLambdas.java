@@ -21,23 +21,23 @@ public abstract class ComposableLambdas {
     /**
      * These three fields wrap SaverLambda constants rather than label text.
      */
-    public static final P.a_2 editDetailsAction = new P.a_2(-1780497317, SaverLambda.EDIT_DETAILS_ACTION, false);
+    public static final P.a_2 editDetailsAction = new P.a_2(-1780497317, SaverLambda.EDIT_DETAILS_LABEL, false);
 
-    public static final P.a_2 fixMatchAction = new P.a_2(16953146, SaverLambda.FIX_MATCH_ACTION, false);
+    public static final P.a_2 fixMatchAction = new P.a_2(16953146, SaverLambda.WRONG_MATCH_LABEL, false);
 
-    public static final P.a_2 removeFromLibraryAction = new P.a_2(-1838336552, SaverLambda.REMOVE_FROM_LIBRARY_ACTION, false);
+    public static final P.a_2 removeFromLibraryAction = new P.a_2(-1838336552, SaverLambda.REMOVE_FROM_LIBRARY_LABEL, false);
 
     /**
      * The button fields wrap DialogButtonContent constants and are spread among the labels. FIRST
      * through SIXTH each appear once.
      */
-    public static final P.a_2 fifthButton = new P.a_2(-1875625609, DialogButtonContent.FIFTH, false);
+    public static final P.a_2 fifthButton = new P.a_2(-1875625609, DialogButtonContent.RATE, false);
 
-    public static final P.a_2 sixthButton = new P.a_2(-1662008523, DialogButtonContent.SIXTH, false);
+    public static final P.a_2 sixthButton = new P.a_2(-1662008523, DialogButtonContent.LATER, false);
 
     public static final P.a_2 secondLabel = new P.a_2(-1786896624, LabelTextLambda.ShareLabel, false);
 
-    public static final P.a_2 firstButton = new P.a_2(891914347, DialogButtonContent.FIRST, false);
+    public static final P.a_2 firstButton = new P.a_2(891914347, DialogButtonContent.CHANGE, false);
 
     public static final P.a_2 thirdLabel = new P.a_2(-607074426, LabelTextLambda.NoteLabel, false);
 
@@ -45,9 +45,9 @@ public abstract class ComposableLambdas {
 
     public static final P.a_2 fifthLabel = new P.a_2(298715568, LabelTextLambda.OfTotalLabel, false);
 
-    public static final P.a_2 secondButton = new P.a_2(1929132404, DialogButtonContent.SECOND, false);
+    public static final P.a_2 secondButton = new P.a_2(1929132404, DialogButtonContent.ADD_COPY, false);
 
-    public static final P.a_2 thirdButton = new P.a_2(1121838101, DialogButtonContent.THIRD, false);
+    public static final P.a_2 thirdButton = new P.a_2(1121838101, DialogButtonContent.REMOVE, false);
 
     public static final P.a_2 sixthLabel = new P.a_2(-852084337, LabelTextLambda.DislikesSwitchLabel, false);
 
@@ -81,5 +81,5 @@ public abstract class ComposableLambdas {
 
     public static final P.a_2 twentyThirdLabel = new P.a_2(-1483329937, LabelTextLambda.FrenchLabel, false);
 
-    public static final P.a_2 fourthButton = new P.a_2(575130706, DialogButtonContent.FOURTH, false);
+    public static final P.a_2 fourthButton = new P.a_2(575130706, DialogButtonContent.NONE_OF_THESE, false);
 }

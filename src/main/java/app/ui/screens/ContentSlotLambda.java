@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
             // The content lambda is rebuilt with the current states on every call that is not
             // skipped. The scope cast cannot fail for objects made by this constructor, which only
             // accepts E3.e_2.
-            P.a_2 content = P.f_2.b(1938020538, new EntrySheetContentLambda(this.title, this.rating, this.listState, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.uiState, this.notesState), composer);
+            P.a_2 content = P.f_2.b(1938020538, new EntrySheetContent((H.c0_2) this.title, (H.c0_2) this.rating, (H.c0_2) this.listState, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, this.uiState, (H.c0_2) this.notesState), composer);
             Components.ScreenScaffold(this.navigator, content, composer, 48);
         } else {
             composer.P();

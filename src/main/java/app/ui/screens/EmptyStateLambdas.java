@@ -5,6 +5,6 @@ package app.ui.screens;
  */
 public abstract class EmptyStateLambdas {
 
-    public static final P.a_2 emptyStateLambda = new P.a_2(-1864197582, LabelTextLambda.emptyState, false);
+    public static final P.a_2 emptyStateLambda = new P.a_2(-1864197582, StringLabelLambdas.EMPTY_CONTENT, false);
 
 }

@@ -67,22 +67,22 @@ public final class ScreenInvoker implements Function2 {
             case 3:
                 final H.q_2 composer4 = (H.q_2) obj;
                 final int changed3 = H.d_2.X(this.flags | 1);
-                com.obbetix.matinee.ui.ListEditorKt.FilterSheet((LibraryFilter) first, (Function1) second, onDone, composer4, changed3);
+                com.obbetix.matinee.ui.ListEditorKt.showFilters((LibraryFilter) first, (n3.c_2) second, (n3.a_2) onDone, composer4, changed3);
                 return Unit.INSTANCE;
             case 4:
                 final H.q_2 composer5 = (H.q_2) obj;
                 final int changed4 = H.d_2.X(this.flags | 1);
-                ServiceScreens.UnmatchedRow((NetflixUnmatched) first, onDone, (Function0) second, composer5, changed4);
+                ServiceScreens.showUnmatchedPrompt((NetflixUnmatched) first, (n3.a_2) onDone, (n3.a_2) second, composer5, changed4);
                 return Unit.INSTANCE;
             case 5:
                 final H.q_2 composer6 = (H.q_2) obj;
                 final int changed5 = H.d_2.X(this.flags | 1);
-                com.obbetix.matinee.ui.TitleDetailSectionsKt.CardListSection((Card) first, (List) second, onDone, composer6, changed5);
+                com.obbetix.matinee.ui.TitleDetailSectionsKt.showAddToList((Card) first, (List) second, (n3.a_2) onDone, composer6, changed5);
                 return Unit.INSTANCE;
             default:
                 final H.q_2 composer7 = (H.q_2) obj;
                 final int changed6 = H.d_2.X(this.flags | 1);
-                com.obbetix.matinee.ui.TitleDetailSectionsKt.LookupSection((Card) first, (Lookup) second, onDone, composer7, changed6);
+                com.obbetix.matinee.ui.TitleDetailSectionsKt.showWhereToWatch((Card) first, (Lookup) second, (n3.a_2) onDone, composer7, changed6);
                 return Unit.INSTANCE;
         }
     }

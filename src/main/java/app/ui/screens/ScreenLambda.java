@@ -1120,7 +1120,7 @@ public final class ScreenLambda implements functions.Function3 {
                 $composer.startReplaceGroup(15419517);
                 if (!st.getByMonth().isEmpty()) {
                     Components.sectionTitle("By month", null, null, null, $composer, 6, 14);
-                    ScreensKt.showMonthlyChart(st.getByMonth(), $composer, 0);
+                    ScreensKt.monthlyChart(st.getByMonth(), $composer, 0);
                 }
                 $composer.end(false);
                 // The age chart is always shown, with one bar per entry of ageLevels in that
@@ -1143,7 +1143,7 @@ public final class ScreenLambda implements functions.Function3 {
                 ArrayList byAgeColors =
                         new ArrayList<>(collections.IterableSizes.collectionSizeOrDefault(colorLevels, 10));
                 for (String group : (Iterable<String>) colorLevels) {
-                    long color = ((graphics.ColorValue) Theme.forGroup(group).color).value;
+                    long color = ((a0.r_2) Theme.forGroup(group).getFirst()).a;
                     byAgeColors.add(new graphics.ColorValue(color));
                 }
                 ScreensKt.showBarChart(
@@ -1355,7 +1355,7 @@ public final class ScreenLambda implements functions.Function3 {
                         onTapValue = new K3.j_2(8);
                         $composer.updateRememberedValue(onTapValue);
                     }
-                    functions.Function1 onTap = (functions.Function1) onTapValue;
+                    kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) onTapValue;
                     $composer.end(false);
                     Components.cardList(
                             top,

@@ -26,7 +26,7 @@ public final class SectionContent implements n3.f_2 {
                 if ((intValue & 0x11) == 0x10 && composer2.A()) {
                     composer2.P();
                 } else {
-                    final P.a_2 content = SectionSingletons.headerContent;
+                    final P.a_2 content = SearchComposables.libraryReplyHandler;
                     com.obbetix.matinee.ui.Components.SectionHeader(this.$label, content, composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class SectionContent implements n3.f_2 {
                 if ((intValue & 0x11) == 0x10 && composer2.A()) {
                     composer2.P();
                 } else {
-                    final P.a_2 content = SecondarySectionSingletons.headerContent;
+                    final P.a_2 content = TitleSortKeys.primaryKey;
                     com.obbetix.matinee.ui.Components.SectionHeader(this.$label, content, composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
