@@ -91,4 +91,7 @@ class SessionStore(val context: Context) {
 
         return prefs[themeKey] ?: "system"
     }
+
+    // The class's companion, which the about sheet touches before it reads the app version.
+    companion object
 }

@@ -323,4 +323,10 @@ public final class LabelTextLambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The dialog buttons' labels that DialogLambdas holds.
+    public static final FixedLabel cancel = new FixedLabel("Cancel");
+    public static final FixedLabel delete = new FixedLabel("Delete");
+    public static final FixedLabel dismiss = new FixedLabel("Dismiss");
+    public static final FixedLabel retry = new FixedLabel("Retry");
 }

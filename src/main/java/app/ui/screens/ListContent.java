@@ -114,7 +114,7 @@ public final class ListContent implements Function1 {
                 }
 
                 if (host.getData() != null && ((List)entries.getValue()).isEmpty()) {
-                        r.h_2.a(text, ApiClient.emptySlot);
+                        r.h_2.a(text, TitleSortKeys.secondaryKey);
                     }
                 // Items render from the selected state's list, not from the host data, so they can
                 // show before or without data.

@@ -1448,4 +1448,8 @@ public final class ScreenLambda implements functions.Function3 {
             }
         }
     }
+
+    // The labels that DialogLambdas holds: Close, and the share icon of the stats screen's share button.
+    public static final FixedLabel close = new FixedLabel("Close");
+    public static final LabelTextLambda confirm = LabelTextLambda.ShareActionLabel;
 }

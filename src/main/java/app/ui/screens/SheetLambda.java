@@ -17,7 +17,7 @@ import app.serialization.LibraryLabels;
 import app.serialization.MatineeJson;
 import app.serialization.SessionStore;
 import app.serialization.Status;
-import core.UpdateChecker;
+import app.serialization.UpdateChecker;
 import filters.FilterCallback;
 
 /**
@@ -296,7 +296,7 @@ public final class SheetLambda implements n3.f_2 {
                         composer3.e0(k17);
                     }
                     composer3.r(false);
-                    E.e2_2.b(str2, (n3.c_2) k17, c, false, false, null, ListComposables.firstFieldLabel, ListComposables.firstFieldPlaceholder, null, null, null, null, null, false, null, spacing, null, true, 0, 0, null, null, null, composer3, 14156160, 12779520, 0, 8224568);
+                    E.e2_2.b(str2, (n3.c_2) k17, c, false, false, null, ListComposables.nameFieldLabel, ListComposables.familyMovieNightLabel, null, null, null, null, null, false, null, spacing, null, true, 0, 0, null, null, null, composer3, 14156160, 12779520, 0, 8224568);
                     H.c0_2 mutableState4 = (H.c0_2) obj4;
                     String str3 = (String) mutableState4.getValue();
                     composer3.U(-1688248672);
@@ -307,7 +307,7 @@ public final class SheetLambda implements n3.f_2 {
                         composer3.e0(k18);
                     }
                     composer3.r(false);
-                    E.e2_2.b(str3, (n3.c_2) k18, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ListComposables.secondFieldLabel, null, null, null, null, null, null, false, null, new w.U_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer3, 1573248, 196608, 0, 8355768);
+                    E.e2_2.b(str3, (n3.c_2) k18, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ListComposables.descriptionLabel, null, null, null, null, null, null, false, null, new w.U_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer3, 1573248, 196608, 0, 8355768);
                     // Save's enabled flag is the negated check on the first field's current value.
                     // The second field has no effect on it.
                     boolean x = !w3.j_2.x((String) mutableState3.getValue());
@@ -373,7 +373,7 @@ public final class SheetLambda implements n3.f_2 {
                         composer4.e0(k20);
                     }
                     composer4.r(false);
-                    E.V0_2.b((n3.a_2) k20, androidx.compose.foundation.layout.c_2.f(q.i0_2.a.a(modifierCompanion, true), 52.0f, 0.0f, 2), false, null, null, null, null, null, null, ListScreenLambdas.startButtonLabel, composer4, 805306374, 508);
+                    E.V0_2.b((n3.a_2) k20, androidx.compose.foundation.layout.c_2.f(q.i0_2.a.a(modifierCompanion, true), 52.0f, 0.0f, 2), false, null, null, null, null, null, null, app.navigation.NextUpComposables.sendButton, composer4, 805306374, 508);
                     composer4.U(2137859761);
                     Object k21 = composer4.K();
                     if (k21 == H.m_2.a) {
@@ -381,7 +381,7 @@ public final class SheetLambda implements n3.f_2 {
                         composer4.e0(k21);
                     }
                     composer4.r(false);
-                    E.V0_2.h((n3.a_2) k21, androidx.compose.foundation.layout.c_2.f(q.i0_2.a.a(modifierCompanion, true), 52.0f, 0.0f, 2), false, null, null, null, null, null, null, ListScreenLambdas.endButtonLabel, composer4, 805306374, 508);
+                    E.V0_2.h((n3.a_2) k21, androidx.compose.foundation.layout.c_2.f(q.i0_2.a.a(modifierCompanion, true), 52.0f, 0.0f, 2), false, null, null, null, null, null, null, app.navigation.NextUpComposables.dontSendButton, composer4, 805306374, 508);
                     composer4.r(true);
                 }
                 return unit;
@@ -405,10 +405,10 @@ public final class SheetLambda implements n3.f_2 {
                     }
                     H.c0_2 mutableState7 = (H.c0_2) k22;
                     composer5.r(false);
-                    Status status = (Status) MatineeJson.updateStatus.getValue();
+                    Status status = (Status) MatineeJson.json.getValue();
                     SessionStore.Companion.getClass();
                     Context context2 = (Context) obj6;
-                    Components.bodyText("Matinee ".concat(AppVersionHelper.versionName(context2)), null, composer5, 0);
+                    Components.bodyText("Matinee ".concat(AppVersionHelper.getAppVersion(context2)), null, composer5, 0);
                     composer5.U(1955118776);
                     String str4;
                     // With no status, or a status with no text, the sentence becomes "…install on

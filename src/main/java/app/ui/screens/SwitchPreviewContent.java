@@ -62,7 +62,7 @@ public final class SwitchPreviewContent implements Function2 {
          HomeScreensKt.upcomingScreen(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 8:
-         PickScreens.PicksScreen(H.d_2.X(this.$changed | 1), composer);
+         PickScreens.PickScreen(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 9:
          ServiceScreens.showJellyfin(H.d_2.X(this.$changed | 1), composer);
@@ -71,10 +71,10 @@ public final class SwitchPreviewContent implements Function2 {
          ServiceScreens.showNetflix(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 11:
-         ScreensKt.showCollection(H.d_2.X(this.$changed | 1), composer);
+         ScreensKt.collectionScreen(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 12:
-         ScreensKt.showStatsSection(H.d_2.X(this.$changed | 1), composer);
+         ScreensKt.statsScreen(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 13:
          ExtraScreens.extraScreen(H.d_2.X(this.$changed | 1), composer);

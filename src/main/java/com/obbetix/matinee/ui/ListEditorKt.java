@@ -118,7 +118,7 @@ public abstract class ListEditorKt {
             n3.e_2 save = (n3.e_2) saveValue;
             Object restoreValue = ComposerOutlines.endThenRemembered(composer, false, 1154035411);
             if (restoreValue == empty) {
-                restoreValue = SettingsValueParser.LIBRARY_FILTER_PARSER;
+                restoreValue = SettingsValueParser.libraryFilterParser;
                 composer.e0(restoreValue);
             }
             n3.c_2 restore = (n3.c_2) restoreValue;
