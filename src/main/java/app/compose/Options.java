@@ -27,4 +27,14 @@ public final class Options {
     public static List<String> baseOptions(String none) {
         return Collections.singletonList(none);
     }
+
+    /** The one option before a picker's values that stands for no choice (none, usually null). */
+    public static List noneOption(Object none) {
+        return Collections.singletonList(none);
+    }
+
+    /** A list of the one element. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -212,7 +212,7 @@ public final class ContentLambda implements n3.f_2 {
                     }
                     n3.a_2 clickAction = (n3.a_2) onClick;
                     composer.r(false);
-                    E.V0_2.j(clickAction, null, false, null, null, null, null, null, null, SearchLambdas.closeText,
+                    E.V0_2.j(clickAction, null, false, null, null, null, null, null, null, SearchComposables.notHereButton,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -242,7 +242,7 @@ public final class ContentLambda implements n3.f_2 {
                     n3.a_2 firstAction = (n3.a_2) firstClick;
                     composer.r(false);
                     E.r_2.b(firstText, firstAction, null, null, null, false, null, null, null, composer, 54);
-                    P.a_2 secondText = ListComposables.secondItemText;
+                    P.a_2 secondText = ListComposables.renameLabel;
                     composer.U(-2018742559);
                     Object secondClick = composer.K();
                     if (secondClick == emptySlot) {
@@ -253,7 +253,7 @@ public final class ContentLambda implements n3.f_2 {
                     n3.a_2 secondAction = (n3.a_2) secondClick;
                     composer.r(false);
                     E.r_2.b(secondText, secondAction, null, null, null, false, null, null, null, composer, 54);
-                    P.a_2 thirdText = ListComposables.thirdItemText;
+                    P.a_2 thirdText = ListComposables.deleteListLabel;
                     composer.U(-2018738975);
                     Object thirdClick = composer.K();
                     if (thirdClick == emptySlot) {
@@ -327,7 +327,7 @@ public final class ContentLambda implements n3.f_2 {
                 // The sheet content captures the request and all four arguments, so a new
                 // PickRequest yields new content.
                 Components.sheet(null, 0.0F,
-                        P.f_2.b(-1758000958, new ScreenLambda2(pickRequest, scope, session, listener, host), composer),
+                        P.f_2.b(-1758000958, new ScreenLambda2(pickRequest, scope, session, (RouteHistory) listener, host), composer),
                         composer, 384, 3);
                 return unit;
             }

@@ -17,7 +17,7 @@ import app.serialization.LibraryLabels;
 import app.serialization.MatineeJson;
 import app.serialization.SessionStore;
 import app.serialization.Status;
-import app.serialization.UpdateChecker;
+import app.serialization.ServerSession;
 import filters.FilterCallback;
 
 /**
@@ -425,7 +425,7 @@ public final class SheetLambda implements n3.f_2 {
                     composer5.U(-1599492753);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj4;
                     boolean changed = composer5.i(scope) | composer5.i(context2);
-                    UpdateChecker updateChecker = (UpdateChecker) obj5;
+                    ServerSession updateChecker = (ServerSession) obj5;
                     boolean changed2 = changed | composer5.i(updateChecker);
                     Object k29 = composer5.K();
                     if (changed2 || k29 == H.m_2.a) {
