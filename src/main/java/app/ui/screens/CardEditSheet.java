@@ -98,13 +98,13 @@ public final class CardEditSheet implements Function3 {
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f);
             composer.U(-212506472); boolean changedTitle = composer.g(this.titleState); Object tk = composer.K();
             if (changedTitle || tk == H.m_2.a) { tk = new ValueSetter(this.titleState, 27); composer.e0(tk); } composer.r(false);
-            E.e2_2.b(titleVal, (Function1) tk, fillMax, false, false, null, ComposableLambdas.lambda23, null, null, null, null, null, null, false, null,
+            E.e2_2.b(titleVal, (Function1) tk, fillMax, false, false, null, ComposableLambdas.nineteenthLabel, null, null, null, null, null, null, false, null,
                     new w.U_2(3, 0, 0, 0x7e), null, false, 0, 2, null, null, null, composer, 1573248, 805502976, 0, 7831480);
             String origTitle = (String) this.originalTitleState.getValue();
             Modifier fillMax2 = androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f);
             composer.U(-212499529); boolean changedOrig = composer.g(this.originalTitleState); Object ok = composer.K();
             if (changedOrig || ok == H.m_2.a) { ok = new ValueSetter(this.originalTitleState, 28); composer.e0(ok); } composer.r(false);
-            E.e2_2.b(origTitle, (Function1) ok, fillMax2, false, false, null, ComposableLambdas.lambda24, ComposableLambdas.lambda25, null, null, null, null, null, false, null,
+            E.e2_2.b(origTitle, (Function1) ok, fillMax2, false, false, null, ComposableLambdas.twentiethLabel, ComposableLambdas.twentyFirstLabel, null, null, null, null, null, false, null,
                     new w.U_2(3, 0, 0, 0x7e), null, false, 0, 1, null, null, null, composer, 14156160, 805502976, 0, 7831352);
             // The cast unboxes directly, so animeState must hold a non-null Boolean or this line
             // throws.
@@ -140,7 +140,7 @@ public final class CardEditSheet implements Function3 {
                 Modifier fillOther = androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f);
                 composer.U(-212476251); boolean changedOther = composer.g(this.otherState); Object otk = composer.K();
                 if (changedOther || otk == H.m_2.a) { otk = new ValueSetter(this.otherState, 21); composer.e0(otk); } composer.r(false);
-                E.e2_2.b(otherVal, (Function1) otk, fillOther, false, false, null, ComposableLambdas.lambda26, ComposableLambdas.lambda27, null, null, null, null, null, false, null,
+                E.e2_2.b(otherVal, (Function1) otk, fillOther, false, false, null, ComposableLambdas.twentySecondLabel, ComposableLambdas.twentyThirdLabel, null, null, null, null, null, false, null,
                         new w.U_2(2, 0, 0, 0x7e), null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
             }
             composer.r(false);
@@ -152,7 +152,7 @@ public final class CardEditSheet implements Function3 {
                 Modifier fillNotes = androidx.compose.foundation.layout.c_2.c(T.n_2.b, 1.0f);
                 composer.U(-212466441); boolean changedNotes = composer.g(this.notesState); Object nk = composer.K();
                 if (changedNotes || nk == H.m_2.a) { nk = new ValueSetter(this.notesState, 22); composer.e0(nk); } composer.r(false);
-                E.e2_2.b(notesVal, (Function1) nk, fillNotes, false, false, null, ComposableLambdas.lambda28, null, null, null, null, null, null, false, null,
+                E.e2_2.b(notesVal, (Function1) nk, fillNotes, false, false, null, ComposableLambdas.twentyFourthLabel, null, null, null, null, null, null, false, null,
                         new w.U_2(2, 0, 0, 0x7e), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // Row with the two side-by-side fields
                 q.d_2 horizontalArrangement = q.l_2.a;
@@ -175,13 +175,13 @@ public final class CardEditSheet implements Function3 {
                 Modifier weightPrimary = q.i0_2.a.a(T.n_2.b, true);
                 composer.U(-994988844); boolean changedPrimary = composer.g(this.primaryState); Object pk = composer.K();
                 if (changedPrimary || pk == H.m_2.a) { pk = new ValueSetter(this.primaryState, 23); composer.e0(pk); } composer.r(false);
-                E.e2_2.b(primaryVal, (Function1) pk, weightPrimary, false, false, null, ComposableLambdas.lambda29, null, null, null, null, null, null, false, null,
+                E.e2_2.b(primaryVal, (Function1) pk, weightPrimary, false, false, null, SearchComposables.yearLabel, null, null, null, null, null, null, false, null,
                         new w.U_2(0, 3, 0, 0x7b), null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                 String secondaryVal = (String) this.secondaryState.getValue();
                 Modifier weightSecondary = q.i0_2.a.a(T.n_2.b, true);
                 composer.U(-994981001); boolean changedSecondary = composer.g(this.secondaryState); Object sk = composer.K();
                 if (changedSecondary || sk == H.m_2.a) { sk = new ValueSetter(this.secondaryState, 24); composer.e0(sk); } composer.r(false);
-                E.e2_2.b(secondaryVal, (Function1) sk, weightSecondary, false, false, null, ComposableLambdas.lambda30, null, null, null, null, null, null, false, null,
+                E.e2_2.b(secondaryVal, (Function1) sk, weightSecondary, false, false, null, EditDetailsLabels.minutesLabel, null, null, null, null, null, null, false, null,
                         new w.U_2(0, 3, 0, 0x7b), null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                 composer.r(true);
                 // Fixed list of eight category values, shown in this order; "other" here is

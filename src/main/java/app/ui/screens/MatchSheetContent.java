@@ -118,7 +118,7 @@ public final class MatchSheetContent implements n3.f_2 {
                         composer.U(-360300069);
                         Object rememberedValue3 = composer.K();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = GroupReasonLabelRef.instance;
+                            rememberedValue3 = GroupReasonLabelRef.groupReasonLabel;
                             composer.e0(rememberedValue3);
                         }
                         o3.h_2 labelReference = (o3.h_2) rememberedValue3;
