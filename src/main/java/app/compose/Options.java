@@ -37,4 +37,11 @@ public final class Options {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+    /** One value as a one-element list (the review confirm's title_ids). */
+    public static <T> List<T> singletonList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The content warnings a group override can give as its reasons. */
+    public static final List<String> contentWarnings = LibraryLabels.contentWarnings;
 }
