@@ -661,7 +661,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         Object verdictLabel = composer.K();
                         H.W_2 empty = H.m_2.a;
                         if (verdictLabel == empty) {
-                            verdictLabel = VerdictLabelRef.INSTANCE;
+                            verdictLabel = VerdictLabelRef.verdictLabel;
                             composer.e0(verdictLabel);
                         }
                         o3.h_2 verdictLabelRef = (o3.h_2) verdictLabel;
@@ -828,7 +828,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.U(966363808);
                         Object pacingLabel = composer.K();
                         if (pacingLabel == empty) {
-                            pacingLabel = PacingLabelRef.INSTANCE;
+                            pacingLabel = PacingLabelRef.pacingLabel;
                             composer.e0(pacingLabel);
                         }
                         o3.h_2 pacingLabelRef = (o3.h_2) pacingLabel;
@@ -931,7 +931,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         composer.U(966406014);
                         Object withLabel = composer.K();
                         if (withLabel == empty) {
-                            withLabel = WithLabelRef.INSTANCE;
+                            withLabel = WithLabelRef.withLabel;
                             composer.e0(withLabel);
                         }
                         o3.h_2 withLabelRef = (o3.h_2) withLabel;

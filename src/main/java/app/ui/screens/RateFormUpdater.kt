@@ -136,5 +136,9 @@ private fun RateFormUpdater(state: MutableState<Any?>, kind: Int): (Any?) -> Uni
     }
 }
 
-/** The class form the screens build: new FieldSetter(state, kind). */
-class FieldSetter(state: MutableState<Any?>, kind: Int) : (Any?) -> Unit by RateFormUpdater(state, kind)
+/** The class form the screens build: new FieldSetter(state, kind), which they cast to n3.c_2. */
+class FieldSetter(state: MutableState<Any?>, kind: Int) : n3.c_2 {
+    private val update = RateFormUpdater(state, kind)
+
+    override fun m(value: Any?): Any? = update(value)
+}

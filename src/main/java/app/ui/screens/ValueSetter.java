@@ -1,32 +1,23 @@
 package app.ui.screens;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * A field's or chip row's change handler that writes into its state, by id: 12 toggles the chosen
- * element in a set (the settings' streaming services); every other id stores the new value.
+ * A field's or chip row's change handler that writes into its state, by id, as FieldSetter of the
+ * same id does (10, 22, 25 store the text; 11 keeps 60 characters; 12 toggles a set element; 13
+ * keeps two letters; 19 an Int or null; 21 keeps 40 characters; 23 and 24 four digits ...).
  */
 public final class ValueSetter implements n3.c_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int id;
+    private final FieldSetter setter;
 
     public ValueSetter(androidx.compose.runtime.MutableState state, int id) {
         this.state = state;
         this.id = id;
+        this.setter = new FieldSetter(state, id);
     }
 
     @Override
     public Object m(Object value) {
-        if (this.id == 12) {
-            Set next = new LinkedHashSet((Set) this.state.getValue());
-            if (!next.remove(value)) {
-                next.add(value);
-            }
-            this.state.setValue(next);
-        } else {
-            this.state.setValue(value);
-        }
-        return kotlin.Unit.INSTANCE;
+        return this.setter.m(value);
     }
 }

@@ -1,0 +1,33 @@
+package app.ui.sheets
+
+import androidx.compose.runtime.MutableState
+import app.serialization.ServerSession
+import app.ui.screens.SearchFetch
+import app.ui.screens.deleteOwnedItemAction
+import com.obbetix.matinee.data.OwnedItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A sheet's request, by id: 6 searches the query (subject, a text state) into the reply state;
+ * 7 removes the owned copy (subject) and clears the state that shows it.
+ */
+class SheetTask(
+    private val scope: CoroutineScope,
+    private val session: ServerSession,
+    private val subject: Any,
+    private val state: MutableState<Any?>,
+    private val id: Int,
+) : n3.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun c(): Any {
+        scope.launch {
+            if (id == 6) {
+                session.runTracked(SearchFetch(subject as MutableState<String>))?.let { state.value = it }
+            } else {
+                deleteOwnedItemAction(session, subject as OwnedItem, state as MutableState<String?>)
+            }
+        }
+        return Unit
+    }
+}
