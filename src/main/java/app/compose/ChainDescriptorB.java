@@ -1,5 +1,8 @@
 package app.compose;
 
+import Z1.b_2;
+import Z1.f_2;
+
 public final class ChainDescriptorB implements p2.d_2 {
 
     public static final ChainDescriptorB INSTANCE = new ChainDescriptorB();

@@ -1,5 +1,8 @@
 package app.compose;
 
+import Z1.b_2;
+import Z1.f_2;
+
 public final class ChainDescriptorF implements p2.d_2 {
 
     public static final ChainDescriptorF INSTANCE = new ChainDescriptorF();
