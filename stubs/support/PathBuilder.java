@@ -16,4 +16,8 @@ public final class PathBuilder {
     public static void build(Object value) {
         A.m_2.v(value);
     }
+
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return A.m_2.e((H.q_2) composer, node, key);
+    }
 }

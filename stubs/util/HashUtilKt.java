@@ -8,4 +8,9 @@ public final class HashUtilKt {
     public static void check(Object value) {
         m.u_2.m(value);
     }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key,
+            kotlin.jvm.functions.Function2 setter) {
+        m.u_2.h(hash, composer, key, setter);
+    }
 }

@@ -109,10 +109,10 @@ public abstract class RatingEditor {
             boolean syncChanged = composer.i(titleState) | composer.g(entryState) | composer.g(rateForm);
             Object syncBlock = composer.K();
             if (syncChanged || syncBlock == empty) {
-                syncBlock = new UpdateRateForm(titleState, entryState, rateForm, null);
+                syncBlock = new UpdateRateForm(titleState, entryState, rateForm);
                 composer.e0(syncBlock);
             }
-            n3.e_2 function2 = (n3.e_2) syncBlock;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) syncBlock;
             composer.r(false);
             H.d_2.f(composer, titleValue, function2);
             Object[] objArr3 = new Object[0];
@@ -145,7 +145,7 @@ public abstract class RatingEditor {
             // A null diaryEntry means a new rating. For a name "Up" this gives "Rate Up", and with
             // an existing entry "Edit: Up".
             String title = (diaryEntry != null ? "Edit: " : "Rate ").concat(name);
-            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) scope;
+            kotlinx.coroutines.internal.ContextScope effectScope = (kotlinx.coroutines.internal.ContextScope) scope;
             Components.screenScaffold(title, null, P.f_2.b(-1428548229, new DiaryEntryContent3(rateForm, list, titleState, diaryEntry, extraState, metaState, showDeleteDialog, effectScope, serverSession, titleId, routeHistory, mutableState), composer), composer, 384, 2);
             // The dialog needs an existing entry. With a null diaryEntry a true flag shows
             // nothing.

@@ -99,7 +99,7 @@ public abstract class TitleScreensKt {
             composer.startReplaceableGroup(-1297977811);
             Object rememberedFetch = composer.rememberedValue();
             if (rememberedFetch == empty) {
-                rememberedFetch = new FetchPreviewContinuation(2, null);
+                rememberedFetch = new FetchPreviewContinuation();
                 composer.updateRememberedValue(rememberedFetch);
             }
             Function2 fetchPreview = (Function2) rememberedFetch;
@@ -360,7 +360,7 @@ public abstract class TitleScreensKt {
         }
         if (jsonArray != null) {
             ArrayList<String> names = new ArrayList<>();
-            for (JsonElement jsonElement : (List<JsonElement>) jsonArray.elements) {
+            for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
                 JsonPrimitive primitive;
                 if (jsonElement instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) jsonElement;
@@ -369,7 +369,7 @@ public abstract class TitleScreensKt {
                 }
                 String asString;
                 if (primitive != null) {
-                    asString = primitive.getAsString();
+                    asString = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                 } else {
                     asString = null;
                 }

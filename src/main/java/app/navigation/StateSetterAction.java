@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * passed as Object, so the state given must accept that type: Boolean, null, or b3.w_2.i and
  * b3.u_2.i for 13 and 14.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements n3.a_2 {
 
     public final int index;
     public final c0_2 state;
@@ -26,7 +26,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (index) {
             case 0:
                 int value = MainActivity.STABILITY;

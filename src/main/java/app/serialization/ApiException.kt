@@ -11,7 +11,7 @@ class ApiException(
     val statusCode: Int,
     val detail: String?,
     val errorCode: String? = null,
-    val payload: JsonObject? = null,
+    @JvmField val payload: JsonObject? = null,
 ) : Exception(detail ?: "HTTP $statusCode") {
 
     /** The text shown to the user for this failure. */

@@ -39,21 +39,21 @@ public final class ActionButtonsContent implements Function2 {
          $composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = H.d_2.X(this.$$changed | 1);
-         PickScreens.PickRequestScreen(this.$it, $composer, flags);
+         PickScreens.PickRequestScreen(this.$it, (H.q_2) $composer, flags);
          result = Unit.INSTANCE;
          break;
       case 2:
          $composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = H.d_2.X(this.$$changed | 1);
-         TitleDetailSectionsKt.showTitle(this.$it, $composer, flags);
+         TitleDetailSectionsKt.showTitle(this.$it, (H.q_2) $composer, flags);
          result = Unit.INSTANCE;
          break;
       default:
          $composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = H.d_2.X(this.$$changed | 1);
-         TitleDetailSectionsKt.showEpisodes(this.$it, $composer, flags);
+         TitleDetailSectionsKt.showEpisodes(this.$it, (H.q_2) $composer, flags);
          result = Unit.INSTANCE;
       }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The five Object fields have no fixed meaning of their own. Each kind casts them to different
  * types, so a constructor and the kind it sets must agree with the casts in invoke.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements n3.a_2 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -68,7 +68,7 @@ public final class ActionLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The audio may be null. Kind 0 then yields a null value, and any other kind yields "" for the
  * language.
  */
-public final class AudioFieldProvider implements Function0 {
+public final class AudioFieldProvider implements n3.a_2 {
     public final int kind;
     public final Audio audio;
 
@@ -17,7 +17,7 @@ public final class AudioFieldProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 {

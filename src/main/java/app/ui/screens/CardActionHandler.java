@@ -9,7 +9,7 @@ import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.data.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * value launches CardJob. $title and $onLongPress change type by mode and are cast back in each
  * branch.
  */
-public final class CardActionHandler implements Function0 {
+public final class CardActionHandler implements n3.a_2 {
    public final int $r;
    public final CoroutineScope $scope;
    public final ServerSession $vm;
@@ -50,7 +50,7 @@ public final class CardActionHandler implements Function0 {
       this.$onLongPress = onLongPress;
    }
 
-   public final Object invoke() {
+   public final Object c() {
       Object result;
       switch(this.$r) {
       case 0:
@@ -58,7 +58,7 @@ public final class CardActionHandler implements Function0 {
          DeviceHost host = (DeviceHost)this.$onLongPress;
          ServerSession vm = this.$vm;
          long itemId = this.$itemId;
-         ShareListTextAction shareJob = new ShareListTextAction(vm, itemId, ctx, host, null);
+         ShareListTextAction shareJob = new ShareListTextAction(vm, itemId, ctx, host);
          BuildersKt.launch$default(this.$scope, null, null, shareJob, 3, null);
          result = Unit.INSTANCE;
          break;
@@ -67,7 +67,7 @@ public final class CardActionHandler implements Function0 {
          long listItemOwnerId = this.$itemId;
          ListItem listItem = (ListItem)this.$onLongPress;
          ServerSession listVm = this.$vm;
-         DeleteListItemAndSyncCoroutine deleteJob = new DeleteListItemAndSyncCoroutine(listVm, listItemOwnerId, listItem, null);
+         DeleteListItemAndSyncCoroutine deleteJob = new DeleteListItemAndSyncCoroutine(listVm, listItemOwnerId, listItem);
          BuildersKt.launch$default(this.$scope, null, null, deleteJob, 3, null);
          result = Unit.INSTANCE;
          break;
@@ -76,7 +76,7 @@ public final class CardActionHandler implements Function0 {
          DeviceHost cardHost = (DeviceHost)this.$onLongPress;
          ServerSession cardVm = this.$vm;
          long cardItemId = this.$itemId;
-         CardJob cardJob = new CardJob(cardVm, cardItemId, forCaptured, cardHost, null);
+         LookupRequest cardJob = new LookupRequest(cardVm, cardItemId, forCaptured, cardHost);
          BuildersKt.launch$default(this.$scope, null, null, cardJob, 3, null);
          result = Unit.INSTANCE;
       }

@@ -122,10 +122,10 @@ public final class CardActionLauncher implements n3.a_2 {
                     // "not_for_me" gets its own action. Any other changed status is saved through
                     // CardSaver.
                     if (o3.j_2.a(str, "not_for_me")) {
-                        MarkNotForMeAction markNotForMeAction = new MarkNotForMeAction(serverSession, card, null);
+                        MarkNotForMeAction markNotForMeAction = new MarkNotForMeAction(serverSession, card);
                         z3.z_2.q(coroutineScope, null, 0, markNotForMeAction, 3);
                     } else {
-                        CardSaver cardSaver = new CardSaver(serverSession, card, str, null);
+                        CardSaver cardSaver = new CardSaver(serverSession, card, str);
                         z3.z_2.q(coroutineScope, null, 0, cardSaver, 3);
                     }
                 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CardContentRenderer implements Function2 {
     public final int kind;
     public final Card card;
-    public final Function0 onClick;
+    public final n3.a_2 onClick;
     public final int changedFlags;
 
-    public CardContentRenderer(Card card, Function0 onClick, int changedFlags, int kind) {
+    public CardContentRenderer(Card card, n3.a_2 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.card = card;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class CardContentRenderer implements Function2 {
                     // The lowest bit is forced on before the flags go through H.d_2.X. For
                     // example, 0x6 becomes 0x7 and 0x7 stays 0x7.
                     int changed = H.d_2.X(changedFlags | 1);
-                    com.obbetix.matinee.ui.TitleDetailSectionsKt.showEditDetails(card, onClick, composer, changed);
+                    com.obbetix.matinee.ui.TitleDetailSectionsKt.showContentGroup(card, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class CardContentRenderer implements Function2 {
             case 2:
                 {
                     int changed = H.d_2.X(changedFlags | 1);
-                    com.obbetix.matinee.ui.TitleDetailSectionsKt.showSummary(card, onClick, composer, changed);
+                    com.obbetix.matinee.ui.TitleDetailSectionsKt.showEditDetails(card, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind picks which card field is returned, wrapped by H.d_2.N. Kinds 1 and default match, and so
  * do kinds 5 and 9.
  */
-public final class CardFieldProvider implements Function0 {
+public final class CardFieldProvider implements n3.a_2 {
     public final int kind;
     public final Card card;
 
@@ -19,7 +19,7 @@ public final class CardFieldProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Any kind other than "manga", including null, yields "dvd".

@@ -82,4 +82,16 @@ public abstract class ComposableLambdas {
     public static final P.a_2 twentyThirdLabel = new P.a_2(-1483329937, LabelTextLambda.FrenchLabel, false);
 
     public static final P.a_2 fourthButton = new P.a_2(575130706, DialogButtonContent.FOURTH, false);
+
+    public static final P.a_2 buttonContent = new P.a_2(-1255914738, DialogButtonContent.RATE, false);
+
+    public static final P.a_2 lambda17 = new P.a_2(-1425079302, LabelTextLambda.NoteOptionalLabel, false);
+
+    public static final P.a_2 lambda18 = new P.a_2(-1604547527, LabelTextLambda.DeluxeEditionLabel, false);
+
+    public static final P.a_2 lambda19 = new P.a_2(1093417863, LabelTextLambda.VolumesOwnedCountLabel, false);
+
+    public static final P.a_2 lambda20 = new P.a_2(-1505863514, LabelTextLambda.OfTotalAltLabel, false);
+
+    public static final P.a_2 removeIcon = new P.a_2(-1192435585, DialogButtonContent.REMOVE, false);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every index runs the same host callback, so the index changes nothing about the result.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements n3.a_2 {
     public final int index;
     public final DeviceHost host;
 
@@ -17,7 +17,7 @@ public final class DelegatingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.index) {
             case 0:
                 ((Function0) this.host.callback).invoke();

@@ -104,7 +104,7 @@ implements n3.f_2 {
                 }
                 n3.e_2 onSave = (n3.e_2)it$iv;
                 $composer.r(false);
-                ListScreens.editNameDialog("Rename list", name, description, onSave, $composer, 6);
+                ListScreens.NewListDialog("Rename list", name, description, onSave, $composer, 6);
             }
             $composer.r(false);
             ListItem li = (ListItem)pendingRemove.getValue();

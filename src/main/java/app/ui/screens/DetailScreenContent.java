@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.device.DeviceHost;
 import app.serialization.ServerSession;
-import app.ui.detail.DetailSheetContent;
+import app.navigation.ScreenLambda2;
 import app.ui.semantics.SemanticsLambda;
 import com.obbetix.matinee.ui.Components;
 
@@ -157,10 +157,10 @@ public final class DetailScreenContent implements n3.e_2 {
                         // Like the zoom handler, this is created once and never rebuilt for new
                         // state objects.
                         if (layerHandler == empty) {
-                            layerHandler = new GraphicsLayerLambda(zoomScale, zoomOffset, 0);
+                            layerHandler = new LayerStateLambda(zoomScale, zoomOffset, 0);
                             composer.e0(layerHandler);
                         }
-                        n3.c_2 layerBlock = (n3.c_2) layerHandler;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHandler;
                         composer.r(false);
                         Z3.c_2.b(posterImage, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), contentScale, composer, 25008, 232);
                         composer.r(false);
@@ -197,13 +197,13 @@ public final class DetailScreenContent implements n3.e_2 {
                     float padding = 10;
                     // In case 2, extra is the DetailState, primaryState the scope and
                     // secondaryState the repository.
-                    DetailState detailState = (DetailState) this.extra;
+                    RouteHistory detailState = (RouteHistory) this.extra;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primaryState;
                     DeviceHost host = (DeviceHost) this.owner;
                     DeviceHost otherHost = (DeviceHost) this.title;
                     ServerSession repository = (ServerSession) this.secondaryState;
                     Components.PaddedCard(null, padding,
-                            P.f_2.b(875221759, new DetailSheetContent(host, otherHost, scope, repository, detailState), payload), payload, 432, 1);
+                            P.f_2.b(875221759, new ScreenLambda2(host, otherHost, scope, repository, detailState), payload), payload, 432, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class DetailScreenContent implements n3.e_2 {
                     DeviceHost otherHost = (DeviceHost) this.title;
                     Context context = (Context) this.extra;
                     Components.PaddedCard(null, padding,
-                            P.f_2.b(1124404186, new DetailSheetContent(host, otherHost, context, firstState, secondState, 6), object_19), object_19, 432, 1);
+                            P.f_2.b(1124404186, new ScreenLambda2(host, otherHost, context, firstState, secondState, 6), object_19), object_19, 432, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

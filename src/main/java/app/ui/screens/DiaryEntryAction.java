@@ -66,7 +66,7 @@ public final class DiaryEntryAction implements n3.a_2 {
                 Boolean bool = Boolean.TRUE;
                 // Set to TRUE before launch; SaveDiaryEntry receives this same state.
                 this.$current.setValue(bool);
-                SaveDiaryEntry saveDiaryEntry = new SaveDiaryEntry((DiaryEntry) this.$entry, this.$callback, (RouteHistory) this.$onRefresh, this.$id, this.$alpha$delegate, this.$current, null);
+                SaveDiaryEntry saveDiaryEntry = new SaveDiaryEntry((DiaryEntry) this.$entry, this.$callback, (RouteHistory) this.$onRefresh, this.$id, this.$alpha$delegate, this.$current);
                 z3.z_2.q(this.$scope, null, 0, saveDiaryEntry, 3);
                 break;
         }

@@ -9,3 +9,8 @@ import com.obbetix.matinee.data.NetflixPreviewReply
  */
 suspend inline fun RequestBuilder.fetchNetflixPreview() =
     HttpClientSupport.json.decodeFromString(NetflixPreviewReply.serializer(), execute("GET", "/netflix/preview", null)).preview
+
+/** The preview loader of "Pick from the file": the UI kit's loader hands it the client. */
+class FetchPreviewContinuation : suspend (Any?) -> Any? {
+    override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).fetchNetflixPreview()
+}

@@ -5,7 +5,7 @@ import Z1.StateValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilterResetter implements Function0 {
+public final class FilterResetter implements n3.a_2 {
     public final int fieldId;
     public final MutableState state;
 
@@ -15,7 +15,7 @@ public final class FilterResetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // fieldId picks a fixed value to write into the state.
         switch (fieldId) {
             case 0:

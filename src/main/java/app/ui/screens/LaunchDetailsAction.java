@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.obbetix.matinee.data.Audio;
 import com.obbetix.matinee.data.Card;
-import common.AppViewModel;
+import app.serialization.ServerSession;
 
 /**
  * Click handler that hands a CardSaver2 to z3.z_2.q on scope. It passes the title, the defaults,
@@ -13,7 +13,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
     public final Card $title;
     public final Audio $defaultAudio;
     public final boolean $defaultAnime;
-    public final AppViewModel $viewModel;
+    public final ServerSession $viewModel;
     public final H.c0_2 $title2;
     public final H.c0_2 $owned;
     public final H.c0_2 $note;
@@ -32,7 +32,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
      * matched by name.
      */
     public LaunchDetailsAction(kotlinx.coroutines.CoroutineScope scope, H.c0_2 title2, H.c0_2 owned, H.c0_2 note, H.c0_2 format, H.c0_2 volumes,
-            H.c0_2 rating, H.c0_2 watched, H.c0_2 source, H.c0_2 words, H.c0_2 tags, AppViewModel viewModel,
+            H.c0_2 rating, H.c0_2 watched, H.c0_2 source, H.c0_2 words, H.c0_2 tags, ServerSession viewModel,
             Audio defaultAudio, Card title, n3.a_2 onClick, boolean defaultAnime) {
         this.scope = scope;
         this.$title = title;
@@ -59,7 +59,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
         final Card $title = this.$title;
         final Audio $defaultAudio = this.$defaultAudio;
         final boolean $defaultAnime = this.$defaultAnime;
-        final AppViewModel $viewModel = this.$viewModel;
+        final ServerSession $viewModel = this.$viewModel;
         final H.c0_2 $title2 = this.$title2;
         final H.c0_2 $owned = this.$owned;
         final H.c0_2 $note = this.$note;
@@ -69,7 +69,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
         final H.c0_2 $watched = this.$watched;
         final H.c0_2 source = this.source;
         final H.c0_2 $words = this.$words;
-        final CardSaver2 saver = new CardSaver2($title, $defaultAudio, $defaultAnime, $viewModel, $title2, $owned, $note, $format, $volumes, $rating, $watched, source, $words, $tags, $onClick, null);
+        final CardSaver2 saver = new CardSaver2($title, $defaultAudio, $defaultAnime, $viewModel, $title2, $owned, $note, $format, $volumes, $rating, $watched, source, $words, $tags, $onClick);
         z3.z_2.q(scope, null, 0, saver, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class OwnedItemAction implements Function0 {
          H.c0_2 itemState = this.$item;
          H.c0_2 loadError = this.$loadError;
          // The save runs in a coroutine and invoke returns at once without waiting for it.
-         SaveOwnedItem save = new SaveOwnedItem(session, item, itemState, loadError, editId, pending, null);
+         SaveOwnedItem save = new SaveOwnedItem(session, item, itemState, loadError, editId, pending);
          z3.z_2.q(this.$scope, null, 0, save, 3);
          return Unit.INSTANCE;
       }

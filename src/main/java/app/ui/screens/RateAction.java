@@ -5,7 +5,7 @@ import com.obbetix.matinee.ui.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RateAction implements Function0 {
+public final class RateAction implements n3.a_2 {
     public final int fieldId;
     public final RouteHistory router;
     public final long titleId;
@@ -19,7 +19,7 @@ public final class RateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Both branches are identical. Each pushes a Rate route for the captured title id and card
         // name, with the other route arguments fixed.
         switch (fieldId) {

@@ -68,6 +68,23 @@ public final class RatePageLambda implements n3.f_2 {
         this.session = session;
     }
 
+    /**
+     * Entry-details variant (2): the card goes in focusOrCard, the entry in listenerOrMeta, the
+     * status sheet opener in resultsOrDone and the stopped sheet opener in keyboardOrFieldState.
+     */
+    public RatePageLambda(com.obbetix.matinee.data.Entry entry, n3.a_2 onEdit, kotlinx.coroutines.CoroutineScope scope, ServerSession session, Card card, n3.a_2 onStopped) {
+        variant = 2;
+        queryOrFormatState = null;
+        textState = null;
+        auxState = null;
+        this.scope = scope;
+        this.session = session;
+        focusOrCard = card;
+        listenerOrMeta = entry;
+        resultsOrDone = onEdit;
+        keyboardOrFieldState = onStopped;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -151,6 +168,17 @@ public final class RatePageLambda implements n3.f_2 {
                             P.a_2 content = P.f_2.b(-583639550, new ContentLambda(auxState, listener, coroutineScope, session, 2), composer);
                             Components.SearchResults((app.device.DeviceHost) resultsOrDone, content, composer, 48);
                         }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    H.q_2 composer = (H.q_2) obj2;
+                    if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        EntryDetailsKt.EntryDetails((com.obbetix.matinee.data.Entry) listenerOrMeta, (n3.a_2) resultsOrDone,
+                                (n3.a_2) keyboardOrFieldState);
                     }
                     return unit;
                 }

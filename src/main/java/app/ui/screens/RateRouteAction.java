@@ -12,7 +12,7 @@ import z3.z_2;
 /**
  * Launches a card sync coroutine in the given scope; kind selects which sync runs.
  */
-public final class RateRouteAction implements Function0<Unit> {
+public final class RateRouteAction implements n3.a_2 {
     /**
      * Kind 0 runs CardTitleSync; any other value runs CardStateSync.
      */
@@ -41,7 +41,7 @@ public final class RateRouteAction implements Function0<Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Unit invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0: {
                 CardTitleSync sync = new CardTitleSync(this.viewModel, this.card, this.isFlagged, this.friendIds, this.list, this.onDone, null);
@@ -51,7 +51,7 @@ public final class RateRouteAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             default: {
-                CardStateSync sync = new CardStateSync(this.viewModel, this.card, this.isFlagged, this.friendIds, this.list, this.onDone, null);
+                CardStateSync sync = new CardStateSync(this.viewModel, this.card, this.isFlagged, this.friendIds, this.list, this.onDone);
                 z_2.q(this.scope, null, 0, sync, 3);
                 return Unit.INSTANCE;
             }

@@ -26,6 +26,8 @@ public final class SaverLambda implements n3.e_2 {
    public static final SaverLambda OTHER_LIST_SAVER = new SaverLambda(10);
    public static final SaverLambda EXTRA_LIST_SAVER = new SaverLambda(11);
    public static final SaverLambda SPARE_LIST_SAVER = new SaverLambda(12);
+   public static final SaverLambda MOVIE_NIGHT_SAVER = new SaverLambda(13);
+   public static final SaverLambda instance = RATE_FORM_SAVER;
    public final int index;
 
    public SaverLambda(int index) {

@@ -26,4 +26,6 @@ public abstract class SearchComposables {
         nameLabel = new P.a_2(794505600, StringLabelLambdas.NAME_LABEL, false);
         yearLabel = new P.a_2(190577321, StringLabelLambdas.YEAR_LABEL, false);
     }
+
+    public static final P.a_2 dividerSlot = new P.a_2(-1969331711, LabelTextLambda.SearchLabel, false);
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Remembers the title's last seen status and raises the flag when the title
 // has just turned "watched" without a star rating.
-public final class StatusSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StatusSyncAction extends SuspendLambda implements Function2<Object, Object, Object>, n3.e_2 {
     public final TitlePage page;
     public final MutableState statusState;
     public final MutableState watchedState;
@@ -34,6 +34,11 @@ public final class StatusSyncAction extends SuspendLambda implements Function2<O
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

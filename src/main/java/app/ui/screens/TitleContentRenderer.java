@@ -20,7 +20,7 @@ public final class TitleContentRenderer implements n3.e_2 {
     /**
      * Here $link holds the NetflixTitle and $onRejectChallenge holds the reject callback.
      */
-    public TitleContentRenderer(NetflixTitle netflixTitle, boolean live, n3.a_2 onReject, int changed) {
+    public TitleContentRenderer(NetflixTitle netflixTitle, boolean live, kotlin.jvm.functions.Function0 onReject, int changed) {
         this.kind = 0;
         this.$link = netflixTitle;
         this.$live = live;
@@ -47,7 +47,7 @@ public final class TitleContentRenderer implements n3.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the saved flags before H.d_2.X maps them for the call.
                 int flags = H.d_2.X(this.$trailingChrome$delegate | 1);
-                TitleScreensKt.titleRow((NetflixTitle) this.$link, this.$live, (n3.a_2) this.$onRejectChallenge, composer, flags);
+                TitleScreensKt.titleRow((NetflixTitle) this.$link, this.$live, (kotlin.jvm.functions.Function0) this.$onRejectChallenge, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) obj;

@@ -106,7 +106,7 @@ public final class TitlePageContent implements n3.f_2 {
                     // A new launcher is built only when an input reported a change or the cached
                     // value is the sentinel, so otherwise the same callback instance is reused.
                     if (zf || obj4K == sentinelKey) {
-                        obj4K = new TitleActionLauncher((kotlinx.coroutines.CoroutineScope) viewModel, actions, itemId, context, navigator, 0);
+                        obj4K = new CardActionHandler((kotlinx.coroutines.CoroutineScope) viewModel, actions, itemId, context, navigator, 0);
                         $composer.e0(obj4K);
                     }
                     n3.a_2 onDismiss = (n3.a_2) obj4K;
@@ -209,7 +209,7 @@ public final class TitlePageContent implements n3.f_2 {
                         }
                         n3.a_2 onShowLabels = (n3.a_2) obj11K;
                         $composer2.r(false);
-                        TitleDetailSectionsKt.labelsSection(title, onShowLabels, $composer2, 0);
+                        TitleDetailSectionsKt.showOwnCopy(title, onShowLabels, $composer2, 0);
                         $composer2.r(false);
                         break;
                     case 2:
@@ -224,7 +224,7 @@ public final class TitlePageContent implements n3.f_2 {
                         }
                         n3.a_2 onShowLists = (n3.a_2) obj12K;
                         $composer2.r(false);
-                        TitleDetailSectionsKt.listsSection(title, lists, onShowLists, $composer2, 0);
+                        TitleDetailSectionsKt.showAddToList(title, lists, onShowLists, $composer2, 0);
                         $composer2.r(false);
                         break;
                     case 3:
@@ -238,7 +238,7 @@ public final class TitlePageContent implements n3.f_2 {
                         }
                         n3.a_2 onShowDiary = (n3.a_2) obj13K;
                         $composer2.r(false);
-                        TitleDetailSectionsKt.diarySection(title, onShowDiary, $composer2, 0);
+                        TitleDetailSectionsKt.showEditDetails(title, onShowDiary, $composer2, 0);
                         $composer2.r(false);
                         break;
                     case 4:
@@ -252,7 +252,7 @@ public final class TitlePageContent implements n3.f_2 {
                         }
                         n3.a_2 onShowWatches = (n3.a_2) obj14K;
                         $composer2.r(false);
-                        TitleDetailSectionsKt.watchesSection(title, onShowWatches, $composer2, 0);
+                        TitleDetailSectionsKt.showFixMatch(title, onShowWatches, $composer2, 0);
                         $composer2.r(false);
                         break;
                     case 5:
@@ -277,7 +277,7 @@ public final class TitlePageContent implements n3.f_2 {
                         $composer2.r(false);
                         // This is the only section that takes two callbacks, variants 28 and 29 on
                         // the same tab state.
-                        TitleDetailSectionsKt.episodesSection(title, onShowEpisodes, onShowSeasons, $composer2, 0);
+                        TitleDetailSectionsKt.showStatus(title, onShowEpisodes, onShowSeasons, $composer2, 0);
                         $composer2.r(false);
                         break;
                     case 6:
@@ -291,7 +291,7 @@ public final class TitlePageContent implements n3.f_2 {
                         }
                         n3.a_2 onShowCast = (n3.a_2) obj17K;
                         $composer2.r(false);
-                        TitleDetailSectionsKt.castSection(title, onShowCast, $composer2, 0);
+                        TitleDetailSectionsKt.showContentGroup(title, onShowCast, $composer2, 0);
                         $composer2.r(false);
                         break;
                     case 7:
@@ -305,7 +305,7 @@ public final class TitlePageContent implements n3.f_2 {
                         }
                         n3.a_2 onShowCredits = (n3.a_2) obj18K;
                         $composer2.r(false);
-                        TitleDetailSectionsKt.creditsSection(title, onShowCredits, $composer2, 0);
+                        TitleDetailSectionsKt.showStopped(title, onShowCredits, $composer2, 0);
                         $composer2.r(false);
                         break;
                     // This is reached only by a tab beyond the seventh, for example ordinal 7 maps

@@ -221,13 +221,13 @@ public final class CardDetailPage implements n3.f_2 {
             }
             n3.a_2 onLookup = (n3.a_2) lookupAction;
             part0.r(false);
-            TitleDetailSectionsKt.showLookup(card, lookup, onLookup, part0, 0);
+            TitleDetailSectionsKt.showWhereToWatch(card, lookup, onLookup, part0, 0);
             // Series from the "tvmaze" source get the episode guide for titleId. Other series show
             // an Episodes line only when the entry exists, has progress, and
             // LibraryLabels.progressLabel returns non-null. Non-series titles show neither.
             if (card.isSeries() && o3.j_2.a(card.getSource(), "tvmaze")) {
                 part0.U(2067300035);
-                TitleDetailSectionsKt.showEpisodeGuide(titleId, part0, 0);
+                TitleDetailSectionsKt.showEpisodes(titleId, part0, 0);
                 part0.r(false);
             } else {
                 if (card.isSeries()) {
@@ -262,7 +262,7 @@ public final class CardDetailPage implements n3.f_2 {
             }
             n3.a_2 onCardAction = (n3.a_2) cardAction;
             part0.r(false);
-            TitleDetailSectionsKt.showCardActions(card, onCardAction, part0, 0);
+            TitleDetailSectionsKt.showCollection(card, onCardAction, part0, 0);
             part0.U(2067308023);
             // The lists section is skipped entirely for an empty list, so its title never appears
             // without rows.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RateCompanion {
     public final KSerializer serializer() {
-        return RateSerializer.instance;
+        return Route.Rate.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TitleCompanion {
     public final KSerializer serializer() {
-        return TitleSerializer.instance;
+        return Route.Title.Companion.serializer();
     }
 }

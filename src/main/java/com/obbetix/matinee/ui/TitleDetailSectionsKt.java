@@ -33,24 +33,25 @@ import app.ui.screens.ComposableLambdas;
 import app.ui.screens.ConstantProvider;
 import app.ui.screens.DiaryEntryContent;
 import app.ui.screens.DiaryEntryContent2;
-import sections.DiarySavedListener;
+import app.ui.screens.DiarySavedListener;
 import app.ui.screens.EntryRowContent;
-import sections.EpisodesContent;
 import app.ui.screens.EpisodesFetch;
 import app.ui.screens.FetchLists;
 import app.ui.screens.LibraryScreenContent;
 import app.ui.screens.Palette;
 import app.ui.screens.RatePageLambda;
 import app.ui.screens.ScreenInvoker;
-import sections.ScreenInvoker2;
 import app.ui.screens.SeasonListContent;
 import app.ui.screens.SetValueAction;
 import app.ui.screens.SheetContent;
+import app.ui.screens.MatchSheetContent;
+import app.ui.screens.EntrySheetContent;
+import app.ui.screens.DelegatingAction;
+import app.navigation.StateSetterAction;
 import app.ui.screens.SourceUrlAction;
 import app.ui.screens.StateProvider;
 import sections.StateRestorers;
 import sections.StateSavers;
-import sections.StatusEffect;
 import app.ui.screens.StatusSyncAction;
 import app.ui.screens.TitlePageFetch;
 
@@ -435,7 +436,7 @@ public abstract class TitleDetailSectionsKt {
             }
             Components.showSectionHeader("Episodes", null, subtitle, null, composer, 6, 10);
             Components.lazyLoadContent(episodesQuery,
-                    P.f_2.b(2094803686, new EpisodesContent(titleId, (kotlinx.coroutines.CoroutineScope) scope, selectedState, session), composer),
+                    P.f_2.b(2094803686, new SeasonListContent(titleId, (kotlinx.coroutines.CoroutineScope) scope, selectedState, session), composer),
                     composer, 48);
         }
         t0_2 restartScope = composer.t();
@@ -519,7 +520,7 @@ public abstract class TitleDetailSectionsKt {
             c0_2 wordsState = (c0_2) M3_2.b(wordsKeys, null, wordsProvider, composer, 0, 6);
             Components.section("Content group", onClose,
                     P.f_2.b(370464475,
-                    new SheetContent(card, groupState, labelsState, wordsState, (kotlinx.coroutines.CoroutineScope) scope, session, onClose),
+                    new MatchSheetContent(card, groupState, labelsState, wordsState, (kotlinx.coroutines.CoroutineScope) scope, session, onClose),
                     composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -604,7 +605,7 @@ public abstract class TitleDetailSectionsKt {
                 composer.U(-1602429084);
                 Object openAction = composer.K();
                 if (openAction == empty) {
-                    openAction = new ScreenInvoker(posterOpen, 18);
+                    openAction = new StateSetterAction(posterOpen, 18);
                     composer.e0(openAction);
                 }
                 n3.a_2 openPoster = (n3.a_2) openAction;
@@ -626,7 +627,7 @@ public abstract class TitleDetailSectionsKt {
                 composer.U(-1602425723);
                 Object closeAction = composer.K();
                 if (closeAction == empty) {
-                    closeAction = new ScreenInvoker(posterOpen, 19);
+                    closeAction = new StateSetterAction(posterOpen, 19);
                     composer.e0(closeAction);
                 }
                 n3.a_2 closePoster = (n3.a_2) closeAction;
@@ -920,7 +921,7 @@ public abstract class TitleDetailSectionsKt {
             Set onIds = b3.l_2.I(listIds);
             Components.section("Add to a list", onClose,
                     P.f_2.b(1724808735,
-                    new ScreenInvoker2(listsQuery, inputState, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose, onIds), composer),
+                    new EntrySheetContent(listsQuery, inputState, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose, onIds), composer),
                     composer, dirty >> 3 & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -981,7 +982,7 @@ public abstract class TitleDetailSectionsKt {
             composer.r(false);
             Components.section("Fix the match", onClose,
                     P.f_2.b(-668242219,
-                    new SheetContent(searchState, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose, busyState, resultState),
+                    new MatchSheetContent(searchState, (kotlinx.coroutines.CoroutineScope) scope, session, card, onClose, busyState, resultState),
                     composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1285,7 +1286,7 @@ public abstract class TitleDetailSectionsKt {
             composer.r(false);
             c0_2 secondText = (c0_2) M3_2.b(secondKeys, null, secondProvider, composer, 3072, 6);
             Components.section("I own a copy", onClose,
-                    P.f_2.b(-36996619, new SetValueAction(initialState, selectedState, (kotlinx.coroutines.CoroutineScope) scope, session, card,
+                    P.f_2.b(-36996619, new RatePageLambda(initialState, selectedState, (kotlinx.coroutines.CoroutineScope) scope, session, card,
                     firstText, secondText, onClose, settingsState), composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1437,7 +1438,7 @@ public abstract class TitleDetailSectionsKt {
             composer.r(false);
             c0_2 positionState = (c0_2) M3_2.b(positionKeys, null, positionProvider, composer, 0, 6);
             Components.section("Stopped", onClose,
-                    P.f_2.b(1358881376, new StatusSyncAction(card, (kotlinx.coroutines.CoroutineScope) scope, session, onClose, choiceState,
+                    P.f_2.b(1358881376, new SheetContent(card, (kotlinx.coroutines.CoroutineScope) scope, session, onClose, choiceState,
                     textState, positionState, stopped), composer), composer, dirty & 0x70 | 0x186);
         }
         t0_2 restartScope = composer.t();
@@ -1543,7 +1544,7 @@ public abstract class TitleDetailSectionsKt {
             boolean invalid = composer.i(page) | composer.g(lastStatus);
             Object statusEffect = composer.K();
             if (invalid || statusEffect == empty) {
-                statusEffect = new StatusEffect(page, lastStatus, dialogOpen, null);
+                statusEffect = new StatusSyncAction(page, lastStatus, dialogOpen, null);
                 composer.e0(statusEffect);
             }
             n3.e_2 onStatus = (n3.e_2) statusEffect;
@@ -1565,7 +1566,7 @@ public abstract class TitleDetailSectionsKt {
             // refresh is rebuilt whenever the query object differs, so polling always refreshes
             // the current query.
             if (queryChanged || refreshValue == empty) {
-                refreshValue = new SeasonListContent(titleQuery, 5);
+                refreshValue = new DelegatingAction(titleQuery, 5);
                 composer.e0(refreshValue);
             }
             n3.a_2 refresh = (n3.a_2) refreshValue;
