@@ -69,7 +69,7 @@ public final class LaunchDetailsAction implements n3.a_2 {
         final H.c0_2 $watched = this.$watched;
         final H.c0_2 source = this.source;
         final H.c0_2 $words = this.$words;
-        final CardSaver2 saver = new CardSaver2($title, $defaultAudio, $defaultAnime, $viewModel, $title2, $owned, $note, $format, $volumes, $rating, $watched, source, $words, $tags, $onClick);
+        final CardSaver2 saver = new CardSaver2($title, $defaultAudio, $defaultAnime, $viewModel, $title2, $owned, $note, $format, $volumes, $rating, $watched, source, $words, $tags, $onClick, null);
         z3.z_2.q(scope, null, 0, saver, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class RefreshCardAction implements n3.a_2 {
     public final Object c() {
         Card currentCard = this.card;
         H.c0_2 currentState = this.state;
-        ConfirmedIdsUpdater idsUpdater = new ConfirmedIdsUpdater(this.repository, currentCard, currentState);
+        ConfirmedIdsUpdater idsUpdater = new ConfirmedIdsUpdater(this.repository, currentCard, currentState, null);
         z3.z_2.q(this.scope, null, 0, idsUpdater, 3);
         return kotlin.Unit.INSTANCE;
     }
