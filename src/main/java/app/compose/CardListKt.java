@@ -141,10 +141,10 @@ public abstract class CardListKt {
             boolean zChanged = composer.g(mutableStateRemember);
             Object objRememberedValue3 = composer.K();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new UpNextFetch(mutableStateRemember);
+                objRememberedValue3 = new UpNextFetch(mutableStateRemember, null);
                 composer.e0(objRememberedValue3);
             }
-            kotlin.jvm.functions.Function2 upNextLoader = (kotlin.jvm.functions.Function2) objRememberedValue3;
+            n3.e_2 upNextLoader = (n3.e_2) objRememberedValue3;
             composer.r(false);
             DeviceHost hostRememberHost = Components.rememberHost(objArr, upNextLoader, composer);
             // The review-count keys are constant and its loader is created once.
@@ -152,10 +152,10 @@ public abstract class CardListKt {
             composer.U(1164347657);
             Object objRememberedValue4 = composer.K();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ReviewTotalFetch();
+                objRememberedValue4 = new ReviewTotalFetch(2, null);
                 composer.e0(objRememberedValue4);
             }
-            kotlin.jvm.functions.Function2 reviewCountLoader = (kotlin.jvm.functions.Function2) objRememberedValue4;
+            n3.e_2 reviewCountLoader = (n3.e_2) objRememberedValue4;
             composer.r(false);
             DeviceHost hostRememberHost2 = Components.rememberHost(objArr2, reviewCountLoader, composer);
             H.c0_2 stateCollectState = H.d_2.w(session.unreadCount, composer);

@@ -156,8 +156,8 @@ public abstract class HomeScreensKt {
             composer.endReplaceableGroup(false);
             DeviceHost rememberFetch = Components.rememberFetch(fetchKeys, fetchNight, composer);
             Components.Scaffold(wikiTitle != null ? "Movie night from a list" : "Movie night", null,
-                    ComposableLambdaFactory.composableLambda(-1460528735, new AppContent(rememberSaveableFormState, rememberSaveableFormState2,
-                            rememberSaveableFormState3, rememberSaveableFormState4, rememberFetch, routeHistory, pickState), composer),
+                    ComposableLambdaFactory.composableLambda(-1460528735, new AppContent((H.c0_2) rememberSaveableFormState, (H.c0_2) rememberSaveableFormState2,
+                            (H.c0_2) rememberSaveableFormState3, (H.c0_2) rememberSaveableFormState4, rememberFetch, routeHistory, (H.c0_2) pickState), composer),
                     composer, 384, 2);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -127,7 +127,7 @@ public abstract class ListScreens {
                 name = "List";
             }
             ContextScope contextScope = (ContextScope) coroutineScope;
-            Components.screenScaffold(name, ComposableLambdaFactory.create(1063140018, new TitlePageContent(contextScope, serverSession, listId, context, listHost, mutableState, mutableState4, mutableState2, mutableState3), composer), ComposableLambdaFactory.create(-641789173, new LibraryScreenContent(listHost, contextScope, serverSession, listId, routeHistory, mutableState4, mutableState5, mutableState2, mutableState3), composer), composer, 432, 0);
+            Components.screenScaffold(name, ComposableLambdaFactory.create(1063140018, new TitlePageContent(contextScope, serverSession, listId, context, listHost, (H.c0_2) mutableState, (H.c0_2) mutableState4, (H.c0_2) mutableState2, (H.c0_2) mutableState3), composer), ComposableLambdaFactory.create(-641789173, new LibraryScreenContent(listHost, contextScope, serverSession, listId, routeHistory, mutableState4, mutableState5, mutableState2, mutableState3), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,7 +178,7 @@ public abstract class ListScreens {
             // Saveable state with no keys. Its Boolean value decides whether the new-list dialog
             // is shown.
             MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(saveKeys, null, initialValue, composer, 3072, 6);
-            Components.screenScaffold("Lists", null, ComposableLambdaFactory.create(1724875247, new CardScreenContent(2, mutableState, listsHost, routeHistory), composer), composer, 390, 2);
+            Components.screenScaffold("Lists", null, ComposableLambdaFactory.create(1724875247, new CardScreenContent(2, (H.c0_2) mutableState, listsHost, routeHistory), composer), composer, 390, 2);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-240094305);
                 // The handler captures the dialog state, scope, session and history, so a change

@@ -21,7 +21,7 @@ class ServerSession(
     @JvmField val pairing: Pairing,
     private val scope: CoroutineScope,
     private val onUnauthorized: () -> Unit,
-) {
+) : model.Repository {
     @JvmField val client = RequestBuilder(pairing.server, pairing.token)
     @JvmField val server = client
     @JvmField val me = MutableStateFlow<Me?>(null)

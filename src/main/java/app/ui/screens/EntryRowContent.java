@@ -24,10 +24,10 @@ public final class EntryRowContent implements n3.e_2 {
             case 0:
                 // The low bit of flags is always set before passing them on, e.g. flags 6 becomes
                 // 7.
-                com.obbetix.matinee.ui.TitleDetailSectionsKt.EntrySection(this.entry, composer, H.d_2.X(this.flags | 1));
+                com.obbetix.matinee.ui.TitleDetailSectionsKt.showRating(this.entry, composer, H.d_2.X(this.flags | 1));
                 break;
             default:
-                com.obbetix.matinee.ui.TitleDetailSectionsKt.EntrySection(this.entry, composer, H.d_2.X(this.flags | 1));
+                com.obbetix.matinee.ui.TitleDetailSectionsKt.showRating(this.entry, composer, H.d_2.X(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

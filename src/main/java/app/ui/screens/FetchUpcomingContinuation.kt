@@ -2,6 +2,7 @@ package app.ui.screens
 
 import app.serialization.HttpClientSupport
 import app.serialization.RequestBuilder
+import kotlin.coroutines.Continuation
 import com.obbetix.matinee.data.UpcomingReply
 
 /**
@@ -9,3 +10,10 @@ import com.obbetix.matinee.data.UpcomingReply
  */
 suspend fun RequestBuilder.fetchUpcomingContinuation() = HttpClientSupport.json
     .decodeFromString(UpcomingReply.serializer(), execute("GET", "/upcoming?days=60", null))
+
+/** The upcoming loader the Upcoming screen remembers (built as (2, null)); the UI kit's loader hands it the client. */
+class FetchUpcomingContinuation() : suspend (Any?) -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).fetchUpcomingContinuation()
+}

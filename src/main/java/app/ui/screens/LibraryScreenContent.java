@@ -58,6 +58,11 @@ public final class LibraryScreenContent implements Function2 {
       this.callbacks = callbacks;
    }
 
+   /** Variant 0 as the list detail screen builds it, with its states under the fuller type. */
+   public LibraryScreenContent(DeviceHost shell, kotlinx.coroutines.CoroutineScope repository, ServerSession context, long viewModel, DiarySavedListener itemId, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState ratingState, androidx.compose.runtime.MutableState callbacks) {
+      this(shell, repository, context, viewModel, itemId, (H.c0_2) filterState, (H.c0_2) sortState, (H.c0_2) ratingState, (H.c0_2) callbacks);
+   }
+
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       switch(this.variant) {
@@ -70,7 +75,7 @@ public final class LibraryScreenContent implements Function2 {
          } else {
             H.c0_2 callbackState = (H.c0_2)this.callbacks;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.$repository;
-            P.a_2 content = P.f_2.b(1453434567, new DetailPanelContent(scope, this.context, this.viewModel, this.itemId, this.filterState, this.sortState, this.ratingState, callbackState), composer);
+            P.a_2 content = P.f_2.b(1453434567, new DetailPanelContent(scope, this.context, this.viewModel, (RouteHistory) this.itemId, this.filterState, this.sortState, this.ratingState, callbackState), composer);
             Components.HostContainer(this.$shell, content, composer, 48);
          }
 

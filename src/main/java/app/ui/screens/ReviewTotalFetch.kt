@@ -1,6 +1,8 @@
 package app.ui.screens
 
 import app.serialization.RequestBuilder
+import app.device.Loader
+import kotlin.coroutines.Continuation
 import app.serialization.json
 import com.obbetix.matinee.data.ReviewReply
 
@@ -10,6 +12,8 @@ suspend fun RequestBuilder.reviewTotalFetch(): Int {
 }
 
 /** The review-count loader CardListKt remembers; the UI kit's loader hands it the client. */
-class ReviewTotalFetch : suspend (Any?) -> Any? {
-  override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).reviewTotalFetch()
+class ReviewTotalFetch() : Loader() {
+  constructor(arity: Int, completion: Continuation<*>?) : this()
+
+  override suspend fun load(client: Any?): Any? = (client as RequestBuilder).reviewTotalFetch()
 }

@@ -26,4 +26,7 @@ public abstract class SearchComposables {
         nameLabel = new P.a_2(794505600, StringLabelLambdas.NAME_LABEL, false);
         yearLabel = new P.a_2(190577321, StringLabelLambdas.YEAR_LABEL, false);
     }
+
+    /** The search-and-add icon of the Up Next title bar. */
+    public static final P.a_2 content = new P.a_2(-1868398511, SaverLambda.SEARCH_AND_ADD_ICON, false);
 }

@@ -3,6 +3,8 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.compose.isExpanded
 import app.serialization.RequestBuilder
+import app.device.Loader
+import kotlin.coroutines.Continuation
 import app.serialization.json
 import com.obbetix.matinee.data.UpNext
 
@@ -18,6 +20,8 @@ suspend fun RequestBuilder.upNextFetch(onMyServices: MutableState<Boolean>): UpN
 }
 
 /** The Up Next loader CardListKt remembers; the UI kit's loader hands it the client. */
-class UpNextFetch(private val onMyServices: MutableState<Boolean>) : suspend (Any?) -> Any? {
-  override suspend fun invoke(client: Any?): Any? = (client as RequestBuilder).upNextFetch(onMyServices)
+class UpNextFetch(private val onMyServices: MutableState<Boolean>) : Loader() {
+  constructor(onMyServices: MutableState<Boolean>, completion: Continuation<*>?) : this(onMyServices)
+
+  override suspend fun load(client: Any?): Any? = (client as RequestBuilder).upNextFetch(onMyServices)
 }

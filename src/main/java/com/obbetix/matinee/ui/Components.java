@@ -597,8 +597,13 @@ public final class Components {
         row(label, value, null, onClick, composer);
     }
 
-    public static void FilterSummary(String label, String value, Object onClick, Composer composer, int changed) {
-        row(label, value, null, onClick, composer);
+    /** The filters in force, one "name: value" line each, opening the filters when clicked. */
+    public static void FilterSummary(String label, List summary, Object onClick, Composer composer, int changed) {
+        StringBuilder lines = new StringBuilder();
+        for (kotlin.Pair line : (List<kotlin.Pair>) summary) {
+            lines.append(lines.length() == 0 ? "" : "\n").append(line.getFirst()).append(": ").append(line.getSecond());
+        }
+        row(label, lines.toString(), null, onClick, composer);
     }
 
     /** A titled group of lines that opens its page when clicked. */
