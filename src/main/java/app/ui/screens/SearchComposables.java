@@ -28,4 +28,6 @@ public abstract class SearchComposables {
     }
 
     public static final P.a_2 dividerSlot = new P.a_2(-1969331711, LabelTextLambda.SearchLabel, false);
+    /** The search-and-add icon of the Up Next title bar. */
+    public static final P.a_2 content = new P.a_2(-1868398511, SaverLambda.SEARCH_AND_ADD_ICON, false);
 }
