@@ -16,14 +16,14 @@ class SheetTask(
     private val scope: CoroutineScope,
     private val session: ServerSession,
     private val subject: Any,
-    private val state: MutableState<Any?>,
+    private val state: Any,
     private val id: Int,
 ) : n3.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(): Any {
         scope.launch {
             if (id == 6) {
-                session.runTracked(SearchFetch(subject as MutableState<String>))?.let { state.value = it }
+                session.runTracked(SearchFetch(subject as MutableState<String>))?.let { (state as MutableState<Any?>).value = it }
             } else {
                 deleteOwnedItemAction(session, subject as OwnedItem, state as MutableState<String?>)
             }

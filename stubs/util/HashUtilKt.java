@@ -1,0 +1,16 @@
+/** Readable alias of R8 outlines of m.u_2 (check = the null check m). */
+package util;
+
+public final class HashUtilKt {
+    private HashUtilKt() {
+    }
+
+    public static void check(Object value) {
+        m.u_2.m(value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key,
+            kotlin.jvm.functions.Function2 setter) {
+        m.u_2.h(hash, composer, key, setter);
+    }
+}
