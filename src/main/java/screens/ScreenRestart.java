@@ -1,8 +1,11 @@
 package screens;
 
-import com.obbetix.matinee.ui.ListEditorKt;
+import app.ui.screens.SwitchPreviewContent;
 
-/** Recomposes the search screen (0) or the library screen (1) with the caller's flags. */
+/**
+ * Recomposes a screen with the caller's flags, by SwitchPreviewContent's category: 0 search, 1 the
+ * library, 3 check guesses, 4 the More tab, 5 the diary.
+ */
 public final class ScreenRestart implements n3.e_2 {
     private final int changed;
     private final int screen;
@@ -14,11 +17,6 @@ public final class ScreenRestart implements n3.e_2 {
 
     @Override
     public Object j(Object composer, Object changedNow) {
-        if (screen == 0) {
-            ListEditorKt.searchAndAdd(H.d_2.X(changed | 1), (H.q_2) composer);
-        } else {
-            ListEditorKt.ListScreen(H.d_2.X(changed | 1), (H.q_2) composer);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SwitchPreviewContent(changed, screen).invoke(composer, changedNow);
     }
 }

@@ -137,6 +137,7 @@ private fun RateFormUpdater(state: MutableState<Any?>, kind: Int): (Any?) -> Uni
 }
 
 /** The class form the screens build: new FieldSetter(state, kind), which they take as an n3.c_2. */
+/** The class form the screens build: new FieldSetter(state, kind), which they cast to n3.c_2. */
 class FieldSetter(state: MutableState<Any?>, kind: Int) : n3.c_2 {
     private val update = RateFormUpdater(state, kind)
 

@@ -30,4 +30,7 @@ public abstract class SearchComposables {
     // The add-by-hand form's field labels under the names it reads them by.
     public static final P.a_2 badgeSlot = nameLabel;
     public static final P.a_2 hintSlot = yearLabel;
+    public static final P.a_2 dividerSlot = new P.a_2(-1969331711, LabelTextLambda.SearchLabel, false);
+    /** The search-and-add icon of the Up Next title bar. */
+    public static final P.a_2 content = new P.a_2(-1868398511, SaverLambda.SEARCH_AND_ADD_ICON, false);
 }
