@@ -27,4 +27,9 @@ public final class Options {
     public static List<String> baseOptions(String none) {
         return Collections.singletonList(none);
     }
+
+    /** An error line as the screens show it. */
+    public static String errorMessage(String message) {
+        return message;
+    }
 }

@@ -26,4 +26,8 @@ public final class AppVersionHelper {
         }
         return string;
     }
+
+    public static String versionName(Context context) {
+        return getAppVersion(context);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("JsonBuilders")
+
 package app.serialization
 
 import kotlinx.serialization.json.JsonObject

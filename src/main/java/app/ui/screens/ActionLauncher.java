@@ -118,7 +118,7 @@ public final class ActionLauncher implements Function0 {
                     DiaryEntry entry = (DiaryEntry) this.model;
                     RouteHistory history = (RouteHistory) this.extra;
                     ServerSession api = (ServerSession) this.target;
-                    DiarySaveSync sync = new DiarySaveSync(api, entry, history, null);
+                    DiarySaveSync sync = new DiarySaveSync(api, entry, history);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, sync, 3);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class ActionLauncher implements Function0 {
                     Function0 onDone = (Function0) this.extra;
                     ServerSession api = (ServerSession) this.target;
                     MutableState cardState = (MutableState) this.state;
-                    CardTask task = new CardTask(api, cardState, card, onDone, null);
+                    CardTask task = new CardTask(api, cardState, card, onDone);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class ActionLauncher implements Function0 {
                     // In this kind, state holds the ServerSession and target holds the Card.
                     ServerSession api = (ServerSession) this.state;
                     Card card = (Card) this.target;
-                    SearchResultTask task = new SearchResultTask(api, card, result, onDone, null);
+                    SearchResultTask task = new SearchResultTask(api, card, result, onDone);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class ActionRenderer implements Function2 {
             default:
                 {
                     int changed = H.d_2.X(changedFlags | 1);
-                    app.compose.ScreensKt.showLabeledText(first, second, composer, changed);
+                    app.compose.ScreensKt.statTile(first, second, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

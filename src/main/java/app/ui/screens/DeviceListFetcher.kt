@@ -10,3 +10,6 @@ private suspend fun RequestBuilder.deviceListFetcher() =
     HttpClientSupport.json.decodeFromString<DevicesReply>(
         execute("GET", "/devices", null)
     ).devices
+
+/** The settings screen's paired phones loader. */
+class DeviceListFetcher(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : RequestLoader({ it.deviceListFetcher() })

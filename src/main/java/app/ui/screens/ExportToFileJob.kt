@@ -10,7 +10,9 @@ class ExportToFileJob(
     private val repository: ServerSession,
     private val context: Context,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Fetch the export from the server, then write it to the chosen file and report the
         // outcome. A null reply ends here without a message.

@@ -9,3 +9,6 @@ import com.obbetix.matinee.data.Netflix
  */
 suspend fun RequestBuilder.fetchNetflixContinuation() = HttpClientSupport.json
     .decodeFromString(Netflix.serializer(), execute("GET", "/netflix", null))
+
+/** The Netflix screen's loader. */
+class FetchNetflixContinuation(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : RequestLoader({ it.fetchNetflixContinuation() })

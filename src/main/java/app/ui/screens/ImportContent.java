@@ -21,7 +21,7 @@ public final class ImportContent implements n3.e_2 {
     public final Object action;
     public final Object importing;
 
-    public ImportContent(app.device.DeviceHost deviceHost, app.device.DeviceHost deviceHost2, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, ImportHost importHost) {
+    public ImportContent(app.device.DeviceHost deviceHost, app.device.DeviceHost deviceHost2, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, RouteHistory importHost) {
         kind = 0;
         first = deviceHost;
         ticked = mutableState;
@@ -48,7 +48,7 @@ public final class ImportContent implements n3.e_2 {
     /**
      * Kind 1 stores the coroutine scope in first and the server session in second.
      */
-    public ImportContent(kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, app.serialization.ServerSession serverSession, ImportHost importHost) {
+    public ImportContent(kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, app.serialization.ServerSession serverSession, RouteHistory importHost) {
         kind = 1;
         ticked = mutableState;
         first = coroutineScope;
@@ -80,12 +80,12 @@ public final class ImportContent implements n3.e_2 {
                     composer.U(889250272);
                     // The list content is rebuilt when any of the six captured values changes, or
                     // when the read returns sentinelKey. Otherwise the stored instance is reused.
-                    boolean contentChanged = composer.i((app.device.DeviceHost) obj3) | composer.g(ticked) | composer.i((app.device.DeviceHost) obj6) | composer.g(selected) | composer.g((ImportHost) obj5) | composer.g((H.c0_2) obj4);
+                    boolean contentChanged = composer.i((app.device.DeviceHost) obj3) | composer.g(ticked) | composer.i((app.device.DeviceHost) obj6) | composer.g(selected) | composer.g((RouteHistory) obj5) | composer.g((H.c0_2) obj4);
                     Object rememberedContent = composer.K();
                     if (contentChanged || rememberedContent == sentinelKey) {
                         // ListContent takes second before first, which is the reverse of the field
                         // order.
-                        rememberedContent = new ListContent((app.device.DeviceHost) obj6, (app.device.DeviceHost) obj3, ticked, selected, (H.c0_2) obj4, (ImportHost) obj5);
+                        rememberedContent = new ListContent((app.device.DeviceHost) obj6, (app.device.DeviceHost) obj3, ticked, selected, (H.c0_2) obj4, (RouteHistory) obj5);
                         composer.e0(rememberedContent);
                     }
                     n3.c_2 listContent = (n3.c_2) rememberedContent;
@@ -153,10 +153,10 @@ public final class ImportContent implements n3.e_2 {
                     composer2.U(1085992154);
                     // These keys must cover every value the launcher captures, or a stale launcher
                     // would keep old state.
-                    boolean importChanged = composer2.i((kotlinx.coroutines.CoroutineScope) obj3) | composer2.i((app.serialization.ServerSession) obj6) | composer2.g(selected) | composer2.g(ticked) | composer2.g((ImportHost) obj5);
+                    boolean importChanged = composer2.i((kotlinx.coroutines.CoroutineScope) obj3) | composer2.i((app.serialization.ServerSession) obj6) | composer2.g(selected) | composer2.g(ticked) | composer2.g((RouteHistory) obj5);
                     Object rememberedImport = composer2.K();
                     if (importChanged || rememberedImport == sentinelKey) {
-                        rememberedImport = new CardActionLauncher((kotlinx.coroutines.CoroutineScope) obj3, importingState, selected, ticked, (app.serialization.ServerSession) obj6, (ImportHost) obj5);
+                        rememberedImport = new CardActionLauncher((kotlinx.coroutines.CoroutineScope) obj3, importingState, selected, ticked, (app.serialization.ServerSession) obj6, (RouteHistory) obj5);
                         composer2.e0(rememberedImport);
                     }
                     n3.a_2 function0 = (n3.a_2) rememberedImport;

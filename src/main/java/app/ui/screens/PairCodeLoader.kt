@@ -1,6 +1,8 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.serialization.ApiCall
+import app.serialization.RequestBuilder
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.Card
 import com.obbetix.matinee.data.PairCode
@@ -10,9 +12,33 @@ class PairCodeLoader(
     private val card: MutableState<Card?>,
     private val pairCode: MutableState<String?>,
     private val result: MutableState<PairCode?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The class form LoadItemsAction launches. */
+    constructor(
+        api: ServerSession,
+        card: MutableState<Card?>,
+        pairCode: MutableState<String?>,
+        result: MutableState<PairCode?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, card, pairCode, result)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Whatever runRequest returns, including null, replaces the previous result.
         result.value = api.runRequest(PairCodeFetcher(card, pairCode))
+    }
+}
+
+private suspend fun <T> ServerSession.runRequest(call: ApiCall<T>): T? = runTracked(call)
+
+/** Makes the code as the pair sheet does: for a new profile when a name is given, else for this one. */
+private class PairCodeFetcher(
+    card: MutableState<Card?>,
+    private val pairCode: MutableState<String?>,
+) : ApiCall<PairCode> {
+    override suspend fun invoke(api: RequestBuilder): PairCode {
+        val name = pairCode.value?.trim()?.takeIf { it.isNotEmpty() }
+        return api.CreatePairCode(H.k0_2(name != null, null), H.k0_2(name.orEmpty(), null))
     }
 }

@@ -39,6 +39,7 @@ import com.obbetix.matinee.data.Entry
 import com.obbetix.matinee.data.Me
 import com.obbetix.matinee.data.Note
 import com.obbetix.matinee.data.PairCode
+import com.obbetix.matinee.data.Proposal
 import com.obbetix.matinee.data.Taste
 import com.obbetix.matinee.ui.BodyText
 import com.obbetix.matinee.ui.ChoiceRow
@@ -339,4 +340,63 @@ private fun EntryPanel(
             }
         }
     }
+}
+
+/** "Pair another phone"'s content as ServiceScreens builds it: the pair sheet over the screen's states. */
+class PicksScreen(
+    private val newName: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val viewModel: ServerSession,
+    private val pairCode: MutableState<PairCode?>,
+    private val meState: State<Me?>,
+    private val forNew: MutableState<Boolean>,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(column: Any?, composer: Any?, changed: Any?) =
+        PairSheet(pairCode, meState, forNew, newName, scope, viewModel)
+}
+
+// The colours, requests and fix choices this file draws with.
+
+val Ink = 0xFF1C1B1FL
+val SuggestionTint = 0xFFF3EDF7L
+val SyncedInk = 0xFF0B5394L
+val SyncedPaper = 0xFFDCE9F7L
+val GuessInk = 0xFF7A4F01L
+val GuessPaper = 0xFFFFF0D1L
+val ManualInk = 0xFF3F4A3CL
+val ManualPaper = 0xFFE3ECDDL
+val ChipFill = 0xFF4F378BL
+val ChipFillInk = 0xFFFFFFFFL
+
+/** A taste suggestion accepted: it becomes a note. */
+suspend fun ServerSession.acceptProposal(proposal: Proposal) = acceptProposalAndSync(proposal)
+
+/** Asks for new taste suggestions from the recent ratings. */
+suspend fun ServerSession.propose() = proposeTasteContinuation()
+
+/** A guessed match confirmed as right. */
+suspend fun ServerSession.confirmMatch(card: Card) {
+    runTracked { confirmReviews(setOf(card.id.toString())) }
+}
+
+/** A guessed status kept as it is. */
+suspend fun ServerSession.keepStatus(card: Card) {
+    runTracked { confirmReviews(setOf(card.id.toString())) }
+}
+
+suspend fun ServerSession.setStatus(card: Card, status: String) {
+    runTracked { updateTitleStatus(card, status) }
+}
+
+/** Fixing a match: the title to look for, or none of the suggestions. */
+@Composable
+fun FixChoices(card: Card, scope: CoroutineScope, viewModel: ServerSession, fixQuery: MutableState<String>) {
+    OutlinedTextField(
+        value = fixQuery.value,
+        onValueChange = { fixQuery.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text("The right title") },
+        singleLine = true,
+    )
+    SmallButton("None of these", onClick = { scope.launch { cardTitleMatchTask(viewModel, card) {} } })
 }

@@ -11,3 +11,13 @@ internal suspend fun ServerSession.removeDevice(host: DeviceHost, device: Device
     @Suppress("UNCHECKED_CAST")
     (host.onDeleted as () -> Unit)()
 }
+
+/** The class form the paired phones list launches. */
+class RemoveDevice(
+    private val api: ServerSession,
+    private val host: DeviceHost,
+    private val device: Device,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = api.removeDevice(host, device)
+}

@@ -256,7 +256,7 @@ public abstract class ServiceScreens {
         }
         H.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenInvoker(i, 1, onBack);
+            restartScope.d = new ButtonBarLambda(i, 1, onBack);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ServiceScreens {
             // onBack already sits in 0x30, so dirtyAll & 0x70 is passed without shifting.
             Components.SubScreen("This phone", onBack,
                     P.f_2.b(415345354,
-                            new ThisPhoneLambda(code, (kotlinx.coroutines.CoroutineScope) scope, session, me, confirmUnpair, 0), composer),
+                            new PairingSheetLambda(code, (kotlinx.coroutines.CoroutineScope) scope, session, me, confirmUnpair, 0), composer),
                     composer, dirtyAll & 0x70 | 0x186);
             // The dialog exists only while confirmUnpair holds true. onDismiss is built once,
             // since the confirmUnpair slot is only filled when empty.
@@ -373,7 +373,7 @@ public abstract class ServiceScreens {
         }
         H.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenInvoker(i, 0, onBack);
+            restartScope.d = new ButtonBarLambda(i, 0, onBack);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class ServiceScreens {
         }
         H.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PromptRestartLambda((Object) netflixUnmatched, onDismiss, (kotlin.Function) onMatched, i, 4);
+            restartScope.d = new ScreenInvoker((Object) netflixUnmatched, onDismiss, (kotlin.Function) onMatched, i, 4);
         }
     }
 
@@ -686,5 +686,27 @@ public abstract class ServiceScreens {
             }
         }
         return layout.i(offset);
+    }
+
+    public static final void SettingsScreen(int i, H.q_2 composer, String theme, n3.a_2 onUnpair, n3.c_2 onTheme) {
+        showSettings(i, composer, theme, onUnpair, onTheme);
+    }
+
+    /** showSettings as its restart lambda calls it. */
+    public static final void TextInputDialog(int i, H.q_2 composer, String theme, kotlin.jvm.functions.Function0 onUnpair, kotlin.jvm.functions.Function1 onTheme) {
+        showSettings(i, composer, theme, (n3.a_2) onUnpair, (n3.c_2) onTheme);
+    }
+
+    public static final void NetflixScreen(int i, H.q_2 composer) {
+        showNetflix(i, composer);
+    }
+
+    public static final void JellyfinScreen(int i, H.q_2 composer) {
+        showJellyfin(i, composer);
+    }
+
+    /** showUnmatchedPrompt as its restart lambda calls it. */
+    public static final void UnmatchedRow(NetflixUnmatched netflixUnmatched, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMatched, H.q_2 composer, int i) {
+        showUnmatchedPrompt(netflixUnmatched, (n3.a_2) onDismiss, (n3.a_2) onMatched, composer, i);
     }
 }

@@ -10,3 +10,6 @@ private suspend fun RequestBuilder.settingsFetcher() =
     HttpClientSupport.json.decodeFromString<Settings>(
         execute("GET", "/settings", null)
     )
+
+/** The settings screen's settings loader. */
+class SettingsFetcher(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : RequestLoader({ it.settingsFetcher() })

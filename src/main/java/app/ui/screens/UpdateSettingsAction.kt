@@ -17,3 +17,13 @@ suspend fun updateSettingsAction(store: DeviceHost, api: ServerSession, vararg f
     // untouched.
     next?.let { store.settingsListener.invoke(it) }
 }
+
+/** The class form ServiceScreens.launchInScope launches. */
+class UpdateSettingsAction(
+    private val store: DeviceHost,
+    private val api: ServerSession,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val fields: Array<Pair<String, Any?>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateSettingsAction(store, api, *fields)
+}

@@ -35,6 +35,19 @@ data class RateForm(
     /** Sends status_after `stopped` instead of `watching` or `watched`. */
     val stillStopped: Boolean = false,
 ) {
+    /** The defaults constructor as Java calls it: each set bit of [mask] (bit 0 = watchedOn) takes that field's default. */
+    constructor(
+        watchedOn: LocalDate?, stars: Double?, verdict: String?, favorite: Boolean, words: String?, tags: Set<String>?, with: String?,
+        rewatch: Boolean, stillWatching: Boolean, pacing: String?, audio: String?, audioLang: String?, stillStopped: Boolean,
+        mask: Int, marker: Void?,
+    ) : this(
+        if (mask and 1 != 0) LocalDate.now() else watchedOn,
+        stars.takeIf { mask and 2 == 0 }, verdict.takeIf { mask and 4 == 0 }, favorite && mask and 8 == 0,
+        words.takeIf { mask and 16 == 0 } ?: "", tags.takeIf { mask and 32 == 0 } ?: emptySet(), with.takeIf { mask and 64 == 0 },
+        rewatch && mask and 128 == 0, stillWatching && mask and 256 == 0, pacing.takeIf { mask and 512 == 0 },
+        audio.takeIf { mask and 1024 == 0 }, audioLang.takeIf { mask and 2048 == 0 } ?: "", stillStopped && mask and 4096 == 0,
+    )
+
     /** Request fields as name/value pairs; blank text goes out as null. */
     fun body(): List<Pair<String, Any?>> = listOf(
         Pair("watched_on", watchedOn?.toString()),

@@ -21,7 +21,6 @@ import labels.ExportAction;
 
 import app.device.DeviceHost;
 
-import state.AppBarState;
 
 import android.content.Context;
 
@@ -52,7 +51,7 @@ public final class SettingsPage implements Function3 {
     public final boolean isSetUp;
     public final String theme;
     public final DiarySavedListener historyImporter;
-    public final AppBarState exporter;
+    public final c.i_2 exporter;
     public final ServerSession defaults;
     public final String serverUrl;
     public final DeviceHost devices;
@@ -62,7 +61,7 @@ public final class SettingsPage implements Function3 {
     public final c0_2 crashReportsConsent;
 
     public SettingsPage(Settings settings, boolean isSetUp, String theme,
-            DiarySavedListener historyImporter, AppBarState exporter, ServerSession defaults,
+            DiarySavedListener historyImporter, c.i_2 exporter, ServerSession defaults,
             String serverUrl, DeviceHost devices, Context context,
             c0_2 onAction, c0_2 meState, c0_2 crashReportsConsent) {
         this.settings = settings;
@@ -211,7 +210,7 @@ public final class SettingsPage implements Function3 {
         Components.section("Jellyfin", list5, onClick7, $composer, 6);
         java.util.List list6 = T4.b(new Pair("Everything as one file", ""));
         $composer.U(-1599725796);
-        AppBarState exporter = this.exporter;
+        c.i_2 exporter = this.exporter;
         boolean changed3 = $composer.i(exporter);
         Object it8 = $composer.K();
         if (changed3 || it8 == empty) {
@@ -343,7 +342,7 @@ public final class SettingsPage implements Function3 {
         Status cached = (Status) MatineeJson.updateState.getValue();
         String str2 = AppVersionHelper.versionName(context);
         String updates;
-        if (cached == null || (updates = cached.label) == null) {
+        if (cached == null || (updates = cached.text) == null) {
             updates = "Automatic";
         }
         ArrayList updatesRows = b3.m_2.h(new Pair[]{
