@@ -400,3 +400,16 @@ fun FixChoices(card: Card, scope: CoroutineScope, viewModel: ServerSession, fixQ
     )
     SmallButton("None of these", onClick = { scope.launch { cardTitleMatchTask(viewModel, card) {} } })
 }
+
+/** The taste sheet's panel content as PairingSheetLambda builds it: the notes and suggestions of [taste]. */
+class ListDetailProvider(
+    private val taste: Taste,
+    private val editing: MutableState<Note?>,
+    private val scope: CoroutineScope,
+    private val viewModel: ServerSession,
+    private val editorOpen: MutableState<Boolean>,
+    private val meState: State<Me?>,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(column: Any?, composer: Any?, changed: Any?) =
+        PicksNotes(taste, editing, editorOpen, meState, scope, viewModel)
+}

@@ -15,3 +15,14 @@ private suspend inline fun kotlinx.coroutines.CoroutineScope.runSearch(
     resultsState.value = found?.results
     busy.value = false
 }
+
+/** The class form the search button launches. */
+class RunSearch(
+    private val api: ServerSession,
+    private val queryState: H.c0_2<String>,
+    private val resultsState: H.c0_2<List<SearchResult>?>,
+    private val busy: H.c0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.runSearch(api, queryState, resultsState, busy)
+}
