@@ -95,7 +95,7 @@ public final class ActionLauncher implements Function0 {
                     ServerSession api = (ServerSession) this.model;
                     DeviceHost host = (DeviceHost) this.extra;
                     Alert alert = (Alert) this.state;
-                    DismissAlertContinuation dismiss = new DismissAlertContinuation(alert, api, host, null);
+                    DismissAlertContinuation dismiss = new DismissAlertContinuation(alert, api, host);
                     // The dismissal is launched and navigation happens at once, without waiting
                     // for it to finish.
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, dismiss, 3);
@@ -139,7 +139,7 @@ public final class ActionLauncher implements Function0 {
                     Long noteId = (Long) this.extra;
                     MutableState noteState = (MutableState) this.target;
                     ServerSession api = (ServerSession) this.model;
-                    NoteDeleteHandler noteDeleteHandler = new NoteDeleteHandler(api, noteId, noteState, null);
+                    NoteDeleteHandler noteDeleteHandler = new NoteDeleteHandler(api, noteId, noteState);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, noteDeleteHandler, 3);
                     return Unit.INSTANCE;
                 }

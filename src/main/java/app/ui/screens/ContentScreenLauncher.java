@@ -40,7 +40,7 @@ public final class ContentScreenLauncher implements Function2 {
                 final int changed = H.d_2.X(flags | 1);
                 final String str = text;
                 final Function1 function1 = callback;
-                com.obbetix.matinee.ui.ListEditorKt.NameInputDialog(changed, composer, str, content, function1);
+                com.obbetix.matinee.ui.ListEditorKt.addByHand(changed, composer, str, (n3.a_2) content, (n3.c_2) function1);
                 return Unit.INSTANCE;
             default:
                 final H.q_2 composer2 = (H.q_2) obj;

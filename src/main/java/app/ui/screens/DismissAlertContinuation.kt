@@ -11,3 +11,12 @@ suspend fun ServerSession.dismissAlertContinuation(alert: Alert, navigator: Devi
     loadUnreadAlerts()
     navigator.onFinished()
 }
+
+/** The class form the alerts list launches. */
+class DismissAlertContinuation(
+    private val alert: Alert,
+    private val api: ServerSession,
+    private val host: DeviceHost,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = api.dismissAlertContinuation(alert, host)
+}

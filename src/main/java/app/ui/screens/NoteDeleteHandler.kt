@@ -8,7 +8,9 @@ class NoteDeleteHandler(
     private val api: ServerSession,
     private val noteId: Long?,
     private val selectedNote: MutableState<TasteNoteDb?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val ok = api.runTracked(NoteDeleter(noteId))
         // The selection is cleared only when the delete returned a non-null result.

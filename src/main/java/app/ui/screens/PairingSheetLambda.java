@@ -137,7 +137,7 @@ public final class PairingSheetLambda implements Function3 {
                     H.c0_2 nameState = this.nameState;
                     ServerSession viewModel = this.viewModel;
                     H.c0_2 unpairTarget = this.unpairTarget;
-                    com.obbetix.matinee.ui.Components.Panel(null, 10, P.f_2.b(-1946854957, new ListDetailProvider(taste, nameState, scope, viewModel, unpairTarget, operatorState), composer), composer, 432, 1);
+                    com.obbetix.matinee.ui.Components.Panel(null, 10, P.f_2.b(-1946854957, new TasteNotesContent(taste, nameState, scope, viewModel, unpairTarget, operatorState), composer), composer, 432, 1);
                     return Unit.INSTANCE;
                 }
         }

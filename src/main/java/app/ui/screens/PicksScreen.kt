@@ -376,12 +376,12 @@ suspend fun ServerSession.propose() = proposeTasteContinuation()
 
 /** A guessed match confirmed as right. */
 suspend fun ServerSession.confirmMatch(card: Card) {
-    runTracked { confirmReviews(setOf(card.id.toString())) }
+    runTracked { confirmReviews(setOf(card.id)) }
 }
 
 /** A guessed status kept as it is. */
 suspend fun ServerSession.keepStatus(card: Card) {
-    runTracked { confirmReviews(setOf(card.id.toString())) }
+    runTracked { confirmReviews(setOf(card.id)) }
 }
 
 suspend fun ServerSession.setStatus(card: Card, status: String) {
@@ -402,7 +402,7 @@ fun FixChoices(card: Card, scope: CoroutineScope, viewModel: ServerSession, fixQ
 }
 
 /** The taste sheet's panel content as PairingSheetLambda builds it: the notes and suggestions of [taste]. */
-class ListDetailProvider(
+class TasteNotesContent(
     private val taste: Taste,
     private val editing: MutableState<Note?>,
     private val scope: CoroutineScope,

@@ -14,7 +14,9 @@ class LoadListContinuation(
     private val name: String,
     private val description: String,
     private val navigator: DiarySavedListener,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val reply: ListReply? = client.runTracked { c ->
             c.list(name = name, description = description.takeIf { it.isNotBlank() }, allowMissing = true)
