@@ -95,7 +95,7 @@ public final class ActionLauncher implements Function0 {
                     ServerSession api = (ServerSession) this.model;
                     DeviceHost host = (DeviceHost) this.extra;
                     Alert alert = (Alert) this.state;
-                    DismissAlertContinuation dismiss = new DismissAlertContinuation(alert, api, host);
+                    DismissAlertContinuation dismiss = new DismissAlertContinuation(alert, api, host, null);
                     // The dismissal is launched and navigation happens at once, without waiting
                     // for it to finish.
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, dismiss, 3);
@@ -118,7 +118,7 @@ public final class ActionLauncher implements Function0 {
                     DiaryEntry entry = (DiaryEntry) this.model;
                     RouteHistory history = (RouteHistory) this.extra;
                     ServerSession api = (ServerSession) this.target;
-                    DiarySaveSync sync = new DiarySaveSync(api, entry, history);
+                    DiarySaveSync sync = new DiarySaveSync(api, entry, history, null);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, sync, 3);
                     return Unit.INSTANCE;
                 }
@@ -139,7 +139,7 @@ public final class ActionLauncher implements Function0 {
                     Long noteId = (Long) this.extra;
                     MutableState noteState = (MutableState) this.target;
                     ServerSession api = (ServerSession) this.model;
-                    NoteDeleteHandler noteDeleteHandler = new NoteDeleteHandler(api, noteId, noteState);
+                    NoteDeleteHandler noteDeleteHandler = new NoteDeleteHandler(api, noteId, noteState, null);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, noteDeleteHandler, 3);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class ActionLauncher implements Function0 {
                     Function0 onDone = (Function0) this.extra;
                     ServerSession api = (ServerSession) this.target;
                     MutableState cardState = (MutableState) this.state;
-                    CardTask task = new CardTask(api, cardState, card, onDone);
+                    CardTask task = new CardTask(api, cardState, card, onDone, null);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class ActionLauncher implements Function0 {
                     // In this kind, state holds the ServerSession and target holds the Card.
                     ServerSession api = (ServerSession) this.state;
                     Card card = (Card) this.target;
-                    SearchResultTask task = new SearchResultTask(api, card, result, onDone);
+                    SearchResultTask task = new SearchResultTask(api, card, result, onDone, null);
                     CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -12,5 +12,9 @@ class CardTask(
     private val card: Card,
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As ActionLauncher builds it, with a trailing continuation that is not used. */
+    constructor(api: ServerSession, cardState: MutableState<*>, card: Card, onDone: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(api, cardState, card, onDone)
+
     override suspend fun invoke(scope: CoroutineScope) = cardTitleMatchTask(api, card, onDone)
 }

@@ -3,6 +3,8 @@ package app.ui.screens
 import app.device.DeviceHost
 import app.serialization.ServerSession
 import com.obbetix.matinee.data.Alert
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ServerSession.dismissAlertContinuation(alert: Alert, navigator: DeviceHost) {
     // Already-read alerts skip the request, the unread reload and navigation.
@@ -12,11 +14,10 @@ suspend fun ServerSession.dismissAlertContinuation(alert: Alert, navigator: Devi
     navigator.onFinished()
 }
 
-/** The class form the alerts list launches. */
-class DismissAlertContinuation(
-    private val alert: Alert,
-    private val api: ServerSession,
-    private val host: DeviceHost,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = api.dismissAlertContinuation(alert, host)
+/** The class form ActionLauncher launches, with the alert first (its trailing continuation argument is not used). */
+class DismissAlertContinuation(private val alert: Alert, private val api: ServerSession, private val navigator: DeviceHost) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(alert: Alert, api: ServerSession, navigator: DeviceHost, completion: Continuation<*>?) : this(alert, api, navigator)
+
+    override suspend fun invoke(scope: CoroutineScope) = api.dismissAlertContinuation(alert, navigator)
 }

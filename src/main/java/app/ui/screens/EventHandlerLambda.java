@@ -124,7 +124,7 @@ public final class EventHandlerLambda implements n3.c_2 {
                     Uri uri = (Uri) obj;
                     // A null Uri launches no export job.
                     if (uri != null) {
-                        ExportToFileJob job = new ExportToFileJob((ServerSession) state, (Context) target, uri);
+                        ExportToFileJob job = new ExportToFileJob((ServerSession) state, (Context) target, uri, null);
                         z3.z_2.q((kotlinx.coroutines.CoroutineScope) subject, null, 0, job, 3);
                     }
                     return unit;

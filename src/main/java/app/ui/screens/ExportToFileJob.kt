@@ -11,6 +11,10 @@ class ExportToFileJob(
     private val context: Context,
     private val uri: Uri,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the export's document picker result builds it, with a trailing continuation that is not used. */
+    constructor(repository: ServerSession, context: Context, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, context, uri)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

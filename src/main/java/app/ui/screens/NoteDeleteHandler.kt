@@ -9,6 +9,10 @@ class NoteDeleteHandler(
     private val noteId: Long?,
     private val selectedNote: MutableState<TasteNoteDb?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ActionLauncher builds it, with a trailing continuation that is not used. */
+    constructor(api: ServerSession, noteId: Long?, selectedNote: MutableState<TasteNoteDb?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(api, noteId, selectedNote)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

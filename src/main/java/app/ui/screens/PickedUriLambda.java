@@ -46,7 +46,7 @@ public final class PickedUriLambda implements Function1 {
             CoroutineScope coroutineScope = this.scope;
             // The same scope goes to z3.z_2.q and into ImportViewingFile. The E3.e_2 cast cannot
             // fail because the constructor only accepts that type.
-            z3.z_2.q(coroutineScope, null, 0, new ImportViewingFile(this.repository, this.context, uri, this.titleState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.ratingState, this.dataSource, this.loader, this.imageState, this.uriState), 3);
+            z3.z_2.q(coroutineScope, null, 0, new ImportViewingFile(this.repository, this.context, uri, this.titleState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.ratingState, this.dataSource, this.loader, this.imageState, this.uriState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class RegionSelectHandler implements Function2 {
          this.$procName.setValue(hidden);
          // A null first argument only changes the state. No load is launched.
          if (it != null) {
-            LoadListContinuation job = new LoadListContinuation(this.$vm, it, region, (DiarySavedListener)this.$openDetail);
+            LoadListContinuation job = new LoadListContinuation(this.$vm, it, region, (DiarySavedListener)this.$openDetail, null);
             z3.z_2.q(this.$scope, null, 0, job, 3);
          }
 

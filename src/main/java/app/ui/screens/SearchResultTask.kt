@@ -12,5 +12,9 @@ class SearchResultTask(
     private val result: SearchResult,
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As ActionLauncher builds it, with a trailing continuation that is not used. */
+    constructor(api: ServerSession, card: Card, result: SearchResult, onDone: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(api, card, result, onDone)
+
     override suspend fun invoke(scope: CoroutineScope) = cardMatchTask(api, card, result, onDone)
 }

@@ -15,6 +15,10 @@ class LoadListContinuation(
     private val description: String,
     private val navigator: DiarySavedListener,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As RegionSelectHandler builds it, with a trailing continuation that is not used. */
+    constructor(client: ServerSession, name: String, description: String, navigator: DiarySavedListener, completion: kotlin.coroutines.Continuation<*>?) :
+        this(client, name, description, navigator)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
