@@ -2,20 +2,20 @@ package app.ui.screens;
 
 import java.util.List;
 
-/** A lazy list's item key: the key selector applied to the item at the index. */
+/** A lazy list's item key: the key function applied to the item at an index (every kind alike). */
 public final class ItemKeyLambda implements n3.c_2 {
-    public final n3.c_2 keySelector;
+    public final n3.c_2 keyOf;
     public final List items;
-    public final int variant;
+    public final int kind;
 
-    public ItemKeyLambda(n3.c_2 keySelector, List items, int variant) {
-        this.keySelector = keySelector;
+    public ItemKeyLambda(n3.c_2 keyOf, List items, int kind) {
+        this.keyOf = keyOf;
         this.items = items;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
-    public final Object m(Object index) {
-        return keySelector.m(items.get(((Number) index).intValue()));
+    public Object m(Object index) {
+        return this.keyOf.m(this.items.get(((Number) index).intValue()));
     }
 }
