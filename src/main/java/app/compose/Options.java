@@ -39,6 +39,9 @@ public final class Options {
     /** A list of the one element. */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    /** An error line as the screens show it. */
+    public static String errorMessage(String message) {
+        return message;
     }
     /** One value as a one-element list (the review confirm's title_ids). */
     public static <T> List<T> singletonList(T value) {

@@ -10,7 +10,13 @@ class ExportToFileJob(
     private val repository: ServerSession,
     private val context: Context,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the export's document picker result builds it, with a trailing continuation that is not used. */
+    constructor(repository: ServerSession, context: Context, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, context, uri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Fetch the export from the server, then write it to the chosen file and report the
         // outcome. A null reply ends here without a message.
