@@ -31,6 +31,8 @@ public final class Options {
     /** A line of the pick request's status, shown as written. */
     public static String label(String text) {
         return text;
+    }
+
     /** The one option before a picker's values that stands for no choice (none, usually null). */
     public static List noneOption(Object none) {
         return Collections.singletonList(none);
@@ -39,10 +41,13 @@ public final class Options {
     /** A list of the one element. */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
     /** An error line as the screens show it. */
     public static String errorMessage(String message) {
         return message;
     }
+
     /** One value as a one-element list (the review confirm's title_ids). */
     public static <T> List<T> singletonList(T value) {
         return Collections.singletonList(value);
