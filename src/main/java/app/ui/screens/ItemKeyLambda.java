@@ -2,20 +2,20 @@ package app.ui.screens;
 
 import java.util.List;
 
-/** A lazy list's item key: the key function applied to the item at an index (every kind alike). */
+/** A lazy list's item key: the key selector applied to the item at the index. */
 public final class ItemKeyLambda implements n3.c_2 {
-    public final n3.c_2 keyOf;
+    public final n3.c_2 keySelector;
     public final List items;
-    public final int kind;
+    public final int variant;
 
-    public ItemKeyLambda(n3.c_2 keyOf, List items, int kind) {
-        this.keyOf = keyOf;
+    public ItemKeyLambda(n3.c_2 keySelector, List items, int variant) {
+        this.keySelector = keySelector;
         this.items = items;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
-    public Object m(Object index) {
-        return this.keyOf.m(this.items.get(((Number) index).intValue()));
+    public final Object m(Object index) {
+        return keySelector.m(items.get(((Number) index).intValue()));
     }
 }

@@ -92,6 +92,11 @@ public abstract class ListEditorKt {
         searchAndAdd(changed, composer);
     }
 
+    /** The add-by-hand sheet, under the name its restart lambda (ContentScreenLauncher 0) calls it by. */
+    public static final void NameInputDialog(int changed, H.q_2 composer, String title, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function1 onClose) {
+        addByHand(changed, composer, title, onChange::invoke, onClose::invoke);
+    }
+
     /**
      * Library screen with four saved states (filter, query, page, filters open), a search effect
      * tied to the query and a keyed fetch of the library for the current filter and page.
