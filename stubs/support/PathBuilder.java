@@ -1,10 +1,22 @@
+/** Readable alias of the R8 outlines of A.m_2 (annotate = r, withTag = d, build = v, nextGroupValue = e). */
 package support;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in under a readable alias of R8's outline class (A.m_2). */
 public final class PathBuilder {
     private PathBuilder() {
+    }
+
+    public static Object annotate(Class<?> type, Object value) {
+        return A.m_2.r(type, value);
+    }
+
+    public static Object withTag(Object value, int tag) {
+        return A.m_2.d(value, tag);
+    }
+
+    public static void build(Object value) {
+        A.m_2.v(value);
     }
 
     /** Ends the current group, starts the group of key and returns its remembered value. */

@@ -1730,4 +1730,9 @@ public abstract class TitleDetailSectionsKt {
     public static final void assignValue(c0_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
+
+    /** The title page of Route.Title, as the route screen opens it. */
+    public static final void TitleScreen(long titleId, H.q_2 composer, int changed) {
+        showTitle(titleId, composer, changed);
+    }
 }
