@@ -66,7 +66,7 @@ public final class DiaryEntryContent2 implements Function2 {
          $composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = H.d_2.X(this.$$changed | 1);
-         TitleDetailSectionsKt.showDiaryEntry((DiaryEntry)this.$title, this.$subtitle, (Boolean)this.$onFocus, (n3.a_2)this.$modifier, $composer, flags, this.$$default);
+         TitleDetailSectionsKt.showDiaryEntry((DiaryEntry)this.$title, this.$subtitle, (Boolean)this.$onFocus, (n3.a_2)this.$modifier, (H.q_2)$composer, flags, this.$$default);
          result = Unit.INSTANCE;
       }
 

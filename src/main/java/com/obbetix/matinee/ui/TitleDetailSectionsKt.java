@@ -1729,4 +1729,13 @@ public abstract class TitleDetailSectionsKt {
     public static final void assignValue(c0_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
+
+    /** A guessed title's page in a dialog (check guesses opens one per card), closed by onDismiss. */
+    public static final void CardDialog(Card card, kotlin.jvm.functions.Function0 onDismiss, H.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 page = (pageComposer, pageChanged) -> {
+            showTitle(card.getId(), (H.q_2) pageComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Components.detailSheet(card.getName(), onDismiss, P.f_2.b(-1305463351, page, composer), composer, 0);
+    }
 }
