@@ -1734,6 +1734,8 @@ public abstract class TitleDetailSectionsKt {
     /** The title page of Route.Title, as the route screen opens it. */
     public static final void TitleScreen(long titleId, H.q_2 composer, int changed) {
         showTitle(titleId, composer, changed);
+    }
+
     /** A guessed title's page in a dialog (check guesses opens one per card), closed by onDismiss. */
     public static final void CardDialog(Card card, kotlin.jvm.functions.Function0 onDismiss, H.q_2 composer, int changed) {
         kotlin.jvm.functions.Function2 page = (pageComposer, pageChanged) -> {
