@@ -81,8 +81,6 @@ public abstract class ComposableLambdas {
 
     public static final P.a_2 twentyThirdLabel = new P.a_2(-1483329937, LabelTextLambda.FrenchLabel, false);
 
-    public static final P.a_2 fourthButton = new P.a_2(575130706, DialogButtonContent.FOURTH, false);
-
     // The section action of "In your collection", the reorder dialog's dismiss and the title page's share and menu icons.
     public static final P.a_2 sectionActionContent = new P.a_2(-1297565040, new DialogButtonContent(1), false);
     public static final P.a_2 lambda09 = new P.a_2(2067380237, ScreenLambda.cancelButton, false);
