@@ -3,6 +3,9 @@ package support;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in under a readable alias of R8's outline class (A.m_2). */
+/** Readable alias of the R8 outlines of A.m_2 (annotate = r, withTag = d, build = v). */
+package support;
+
 public final class PathBuilder {
     private PathBuilder() {
     }
@@ -12,5 +15,15 @@ public final class PathBuilder {
         composer.endReplaceableGroup(node);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    public static Object annotate(Class<?> type, Object value) {
+        return A.m_2.r(type, value);
+    }
+
+    public static Object withTag(Object value, int tag) {
+        return A.m_2.d(value, tag);
+    }
+
+    public static void build(Object value) {
+        A.m_2.v(value);
     }
 }
