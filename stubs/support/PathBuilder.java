@@ -1,20 +1,12 @@
+/** Readable alias of the R8 outlines of A.m_2 (annotate = r, withTag = d, build = v, nextGroupValue = e). */
 package support;
 
 import androidx.compose.runtime.Composer;
-
-/** Stand-in under a readable alias of R8's outline class (A.m_2). */
-/** Readable alias of the R8 outlines of A.m_2 (annotate = r, withTag = d, build = v). */
-package support;
 
 public final class PathBuilder {
     private PathBuilder() {
     }
 
-    /** Ends the current group, starts the group of key and returns its remembered value. */
-    public static Object nextGroupValue(Composer composer, boolean node, int key) {
-        composer.endReplaceableGroup(node);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
     public static Object annotate(Class<?> type, Object value) {
         return A.m_2.r(type, value);
     }
@@ -25,5 +17,12 @@ public final class PathBuilder {
 
     public static void build(Object value) {
         A.m_2.v(value);
+    }
+
+    /** Ends the current group, starts the group of key and returns its remembered value. */
+    public static Object nextGroupValue(Composer composer, boolean node, int key) {
+        composer.endReplaceableGroup(node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }
