@@ -184,7 +184,7 @@ public final class DetailScreenContent implements n3.e_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.title;
                     H.c0_2 firstState = (H.c0_2) this.primaryState;
                     ServerSession repository = (ServerSession) this.extra;
-                    P.a_2 content = P.f_2.b(636458917, new SheetContent(firstState, scope, repository, secondState), composer4);
+                    P.a_2 content = P.f_2.b(636458917, new UpNextContent(firstState, (kotlinx.coroutines.internal.ContextScope) scope, repository, secondState), composer4);
                     Components.HostScaffold((DeviceHost) this.owner, content, composer4, 48);
                 }
                 return kotlin.Unit.INSTANCE;
