@@ -14,8 +14,4 @@ public final class ComposableLambdaFactory {
     public static P.a_2 remember(int key, Object block, Composer composer) {
         return P.f_2.b(key, block, composer);
     }
-
-    public static P.a_2 create(int key, Object block, Composer composer) {
-        return P.f_2.b(key, block, composer);
-    }
 }
