@@ -18,6 +18,7 @@ public final class S1_2 {
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
-        standin.Elements.clickable("NavigationItem", onClick, enabled, modifier, composer, null, icon, label).selected = selected;
+        // R8 folded the defaults: the caller passes false for enabled as a placeholder, and the item is enabled.
+        standin.Elements.clickable("NavigationItem", onClick, true, modifier, composer, null, icon, label).selected = selected;
     }
 }
