@@ -36,11 +36,7 @@ public class Launcher {
     public void run() throws Exception {
         MatineeServer server = StartHarness.server();
         System.out.println("Stand-in server on " + server.baseUrl());
-        if (!StartHarness.built()) {
-            System.out.println("MainActivity is not in the build yet (README: files left out of the build).");
-            return;
-        }
-        ActivityController<Activity> controller = StartHarness.launch(new Intent(Intent.ACTION_MAIN));
+        ActivityController<MainActivity> controller = StartHarness.launch(new Intent(Intent.ACTION_MAIN));
         Activity activity = controller.get();
         controller.newIntent(StartHarness.link(server.pairLink()));
         System.out.print(StartHarness.settle(activity));

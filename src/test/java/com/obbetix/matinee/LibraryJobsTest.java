@@ -1,7 +1,6 @@
 package com.obbetix.matinee;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 
@@ -19,7 +18,6 @@ public class LibraryJobsTest {
 
     @Before
     public void start() throws Exception {
-        assumeTrue("MainActivity is not in the build yet", StartHarness.built());
         server = StartHarness.server();
     }
 

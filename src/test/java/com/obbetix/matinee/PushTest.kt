@@ -2,7 +2,6 @@ package com.obbetix.matinee
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import app.serialization.HttpClientSupport
@@ -16,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,14 +43,10 @@ class PushTest {
         RequestBuilder(server.baseUrl(), reply.token)
     }
 
-    private fun pushServiceBuilt() = assumeTrue("PushService needs MainActivity, which is not in the build yet", StartHarness.built())
-
     /** Starts PushService the way Android delivers a message or a new token to it. */
-    @Suppress("UNCHECKED_CAST")
     private fun deliver(action: String, vararg extras: Pair<String, String>) {
-        val type = Class.forName("com.obbetix.matinee.data.PushService") as Class<Service>
         val intent = Intent(action).apply { for ((key, value) in extras) putExtra(key, value) }
-        Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        Robolectric.buildService(com.obbetix.matinee.data.PushService::class.java, intent).create().startCommand(0, 1)
     }
 
     private fun push(vararg data: Pair<String, String>) = deliver("com.google.firebase.MESSAGING_EVENT", *data)
@@ -72,7 +66,6 @@ class PushTest {
 
     @Test
     fun tappingANewEpisodePushOpensTheTitle() {
-        pushServiceBuilt()
         val api = paired()
         val added = runBlocking { api.execute("POST", "/titles", """{"manual":{"name":"Pushed Show","year":2020,"kind":"tv"},"status":"watching"}""") }
         val id = HttpClientSupport.json.decodeFromString(TitleReply.serializer(), added).title.id
@@ -88,7 +81,6 @@ class PushTest {
 
     @Test
     fun notificationIdIsTheAlertIdElseRequestIdPlus500000Else1() {
-        pushServiceBuilt()
         push("alert_id" to "12", "request_id" to "3")
         push("alert_id" to "not a number", "request_id" to "42", "kind" to "picks_ready")
         push("kind" to "release", "body" to " ")
@@ -100,7 +92,6 @@ class PushTest {
 
     @Test
     fun aRefreshedTokenIsSentForTheStoredSession() {
-        pushServiceBuilt()
         paired()
         deliver("com.google.firebase.messaging.NEW_TOKEN", "token" to "fresh-token")
         val end = System.currentTimeMillis() + 10000

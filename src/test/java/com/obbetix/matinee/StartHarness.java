@@ -21,8 +21,7 @@ import server.MatineeServer;
 
 /**
  * Launches MainActivity under Robolectric against the stand-in server (one per run, on https that the
- * run trusts) and lets the caller drive its screen. MainActivity is found by name: it stays off the
- * build until every screen it reaches compiles.
+ * run trusts) and lets the caller drive its screen.
  */
 public final class StartHarness {
     private static MatineeServer server;
@@ -49,19 +48,8 @@ public final class StartHarness {
                         }, continuation));
     }
 
-    public static boolean built() {
-        try {
-            Class.forName("com.obbetix.matinee.MainActivity");
-            return true;
-        } catch (ClassNotFoundException absent) {
-            return false;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    public static ActivityController<Activity> launch(Intent intent) throws Exception {
-        Class<Activity> type = (Class<Activity>) Class.forName("com.obbetix.matinee.MainActivity");
-        ActivityController<Activity> controller = Robolectric.buildActivity(type, intent).setup();
+    public static ActivityController<MainActivity> launch(Intent intent) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(controller.get());
         return controller;
     }

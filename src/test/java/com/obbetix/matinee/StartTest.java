@@ -3,7 +3,6 @@ package com.obbetix.matinee;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +28,6 @@ public class StartTest {
 
     @Before
     public void start() throws Exception {
-        assumeTrue("MainActivity is not in the build yet", StartHarness.built());
         server = StartHarness.server();
         StartHarness.forgetPairing(org.robolectric.RuntimeEnvironment.getApplication());
     }

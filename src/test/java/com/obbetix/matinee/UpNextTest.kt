@@ -12,7 +12,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,6 @@ class UpNextTest {
 
     @Before
     fun start() {
-        assumeTrue("MainActivity is not in the build yet", StartHarness.built())
         server = StartHarness.server()
         StartHarness.forgetPairing(org.robolectric.RuntimeEnvironment.getApplication())
         other = Household.pair(server)
