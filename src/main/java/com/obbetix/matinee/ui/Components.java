@@ -994,8 +994,13 @@ public final class Components {
         } finally {
             standin.UiTree.close();
         }
+        if (onClick == null && subject instanceof Card) {
+            // a card given no click opens its title (ActionLambda 1 falls back to CardNavigationAction)
+            onClick = new app.navigation.ActionLambda(null, composer.l(LocalRouteHistory), subject, 1);
+        }
         if (onClick != null) {
-            node.onClick = () -> Lambdas.invoke(onClick);
+            Object click = onClick;
+            node.onClick = () -> Lambdas.invoke(click);
         }
     }
 
