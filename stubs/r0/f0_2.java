@@ -188,6 +188,19 @@ public class f0_2 extends FrameLayout {
         node.onClick.run();
     }
 
+    /** Clicks text inside the node showing container (a dialog's button when the screen behind shows the same text). */
+    public void clickIn(String container, String text) {
+        List<UiNode> outer = path(root, container, new ArrayList<>());
+        List<UiNode> path = outer == null ? null : path(outer.get(outer.size() - 1), text, new ArrayList<>());
+        for (int index = path == null ? -1 : path.size() - 1; index >= 0; index--) {
+            if (path.get(index).onClick != null && path.get(index).enabled) {
+                path.get(index).onClick.run();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to click: " + text + " in " + container);
+    }
+
     public void type(String label, String text) {
         List<UiNode> path = path(root, label, new ArrayList<>());
         for (int index = path == null ? -1 : path.size() - 1; index >= 0; index--) {

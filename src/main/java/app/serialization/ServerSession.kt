@@ -29,6 +29,8 @@ class ServerSession(
     @JvmField val meta = MutableStateFlow(Meta())
     @JvmField val settings = MutableStateFlow<Settings?>(null)
     @JvmField val statsFlow = unreadCount
+    /** Counts the changes the shown screen reloads after (a renamed list, a removed list item): the loaders follow it. */
+    @JvmField val revision = MutableStateFlow(0)
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 
@@ -49,6 +51,10 @@ class ServerSession(
     suspend fun <T> runGuarded(call: ApiCall<T>): T? = runTracked { call(it) }
 
     suspend fun <T> request(block: suspend RequestBuilder.(RequestBuilder) -> T): T? = runTracked(block)
+
+    fun changed() {
+        revision.value++
+    }
 
     fun reportError(message: String) {
         messages.tryEmit(message)

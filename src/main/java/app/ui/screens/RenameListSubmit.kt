@@ -13,7 +13,7 @@ class RenameListSubmit(
 ) : n3.e_2 {
     override fun j(first: Any?, second: Any?): Any? {
         dialog.value = false
-        scope.launch { session.runTracked { listUpdate(listId, first as String, second as String) } }
+        scope.launch { session.runTracked { listUpdate(listId, first as String, second as String) }?.let { session.changed() } }
         return Unit
     }
 }

@@ -68,7 +68,8 @@ public final class Components {
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
-        H.d_2.g(host, host.getAttempt().getValue(), (Function2) host.getLoader(), composer);
+        Object revision = session == null ? null : H.d_2.w(session.revision, composer).getValue();
+        H.d_2.g(host, java.util.Arrays.asList(host.getAttempt().getValue(), revision), (Function2) host.getLoader(), composer);
         return host;
     }
 
