@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Steps the youngest age down (fieldId 0, not below 1) or up (not above 17). */
-public final class AgeStepper implements Function0 {
+public final class AgeStepper implements n3.a_2 {
     public final int fieldId;
     public final Settings settings;
     public final CoroutineScope scope;
@@ -25,7 +25,7 @@ public final class AgeStepper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Reads the youngest age from the settings captured at construction. Repeated calls on one
         // instance send the same value until a new instance is built.
         switch (this.fieldId) {

@@ -17,7 +17,7 @@ import java.util.List;
  * gives 0 and the DeviceHost constructor gives 1. $openDetail holds whichever was passed and is
  * cast back in its branch.
  */
-public final class RegionSelectHandler implements Function2 {
+public final class RegionSelectHandler implements n3.e_2 {
    public final int $r;
    public final CoroutineScope $scope;
    public final MutableState $procName;
@@ -40,7 +40,7 @@ public final class RegionSelectHandler implements Function2 {
       this.$procName = procName;
    }
 
-   public final Object invoke(Object first, Object second) {
+   public final Object j(Object first, Object second) {
       Object result;
       switch(this.$r) {
       case 0:
