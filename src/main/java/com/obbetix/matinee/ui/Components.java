@@ -614,6 +614,10 @@ public final class Components {
             // Settings pass (label, value) pairs, other pages plain lines.
             text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair
                     ? ((kotlin.Pair) line).getFirst() + ": " + ((kotlin.Pair) line).getSecond() : String.valueOf(line));
+        for (Object line : lines == null ? Collections.emptyList() : (List<?>) lines) {
+            Object value = line instanceof kotlin.Pair ? ((kotlin.Pair) line).getSecond() : null;
+            text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair ? ((kotlin.Pair) line).getFirst()
+                    + (value == null || "".equals(value) ? "" : ": " + value) : String.valueOf(line));
         }
         row(title, text.length() == 0 ? null : text.toString(), null, onClick, composer);
     }
