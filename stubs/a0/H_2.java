@@ -5,7 +5,7 @@ public class H_2 {
     public static I1.g_2 a;
 
     public static long d(long long_) {
-        return 0L;
+        return (long_ & 0xffffffffL) << 32;
     }
 
     public static android.graphics.Rect z(Object rect) {

@@ -57,6 +57,7 @@ public final class MatineeServer {
 
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
     private final Household household = new Household(Catalogue.load());
+    private final Map<String, Household.Failure> failing = new LinkedHashMap<>();
     private HttpServer http;
     private String baseUrl;
     private File trustStore;
@@ -127,6 +128,13 @@ public final class MatineeServer {
         }
     }
 
+    /** Answers the next request for this path (under /api/v1) with this status and detail, as a busy or broken server would. */
+    public void failNext(String path, int status, String detail) {
+        synchronized (failing) {
+            failing.put(PREFIX + path, new Household.Failure(status, "server_error", detail));
+        }
+    }
+
     /** Makes the JVM trust this server's key (after an https start), for the app's clients. */
     public void trustIt() {
         System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
@@ -175,6 +183,11 @@ public final class MatineeServer {
         Object reply;
         try {
             if (!path.startsWith(PREFIX + "/")) throw new Household.Failure(404, "not_found", "No such path");
+            Household.Failure planned;
+            synchronized (failing) {
+                planned = failing.remove(path);
+            }
+            if (planned != null) throw planned;
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             Object parsed = contentType != null && contentType.startsWith("multipart/")
                     ? multipart(contentType, raw)

@@ -6,13 +6,13 @@ import android.content.ComponentName
 import android.widget.TextView
 import app.serialization.Pairing
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +31,6 @@ class UpNextTest {
 
     @Before
     fun start() {
-        assumeTrue("MainActivity is not in the build yet", StartHarness.built())
         server = StartHarness.server()
         StartHarness.forgetPairing(org.robolectric.RuntimeEnvironment.getApplication())
         other = Household.pair(server)
@@ -78,6 +77,47 @@ class UpNextTest {
         val screen = StartHarness.waitFor(activity, "Not found")
         assertTrue(screen, screen.contains("Not found"))
         assertFalse(screen, screen.contains("Ticked"))
+    }
+
+    @Test
+    fun noticesCountTheGuessesAndUnreadAlertsAndTheAlertsOneOpensUpcoming() {
+        Household.call(server, "POST", "/netflix/import", other.token, """{"file":"Title,Date\nParasite,2024-01-02\n"}""")
+        val unread = Household.call(server, "GET", "/alerts", other.token, null)["unread"]!!.jsonPrimitive.int
+        val activity = upNext()
+        val screen = StartHarness.screen(activity).dump()
+        assertTrue(screen, screen.contains("Row \"Matinee guessed you've seen 1 title. Tap to check them.\""))
+        assertTrue(server.received().any { it.path == "/api/v1/review" })
+        val alerts = Regex("(\\d+) new alerts?: new episodes or seasons. Tap to see.").find(screen)
+        assertEquals(screen, unread, alerts?.groupValues?.get(1)?.toInt())
+
+        val upcoming = StartHarness.tap(activity, alerts!!.value)
+        assertTrue(upcoming, upcoming.contains("Screen \"Upcoming\"") && upcoming.contains("Bluey S3E1 airs on"))
+    }
+
+    @Test
+    fun groupChipsNarrowTheWantListToWhoIsOnTheCouch() {
+        Household.add(server, other.token, 101, "want")
+        Household.add(server, other.token, 112, "want")
+        val activity = upNext()
+        val all = StartHarness.screen(activity).dump()
+        assertTrue(all, all.contains("Chip \"Anyone\" (selected)") && all.contains("Chip \"Adults only (1)\"") && all.contains("Heat"))
+
+        val teens = StartHarness.tap(activity, "With teens (1)")
+        assertTrue(teens, teens.contains("Chip \"With teens (1)\" (selected)"))
+        assertTrue(teens, teens.contains("The Matrix") && teens.contains("Bluey"))
+        assertFalse(teens, teens.contains("Heat"))
+    }
+
+    @Test
+    fun upNextThatFailsShowsTheErrorAndRetryLoadsIt() {
+        server.failNext("/up-next", 503, "The server is busy")
+        val activity = upNext()
+        val failed = StartHarness.screen(activity).dump()
+        assertTrue(failed, failed.contains("Error \"The server is busy\"") && failed.contains("Button \"Retry\""))
+        assertFalse(failed, failed.contains("Chernobyl"))
+
+        val loaded = StartHarness.tap(activity, "Retry")
+        assertTrue(loaded, loaded.contains("Chernobyl") && !loaded.contains("Retry"))
     }
 
     @Test
