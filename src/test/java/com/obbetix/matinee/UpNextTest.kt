@@ -97,15 +97,18 @@ class UpNextTest {
     @Test
     fun groupChipsNarrowTheWantListToWhoIsOnTheCouch() {
         Household.add(server, other.token, 101, "want")
-        Household.add(server, other.token, 112, "want")
+        val heat = Household.add(server, other.token, 112, "want")
+        Household.call(server, "POST", "/titles/$heat/owned", other.token, """{"format":"bluray"}""")
         val activity = upNext()
         val all = StartHarness.screen(activity).dump()
-        assertTrue(all, all.contains("Chip \"Anyone\" (selected)") && all.contains("Chip \"Adults only (1)\"") && all.contains("Heat"))
+        assertTrue(all, all.contains("Chip \"Anyone\" (selected)") && all.contains("Chip \"Adults only (1)\""))
+        assertTrue(all, all.contains("Heading \"Unwatched in your library\"") && all.contains("Adults only \u00b7 1"))
+        assertTrue(all, all.contains("Heading \"Heat\"\n      Caption \"1995 \u00b7 Film\""))
 
         val teens = StartHarness.tap(activity, "With teens (1)")
         assertTrue(teens, teens.contains("Chip \"With teens (1)\" (selected)"))
         assertTrue(teens, teens.contains("The Matrix") && teens.contains("Bluey"))
-        assertFalse(teens, teens.contains("Heat"))
+        assertFalse(teens, teens.contains("Text \"Adults only\""))
     }
 
     @Test

@@ -961,10 +961,11 @@ public final class Components {
     }
 
     /** Rows of cards, each opening on a click. */
-    private static void cards(List cards, Object onOpen, Composer composer) {
+    /** Each card with the line lineOf gives for it (a card's year and kind, its stars ...) under its name. */
+    private static void cards(List cards, Object lineOf, Composer composer) {
         for (Object item : cards) {
-            row(item instanceof Card ? ((Card) item).getName() : String.valueOf(item), null, null,
-                    onOpen == null ? null : (kotlin.jvm.functions.Function0) () -> Lambdas.invoke(onOpen, item), composer);
+            Object line = Lambdas.invoke(lineOf, item);
+            titleCard(item, null, line == null ? null : line.toString(), null, null, null, composer);
         }
     }
 
