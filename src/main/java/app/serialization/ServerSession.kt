@@ -30,7 +30,6 @@ class ServerSession(
     @JvmField val settings = MutableStateFlow<Settings?>(null)
     /** The More tab reads the unread alert count under this name. */
     @JvmField val statsFlow = unreadCount
-    @JvmField val statsFlow = unreadCount
     /** Counts the changes the shown screen reloads after (a renamed list, a removed list item): the loaders follow it. */
     @JvmField val revision = MutableStateFlow(0)
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)

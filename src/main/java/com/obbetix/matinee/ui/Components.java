@@ -610,10 +610,6 @@ public final class Components {
     /** A titled group of lines that opens its page when clicked. */
     public static void ListSection(String title, List lines, Object onClick, Composer composer, int changed) {
         StringBuilder text = new StringBuilder();
-        for (Object line : lines == null ? List.of() : lines) {
-            // Settings pass (label, value) pairs, other pages plain lines.
-            text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair
-                    ? ((kotlin.Pair) line).getFirst() + ": " + ((kotlin.Pair) line).getSecond() : String.valueOf(line));
         for (Object line : lines == null ? Collections.emptyList() : (List<?>) lines) {
             Object value = line instanceof kotlin.Pair ? ((kotlin.Pair) line).getSecond() : null;
             text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair ? ((kotlin.Pair) line).getFirst()
