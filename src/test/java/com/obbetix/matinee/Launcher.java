@@ -42,13 +42,14 @@ public class Launcher {
         System.out.print(StartHarness.settle(activity));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
+            System.out.println("----");
             try {
                 run(activity, line.trim());
+                System.out.print(StartHarness.settle(activity));
             } catch (RuntimeException failed) {
-                System.out.println("! " + failed.getMessage());
+                // A fault of a screen is shown and the session goes on (e.g. with back).
+                System.out.println("! " + failed);
             }
-            System.out.println("----");
-            System.out.print(StartHarness.settle(activity));
         }
     }
 

@@ -612,7 +612,8 @@ public final class Components {
         for (Object line : lines == null ? List.of() : lines) {
             // Settings pass (label, value) pairs, other pages plain lines.
             text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair
-                    ? ((kotlin.Pair) line).getFirst() + ": " + ((kotlin.Pair) line).getSecond() : String.valueOf(line));
+                    ? ((kotlin.Pair) line).getFirst() + (String.valueOf(((kotlin.Pair) line).getSecond()).isEmpty() ? ""
+                    : ": " + ((kotlin.Pair) line).getSecond()) : String.valueOf(line));
         }
         row(title, text.length() == 0 ? null : text.toString(), null, onClick, composer);
     }

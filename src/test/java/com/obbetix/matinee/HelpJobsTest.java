@@ -1,0 +1,126 @@
+package com.obbetix.matinee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.serialization.CrashHandler;
+import app.serialization.CrashReporter;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.MatineeServer;
+
+/** The screen steps of issue 19 through MainActivity: push off (job 4), Update ready (6), crash consent (8), log share (10). */
+@RunWith(RobolectricTestRunner.class)
+public class HelpJobsTest {
+    private MatineeServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StartHarness.server();
+        StartHarness.forgetPairing(RuntimeEnvironment.getApplication());
+        // A new process: the reporter starts over with this run's app.
+        CrashReporter.started = false;
+        CrashReporter.uploader = null;
+    }
+
+    private boolean received(String method, String path) {
+        return server.received().stream().anyMatch(r -> r.method.equals(method) && r.path.equals("/api/v1" + path));
+    }
+
+    /** Pairs from the link, answers a notice with "Later" and opens More › Settings. */
+    private Activity settings() throws Exception {
+        Activity activity = StartHarness.launch(StartHarness.link(server.pairLink())).get();
+        if (StartHarness.tap(activity, "Pair").contains("Update ready")) {
+            StartHarness.tap(activity, "Later");
+        }
+        StartHarness.tap(activity, "More");
+        StartHarness.tap(activity, "Settings");
+        return activity;
+    }
+
+    @Test
+    public void notificationSettingsSayPushIsOff() throws Exception {
+        String screen = StartHarness.tap(settings(), "Notifications");
+        assertTrue(screen, screen.contains("This build of the app isn't registered for notifications yet"));
+        assertFalse(received("PUT", "/push-token"));
+    }
+
+    @Test
+    public void startShowsUpdateReadyAndLaterDismissesIt() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        Activity activity = StartHarness.launch(StartHarness.link(server.pairLink())).get();
+        StartHarness.tap(activity, "Pair");
+        String screen = StartHarness.waitFor(activity, "Update ready");
+        assertTrue(screen, screen.contains("Version 1.1 is ready."));
+        assertTrue(received("GET", "/app/release"));
+        screen = StartHarness.tap(activity, "Later");
+        assertFalse(screen, screen.contains("Update ready"));
+        assertTrue(screen, screen.contains("Up next"));
+    }
+
+    @Test
+    public void nextStartAsksAboutTheCrashAndSendPostsIt() throws Exception {
+        Activity first = settings();
+        File crashFile = new File(first.getFilesDir(), "last_crash.txt");
+        new CrashHandler(null, crashFile).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        CrashReporter.started = false;
+        CrashReporter.uploader = null;
+        Activity activity = StartHarness.launch(new Intent(Intent.ACTION_MAIN)).get();
+        String screen = StartHarness.waitFor(activity, "Don't send");
+        assertTrue(screen, screen.contains("Send"));
+        int before = server.received().size();
+        StartHarness.tap(activity, "Send");
+        assertFalse(crashFile.exists());
+        assertTrue(waitForEvent(before, "\"kind\":\"crash\"").contains("boom"));
+        assertFalse(StartHarness.screen(activity).dump().contains("Don't send"));
+    }
+
+    @Test
+    public void helpConsentInSettingsIsKept() throws Exception {
+        Activity activity = settings();
+        StartHarness.tap(activity, "Crash reports");
+        String screen = StartHarness.tap(activity, "Send");
+        assertEquals(Boolean.TRUE, CrashReporter.INSTANCE.readConsent());
+        assertTrue(screen, screen.contains("Send to your server: Yes"));
+    }
+
+    @Test
+    public void shareAppLogFromSettings() throws Exception {
+        Activity activity = settings();
+        StartHarness.tap(activity, "Share app log");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content://com.obbetix.matinee.files/cache/matinee-log.txt", shared.toString());
+        String log = Files.readString(new File(activity.getCacheDir(), "matinee-log.txt").toPath());
+        assertTrue(log, log.startsWith("Matinee "));
+        assertTrue(log, log.contains("Settings"));
+    }
+
+    /** The body of the first POST /events after before that holds text, waiting up to ten seconds. */
+    private String waitForEvent(int before, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (MatineeServer.Request r : server.received().subList(before, server.received().size())) {
+                if (r.path.equals("/api/v1/events") && r.body.contains(text)) {
+                    return r.body;
+                }
+            }
+        }
+        throw new AssertionError("no event with " + text);
+    }
+}
