@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 import server.MatineeServer;
 
-/** The screen steps of issue 19 through MainActivity: push off (job 4), Update ready (6), crash consent (8), log share (10). */
+/** The screen steps of issue 19 through MainActivity: push off (4), Update ready (6), no prompt (7), crash consent (8), log share (10). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
     private MatineeServer server;
@@ -66,6 +66,8 @@ public class HelpJobsTest {
         StartHarness.tap(activity, "Pair");
         String screen = StartHarness.waitFor(activity, "Update ready");
         assertTrue(screen, screen.contains("Version 1.1 is ready."));
+        // The notification prompt (job 7) stays off by the code's guard.
+        assertFalse(screen, screen.contains("Allow notifications?"));
         assertTrue(received("GET", "/app/release"));
         screen = StartHarness.tap(activity, "Later");
         assertFalse(screen, screen.contains("Update ready"));
