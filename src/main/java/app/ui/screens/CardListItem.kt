@@ -68,19 +68,19 @@ object CardItemCallbacks {
 
 /**
  * A guessed card's actions on the check-guesses list: That's right confirms the guess as it is
- * (once); Fix opens this card's status choices, one card's at a time, and Close shuts them;
- * picking a status marks it and saves it.
+ * (once); Fix puts the card in the screen's open-card state, whose dialog holds the status choices.
+ * The fourth argument is the screen's ticked-ids state (the row's checkbox uses it).
  */
 class ListDetailProvider(
     private val scope: CoroutineScope,
     private val api: ServerSession,
     private val card: Card,
-    private val fixing: MutableState<Card?>,
+    private val ticked: MutableState<*>,
     private val confirmed: MutableState<Boolean>,
-    private val chosenStatus: MutableState<String>,
+    private val openCard: MutableState<*>,
 ) : (Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?) {
-        val open = fixing.value?.id == card.id
         Row {
             if (!confirmed.value) {
                 TextButton(onClick = {
@@ -88,15 +88,7 @@ class ListDetailProvider(
                     scope.launch { api.confirmReviewActionContinuation(card) }
                 }) { Text("That's right") }
             }
-            TextButton(onClick = { fixing.value = if (open) null else card }) { Text(if (open) "Close" else "Fix") }
-        }
-        if (open) {
-            LibraryLabels.watchStatusOptions.forEach { (key, label) ->
-                FilterChip(selected = chosenStatus.value == key, onClick = {
-                    chosenStatus.value = key
-                    scope.launch { api.runTracked { updateTitleStatus(card, key) } }
-                }, label = { Text(label) })
-            }
+            TextButton(onClick = { (openCard as MutableState<Card?>).value = card }) { Text("Fix") }
         }
     }
 }
