@@ -32,6 +32,7 @@ class ServerSession(
     @JvmField val statsFlow = unreadCount
     /** Counts the changes the shown screen reloads after (a renamed list, a removed list item): the loaders follow it. */
     @JvmField val revision = MutableStateFlow(0)
+    @JvmField val statsFlow = unreadCount
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 
