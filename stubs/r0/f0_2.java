@@ -188,6 +188,28 @@ public class f0_2 extends FrameLayout {
         node.onClick.run();
     }
 
+    /** Clicks the first node of this kind showing text (a button named as a field's label is). */
+    public void click(String kind, String text) {
+        UiNode node = first(root, kind, text);
+        if (node == null || node.onClick == null || !node.enabled) {
+            throw new IllegalArgumentException("nothing to click: " + kind + " " + text);
+        }
+        node.onClick.run();
+    }
+
+    private static UiNode first(UiNode node, String kind, String text) {
+        if (node.kind.equals(kind) && text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public void type(String label, String text) {
         List<UiNode> path = path(root, label, new ArrayList<>());
         for (int index = path == null ? -1 : path.size() - 1; index >= 0; index--) {

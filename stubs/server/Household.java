@@ -103,7 +103,7 @@ final class Household {
             "youngest_age", 4, "push_new_episodes", true, "push_new_seasons", true, "push_picks_ready", true,
             "propose_notes", true, "anime_audio", "original");
     private final Map<String, Object> netflix = map("status", "idle");
-    private final Map<String, Object> jellyfin = map("configured", true, "url", "http://jellyfin.local:8096",
+    final Map<String, Object> jellyfin = map("configured", true, "url", "http://jellyfin.local:8096",
             "status", "idle");
     private Map<String, Object> netflixPreview;
     private final Map<Long, String> pushTokens = new LinkedHashMap<>();
@@ -221,7 +221,7 @@ final class Household {
         return map("device_id", device.id, "id", device.id, "name", device.name, "role", device.role,
                 "created_at", device.createdAt, "last_seen", device.lastSeen, "server", server,
                 "profile", profiles.get(device.profile), "claude_available", ai, "push_available", false,
-                "jellyfin_available", true, "version", "stand-in");
+                "jellyfin_available", jellyfin.get("configured"), "version", "stand-in");
     }
 
     // ---- the endpoints ----

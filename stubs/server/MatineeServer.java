@@ -120,6 +120,13 @@ public final class MatineeServer {
         }
     }
 
+    /** Gives the server a Jellyfin key or takes it away: without one, Me and the Jellyfin reply say sync is off. */
+    public void setJellyfinConfigured(boolean configured) {
+        synchronized (household) {
+            household.jellyfin.put("configured", configured);
+        }
+    }
+
     /** Announces this SHA-256 for the release instead of the APK's own (null: the APK's own). */
     public void setReleaseSha256(String sha256) {
         synchronized (household) {

@@ -1,13 +1,70 @@
 package compose;
 
+import app.device.DeviceHost;
+import app.serialization.ServerSession;
+import app.ui.screens.ActionLauncher;
+import app.ui.screens.EntrySheetContent;
+import app.ui.screens.FetchTasteLoader;
+import app.ui.screens.ImportContent;
+import app.ui.screens.SetValueAction;
+import com.obbetix.matinee.data.Note;
+import com.obbetix.matinee.data.Taste;
 import com.obbetix.matinee.ui.Components;
 
-/** The taste notes page (Route.Taste): its notes and suggestions come with their own job; until then it says so. */
+/**
+ * The taste notes page (Route.Taste): the notes and suggestions (ImportContent's taste sheet, which draws
+ * PicksNotes), refreshed every five seconds while Claude is proposing; the note sheet (EntrySheetContent 5)
+ * while a note is open, and its delete confirmation.
+ */
 public final class TasteScreens {
     private TasteScreens() {
     }
 
     public static void TasteScreen(int changed, H.q_2 composer) {
-        Components.EmptyState("Taste notes", composer, changed);
+        ServerSession session = (ServerSession) composer.l(Components.LocalSession);
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+        // editing: the note opened (null: a new one); editorOpen: the sheet is up (cleared once saved or deleted).
+        H.c0_2 editing = (H.c0_2) remember(composer, null);
+        H.c0_2 editorOpen = (H.c0_2) remember(composer, Boolean.FALSE);
+        H.c0_2 confirmDelete = (H.c0_2) remember(composer, Boolean.FALSE);
+        Object[] opened = (Object[]) remember(composer, new Object[] {Boolean.FALSE, H.d_2.N("", H.W_2.n)});
+        H.c0_2 me = H.d_2.w(session.me, composer);
+        boolean open = Boolean.TRUE.equals(editorOpen.getValue());
+        DeviceHost host = Components.rememberResource(new Object[] {"taste", open}, new FetchTasteLoader(), composer);
+        Taste taste = (Taste) host.current();
+        Components.AutoRefresh(0, 5000L, composer, host.callback, taste != null && taste.getProposing());
+        Components.TitledScreen("Taste notes", null, P.f_2.b(-1204471466,
+                new ImportContent(host, editing, scope, session, editorOpen, me), composer), composer, 390, 2);
+        Note note = (Note) editing.getValue();
+        H.c0_2 text = (H.c0_2) opened[1];
+        if (open && !Boolean.TRUE.equals(opened[0])) {
+            text.setValue(note == null ? "" : note.getText());
+        }
+        opened[0] = open;
+        if (open) {
+            Long noteId = note == null ? null : note.getId();
+            Components.SubScreen(note == null ? "New taste note" : "Taste note", new SetValueAction(editorOpen, 13),
+                    P.f_2.b(-1204471467, new EntrySheetContent(text, note == null ? "new" : "note", scope, session, noteId,
+                            editorOpen, confirmDelete), composer), composer, 384);
+            if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+                Components.confirmDialog("Delete this note?", note == null ? "" : note.getText(), "Delete",
+                        new ActionLauncher(scope, confirmDelete, session, noteId, editorOpen),
+                        new SetValueAction(confirmDelete, 13), composer, 0);
+            }
+        }
+    }
+
+    private static kotlinx.coroutines.CoroutineScope rememberScope(H.q_2 composer) {
+        Object holder = composer.K();
+        return ((H.z_2) (holder == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : holder)).i;
+    }
+
+    private static Object remember(H.q_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == H.m_2.a) {
+            state = initial instanceof Object[] ? initial : H.d_2.N(initial, H.W_2.n);
+            composer.e0(state);
+        }
+        return state;
     }
 }

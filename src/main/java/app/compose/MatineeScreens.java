@@ -218,7 +218,7 @@ public abstract class MatineeScreens {
             RouteHistory routeHistory = (RouteHistory) composer.l(Components.LocalRouteHistory);
             // Review and taste counts use fixed keys, so each fetch block is built once; only
             // stats follows serverSession.statsFlow.
-            H.c0_2 stats = H.d_2.w(serverSession.statsFlow, composer);
+            H.c0_2 stats = H.d_2.w(serverSession.unreadCount, composer);
             Object[] reviewKeys = {"review-count"};
             composer.U(1126803888);
             Object reviewFetch = composer.K();

@@ -9,3 +9,6 @@ import com.obbetix.matinee.data.Taste
  */
 internal suspend fun RequestBuilder.fetchTaste(): Taste =
     HttpClientSupport.json.decodeFromString(Taste.serializer(), execute("GET", "/taste", null))
+
+/** The taste notes page's loader, in the class form the UI kit takes. */
+class FetchTasteLoader : RequestLoader({ it.fetchTaste() })

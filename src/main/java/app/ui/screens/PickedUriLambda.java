@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the result of a URI pick by passing a new ImportViewingFile, together with scope, to
  * z3.z_2.q.
  */
-public final class PickedUriLambda implements Function1 {
+public final class PickedUriLambda implements n3.c_2 {
 
     public final CoroutineScope scope;
     public final ServerSession repository;
@@ -38,7 +38,7 @@ public final class PickedUriLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         Uri uri = (Uri) obj;
         // A null URI does nothing. Each non-null URI creates its own ImportViewingFile, so
         // repeated picks do not share one.

@@ -608,7 +608,13 @@ public final class Components {
 
     /** A titled group of lines that opens its page when clicked. */
     public static void ListSection(String title, List lines, Object onClick, Composer composer, int changed) {
-        row(title, lines == null || lines.isEmpty() ? null : String.join("\n", (List<String>) lines), null, onClick, composer);
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines == null ? Collections.emptyList() : (List<?>) lines) {
+            Object value = line instanceof kotlin.Pair ? ((kotlin.Pair) line).getSecond() : null;
+            text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair ? ((kotlin.Pair) line).getFirst()
+                    + (value == null || "".equals(value) ? "" : ": " + value) : String.valueOf(line));
+        }
+        row(title, text.length() == 0 ? null : text.toString(), null, onClick, composer);
     }
 
     /** Notices shown at the top of a page, each dismissed (or opened) by a click. */

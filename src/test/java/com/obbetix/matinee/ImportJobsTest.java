@@ -1,0 +1,236 @@
+package com.obbetix.matinee;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.MatineeServer;
+
+/** Jobs 35 to 39 (taste notes, the Netflix import and its picks and unmatched titles, Jellyfin) through MainActivity and the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportJobsTest {
+    private MatineeServer server;
+    private String token;
+    private org.robolectric.android.controller.ActivityController<Activity> controller;
+
+    @Before
+    public void start() throws Exception {
+        StartHarness.forgetPairing(RuntimeEnvironment.getApplication());
+        server = StartHarness.server();
+    }
+
+    /** Ends the test's app, so its screen stops recomposing in the next test. */
+    @After
+    public void end() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private Activity paired() throws Exception {
+        end();
+        StartHarness.forgetPairing(RuntimeEnvironment.getApplication());
+        controller = StartHarness.launch(StartHarness.link(server.pairLink()));
+        Activity activity = controller.get();
+        StartHarness.tap(activity, "Pair");
+        return activity;
+    }
+
+    /** Opens a More row (Taste notes, Settings) as a person would. */
+    private Activity open(String row) throws Exception {
+        Activity activity = paired();
+        String screen = StartHarness.tap(activity, "More");
+        assertTrue(screen, screen.contains(row));
+        StartHarness.tap(activity, row);
+        return activity;
+    }
+
+    private boolean sent(String method, String path, String bodyPart) {
+        return server.received().stream().anyMatch(r -> r.method.equals(method) && r.path.equals("/api/v1" + path) && r.body.contains(bodyPart));
+    }
+
+    /** A request of the household's own, as another paired phone makes it; the reply's text. */
+    private String api(String method, String path, String body) throws Exception {
+        if (token == null) {
+            String reply = call("POST", "/pair", "{\"code\":\"" + StartHarness.code(server.pairLink()) + "\",\"name\":\"Other phone\"}");
+            token = reply.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        }
+        return call(method, path, body);
+    }
+
+    private String call(String method, String path, String body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/v1" + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (!method.equals("GET")) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Two five-star action films in the diary: the server then proposes "Enjoys action". */
+    private void rateTwoActionFilms() throws Exception {
+        for (int film : new int[] {101, 105}) {
+            String added = api("POST", "/titles", "{\"ref\":{\"source\":\"catalogue\",\"id\":" + film + "},\"status\":\"watched\"}");
+            String id = added.replaceAll("(?s)^\\{\"title\":\\{\"id\":(\\d+).*", "$1");
+            api("POST", "/titles/" + id + "/diary", "{\"watched_on\":\"2024-05-01\",\"stars\":5}");
+        }
+    }
+
+    @Test
+    public void tasteNotesWriteEditAndDeleteANote() throws Exception {
+        Activity activity = open("Taste notes");
+        StartHarness.tap(activity, "Write a note");
+        StartHarness.type(activity, "Dislikes a switch from hand-drawn to CG partway through", "loves slow westerns");
+        String screen = StartHarness.tap(activity, "Save");
+        assertTrue(sent("POST", "/taste/notes", "\"text\":\"Loves slow westerns\""));
+        assertTrue(screen, screen.contains("Loves slow westerns") && !screen.contains("Screen \"New taste note\""));
+        StartHarness.tap(activity, "Loves slow westerns");
+        StartHarness.type(activity, "Dislikes a switch from hand-drawn to CG partway through", "Loves slow westerns and noir");
+        screen = StartHarness.tap(activity, "Save");
+        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("PATCH") && r.path.matches("/api/v1/taste/notes/\\d+")
+                && r.body.contains("Loves slow westerns and noir")));
+        assertTrue(screen, screen.contains("Loves slow westerns and noir"));
+        StartHarness.tap(activity, "Loves slow westerns and noir");
+        StartHarness.tap(activity, "Delete this note");
+        screen = StartHarness.tap(activity, "Delete");
+        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("DELETE") && r.path.matches("/api/v1/taste/notes/\\d+")));
+        assertTrue(screen, !screen.contains("Loves slow westerns"));
+    }
+
+    @Test
+    public void tasteSuggestionAskedOnlyWhenAvailableAndAcceptedBecomesANote() throws Exception {
+        server.setAiAvailable(false);
+        String screen = StartHarness.screen(open("Taste notes")).dump();
+        assertFalse(screen, screen.contains("Ask Claude for suggestions now"));
+        server.setAiAvailable(true);
+        rateTwoActionFilms();
+        Activity activity = open("Taste notes");
+        StartHarness.tap(activity, "Ask Claude for suggestions now");
+        assertTrue(sent("POST", "/taste/propose", "{}"));
+        StartHarness.screen(activity).pressBack();
+        StartHarness.settle(activity);
+        screen = StartHarness.tap(activity, "Taste notes");
+        assertTrue(screen, screen.contains("Enjoys action"));
+        StartHarness.tap(activity, "Add this as a note");
+        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("POST") && r.path.matches("/api/v1/taste/proposals/\\d+/accept")));
+        assertTrue(api("GET", "/taste", ""), api("GET", "/taste", "").contains("\"text\":\"Enjoys action\",\"source\":\"proposal\""));
+    }
+
+    /** The Netflix history page with the picker answered by a document holding csv. */
+    private Activity pickFile(String button, String csv) throws Exception {
+        Activity activity = open("Settings");
+        StartHarness.tap(activity, "Netflix history");
+        return answerPicker(activity, button, csv.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Activity answerPicker(Activity activity, String button, byte[] bytes) throws Exception {
+        Uri uri = Uri.parse("content://test.files/viewing" + System.nanoTime());
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        StartHarness.tap(activity, button);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(asked.intent.getAction(), Intent.ACTION_OPEN_DOCUMENT.equals(asked.intent.getAction()));
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        StartHarness.settle(activity);
+        return activity;
+    }
+
+    private static final String SIMPLE = "Title,Date\n\"Paddington 2\",\"3/14/24\"\n\"Nowhere Film\",\"3/15/24\"\n";
+
+    @Test
+    public void netflixImportUploadsTheFileAndShowsTheLastImport() throws Exception {
+        String screen = StartHarness.screen(pickFile("Import the whole file", SIMPLE)).dump();
+        assertTrue(sent("POST", "/netflix/import", "filename=\"NetflixViewingHistory.csv\""));
+        assertTrue(screen, screen.contains("Last import") && screen.contains("Nowhere Film") && !screen.contains("Which Netflix profile is yours?"));
+    }
+
+    @Test
+    public void netflixFileOverTheCapIsRefusedBeforeUpload() throws Exception {
+        Activity activity = open("Settings");
+        StartHarness.tap(activity, "Netflix history");
+        int before = server.received().size();
+        String screen = StartHarness.screen(answerPicker(activity, "Import the whole file", new byte[26214401])).dump();
+        assertFalse(server.received().subList(before, server.received().size()).stream().anyMatch(r -> r.path.startsWith("/api/v1/netflix/import")));
+        assertTrue(screen, screen.contains("That file is over 25 MB."));
+    }
+
+    @Test
+    public void netflixAsksWhoseProfileWhenTheServerNamesProfiles() throws Exception {
+        String csv = "Profile Name,Start Time,Duration,Title\nAnn,2024-03-01 20:00:00,01:40:00,Paddington 2\nBen,2024-03-02 20:00:00,01:40:00,Coco\n";
+        Activity activity = pickFile("Import the whole file", csv);
+        String screen = StartHarness.screen(activity).dump();
+        assertTrue(screen, screen.contains("Which Netflix profile is yours?"));
+        screen = StartHarness.tap(activity, "Ben");
+        assertTrue(sent("POST", "/netflix/import", "name=\"profile\""));
+        assertTrue(screen, screen.contains("Last import") && !screen.contains("Which Netflix profile is yours?"));
+    }
+
+    @Test
+    public void netflixPickTitlesFiltersAndImportsTheTicked() throws Exception {
+        String csv = "Title,Date\n\"Coco\",\"3/14/24\"\n\"Coco\",\"3/16/24\"\n\"Arrival\",\"3/15/24\"\n\"Quiet Pond\",\"3/15/24\"\n";
+        Activity activity = pickFile("Pick titles from the file", csv);
+        String screen = StartHarness.screen(activity).dump();
+        assertTrue(sent("POST", "/netflix/preview", "filename="));
+        assertTrue(screen, screen.contains("Pick from the file") && screen.contains("Quiet Pond") && screen.contains("Arrival"));
+        screen = StartHarness.type(activity, "Find in the file", "arr");
+        assertTrue(screen, screen.contains("Arrival") && !screen.contains("Quiet Pond"));
+        StartHarness.tap(activity, "Arrival");
+        StartHarness.tap(activity, "Import 1 title");
+        assertTrue(sent("POST", "/netflix/picked", "\"keys\":[\"arrival\"]"));
+    }
+
+    @Test
+    public void netflixUnmatchedTitleIsMatchedToASearchResult() throws Exception {
+        Activity activity = pickFile("Import the whole file", "Title,Date\n\"Arival\",\"3/15/24\"\n");
+        StartHarness.tap(activity, "Arival");
+        StartHarness.type(activity, "Search", "Arrival");
+        StartHarness.screen(activity).click("Button", "Search");
+        String screen = StartHarness.settle(activity);
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Row \"(Arrival [^\"]*)\"").matcher(screen);
+        assertTrue(screen, row.find());
+        screen = StartHarness.tap(activity, row.group(1));
+        assertTrue(sent("POST", "/netflix/unmatched", "\"name\":\"Arival\""));
+        assertTrue(screen, !screen.contains("Arival 1 view"));
+    }
+
+    @Test
+    public void jellyfinChooseUserAndSync() throws Exception {
+        Activity activity = open("Settings");
+        StartHarness.tap(activity, "Jellyfin");
+        StartHarness.tap(activity, "Household");
+        assertTrue(sent("PUT", "/jellyfin", "\"user\""));
+        String screen = StartHarness.tap(activity, "Sync now");
+        assertTrue(sent("POST", "/jellyfin/sync", "{}"));
+        assertTrue(screen, screen.contains("Last sync") && screen.contains("Items read"));
+    }
+
+    @Test
+    public void jellyfinOffShowsTheOffState() throws Exception {
+        server.setJellyfinConfigured(false);
+        try {
+            Activity activity = open("Settings");
+            String screen = StartHarness.screen(activity).dump();
+            assertTrue(screen, screen.contains("off (no key on the server)"));
+            screen = StartHarness.tap(activity, "Jellyfin");
+            assertTrue(screen, screen.contains("Jellyfin sync is off: the server has no Jellyfin API key yet."));
+        } finally {
+            server.setJellyfinConfigured(true);
+        }
+    }
+}
