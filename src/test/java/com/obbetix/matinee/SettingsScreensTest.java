@@ -28,6 +28,8 @@ import server.MatineeServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private static String reader;
+    /** The token of the last member profile's "Old tablet". */
+    private String tablet;
     private MatineeServer server;
 
     @Before
@@ -72,5 +74,142 @@ public class SettingsScreensTest {
         assertTrue(screen, screen.contains("Region: GB"));
         assertTrue(lastBody("PUT", "/settings"), lastBody("PUT", "/settings").contains("\"region\":\"GB\""));
         assertTrue(serverHolds("/settings").contains("\"region\":\"GB\""));
+    }
+
+    /** Sets the youngest age on the server as another phone, then opens Settings › Content groups. */
+    private Activity contentGroupsFrom(int age, Activity activity) throws Exception {
+        serverHolds("/settings");
+        Household.INSTANCE.call(server, "PUT", "/settings", reader, "{\"youngest_age\":" + age + "}", new int[] {200});
+        if (activity == null) {
+            activity = openSettings();
+        } else {
+            StartHarness.screen(activity).pressBack();
+            StartHarness.settle(activity);
+            StartHarness.tap(activity, "Settings");
+        }
+        StartHarness.tap(activity, "Content groups");
+        return activity;
+    }
+
+    @Test
+    public void youngestAgeSendsOnlyItsKeyAndStaysWithinOneToSeventeen() throws Exception {
+        Activity activity = contentGroupsFrom(2, null);
+        StartHarness.tap(activity, "\u2212");
+        String screen = StartHarness.tap(activity, "\u2212");
+        assertEquals("{\"youngest_age\":1}", lastBody("PUT", "/settings"));
+        assertTrue(screen, screen.contains("age: 1"));
+        contentGroupsFrom(16, activity);
+        StartHarness.tap(activity, "+");
+        screen = StartHarness.tap(activity, "+");
+        assertEquals("{\"youngest_age\":17}", lastBody("PUT", "/settings"));
+        assertTrue(screen, screen.contains("age: 17"));
+        assertTrue(serverHolds("/settings").contains("\"youngest_age\":17"));
+    }
+
+    @Test
+    public void darkThemeAppliesAtOnceAndAfterARestart() throws Exception {
+        Activity activity = openSettings();
+        StartHarness.tap(activity, "Theme");
+        StartHarness.tap(activity, "Dark");
+        String screen = StartHarness.tap(activity, "Back");
+        assertTrue(screen, screen.contains("On this phone: Dark"));
+        assertEquals(Boolean.TRUE, app.ui.screens.Theme.darkMode.getValue());
+        app.ui.screens.Theme.darkMode.setValue(false);
+        Activity again = StartHarness.launch(new Intent(Intent.ACTION_MAIN)).get();
+        assertEquals(Boolean.TRUE, app.ui.screens.Theme.darkMode.getValue());
+        StartHarness.tap(again, "More");
+        StartHarness.waitFor(again, "Settings");
+        screen = StartHarness.tap(again, "Settings");
+        assertTrue(screen, screen.contains("On this phone: Dark"));
+    }
+
+    /** A pairing link for a phone of a new profile, which already has one other phone, "Old tablet". */
+    private String memberLink(String profile) {
+        serverHolds("/settings");
+        String firstCode = text(Household.INSTANCE.call(server, "POST", "/pair-codes", reader,
+                "{\"name\":\"Old tablet\",\"new_profile\":\"" + profile + "\"}", new int[] {200}), "code");
+        tablet = text(Household.INSTANCE.call(server, "POST", "/pair", null,
+                "{\"code\":\"" + firstCode + "\",\"device\":\"Old tablet\"}", new int[] {200}), "token");
+        return text(Household.INSTANCE.call(server, "POST", "/pair-codes", tablet, "{\"name\":\"This phone\"}", new int[] {200}), "qr");
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject reply, String name) {
+        return ((kotlinx.serialization.json.JsonPrimitive) reply.get(name)).getContent();
+    }
+
+    @Test
+    public void profileNameThisPhonesNameAndSigningOutAnotherPhone() throws Exception {
+        Activity activity = openSettings(memberLink("Flat 7"));
+        StartHarness.tap(activity, "Profile");
+        StartHarness.type(activity, "Profile name", "Flat Seven");
+        String screen = StartHarness.tap(activity, "Save");
+        assertTrue(screen, screen.contains("Name: Flat Seven"));
+        assertEquals("{\"name\":\"Flat Seven\"}", lastBody("PUT", "/profile"));
+        StartHarness.tap(activity, "This phone");
+        StartHarness.type(activity, "Phone's name", "Hall phone");
+        assertTrue(StartHarness.tap(activity, "Save the name").contains("Saved"));
+        screen = StartHarness.tap(activity, "Back");
+        assertTrue(screen, screen.contains("Name: Hall phone"));
+        StartHarness.tap(activity, "Paired phones");
+        assertTrue(StartHarness.tap(activity, "Remove").contains("Sign out Old tablet?"));
+        screen = StartHarness.tap(activity, "Sign out");
+        assertFalse(screen, screen.contains("Old tablet"));
+        assertTrue(serverHolds("/devices").contains("\"name\":\"Hall phone\""));
+        Household.INSTANCE.call(server, "GET", "/me", tablet, null, new int[] {401});
+    }
+
+    @Test
+    public void theOperatorMakesACodeWithItsQrForANewProfile() throws Exception {
+        Activity activity = openSettings();
+        StartHarness.tap(activity, "Pair another phone");
+        StartHarness.tap(activity, "New profile");
+        StartHarness.type(activity, "Name", "Grandma");
+        String screen = StartHarness.tap(activity, "Make a code");
+        assertEquals("{\"name\":\"Grandma's phone\",\"new_profile\":\"Grandma\"}", lastBody("POST", "/pair-codes"));
+        assertTrue(screen, screen.contains("install Matinee (from " + server.baseUrl() + "/get)") && screen.contains("\u2588"));
+        Matcher code = Pattern.compile("Text \"([A-Z0-9]{4}-[A-Z0-9]{4})\"").matcher(screen);
+        assertTrue(screen, code.find() && screen.contains("for Grandma's profile"));
+    }
+
+    @Test
+    public void aMemberCannotMakeANewProfilesCode() throws Exception {
+        Activity activity = openSettings(memberLink("Lodger"));
+        String screen = StartHarness.tap(activity, "Pair another phone");
+        assertFalse(screen, screen.contains("New profile"));
+        StartHarness.tap(activity, "Make a code");
+        assertEquals("{\"name\":\"Another phone\"}", lastBody("POST", "/pair-codes"));
+    }
+
+    /** Export › Everything as one file, the system's create-document screen answered with uri. */
+    private String export(Uri uri, java.io.OutputStream file) throws Exception {
+        Activity activity = openSettings();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(uri, file);
+        StartHarness.tap(activity, "Export");
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        assertEquals("matinee-export.json", asked.intent.getStringExtra(Intent.EXTRA_TITLE));
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return StartHarness.settle(activity);
+    }
+
+    @Test
+    public void exportWritesTheServersExportToTheChosenFile() throws Exception {
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        String screen = export(Uri.parse("content://documents/matinee-export.json"), file);
+        assertTrue(screen, screen.contains("Exported"));
+        String written = file.toString(StandardCharsets.UTF_8);
+        assertTrue(written, written.startsWith("{") && written.contains("\"settings\"") && written.contains("\"devices\""));
+    }
+
+    @Test
+    public void exportToAFileThatCannotBeWrittenSaysSo() throws Exception {
+        String screen = export(Uri.parse("content://documents/read-only.json"), new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                throw new java.io.IOException("read-only");
+            }
+        });
+        assertTrue(screen, screen.contains("Couldn't write the file"));
     }
 }
