@@ -83,6 +83,7 @@ public class SettingsScreensTest {
         if (activity == null) {
             activity = openSettings();
         } else {
+            StartHarness.tap(activity, "Back");
             StartHarness.screen(activity).pressBack();
             StartHarness.settle(activity);
             StartHarness.tap(activity, "Settings");
