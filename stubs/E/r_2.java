@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class r_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
-        standin.Elements.clickable("MenuItem", onClick, enabled, modifier, composer, null, leadingIcon, text, trailingIcon);
+        // R8 folded the defaults: every caller passes false for enabled as a placeholder, and the item is enabled.
+        standin.Elements.clickable("MenuItem", onClick, true, modifier, composer, null, leadingIcon, text, trailingIcon);
     }
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.serialization.LibraryLabels;
 import kotlin.jvm.functions.Function1;
 
-public final class StatusLabelMapper extends o3.h_2 implements Function1 {
+public final class StatusLabelMapper extends o3.h_2 implements n3.c_2 {
     /**
      * This is a shared instance. invoke casts its argument to String, so any other type throws
      * ClassCastException.
@@ -15,7 +15,7 @@ public final class StatusLabelMapper extends o3.h_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         return LibraryLabels.libraryStatusLabel((String) obj);
     }
 }

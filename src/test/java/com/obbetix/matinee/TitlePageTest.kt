@@ -32,8 +32,24 @@ class TitlePageTest {
         return activity
     }
 
+    private fun t(a: Activity, text: String) {
+        try { println(">>> tap " + text); println(StartHarness.tap(a, text)) } catch (e: Throwable) { e.printStackTrace(System.out) }
+    }
+
     @Test
     fun probe() {
-        page("The Matrix")
+        val a = page("The Matrix")
+        t(a, "Later")
+        t(a, "More")
+        t(a, "Add to a list")
+        t(a, "More")
+        t(a, "Edit details")
+        t(a, "More")
+        t(a, "Wrong match? Fix it")
+        t(a, "More")
+        t(a, "I own a copy")
+        t(a, "More")
+        t(a, "Remove from library")
+        t(a, "Rate")
     }
 }

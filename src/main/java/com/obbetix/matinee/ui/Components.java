@@ -68,7 +68,9 @@ public final class Components {
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
-        H.d_2.g(host, host.getAttempt().getValue(), (Function2) host.getLoader(), composer);
+        // a change sent through the session (runTracked) loads it again, as retry does
+        Object attempt = session == null ? host.getAttempt().getValue() : List.of(host.getAttempt().getValue(), session.changes.getValue());
+        H.d_2.g(host, attempt, (Function2) host.getLoader(), composer);
         return host;
     }
 
