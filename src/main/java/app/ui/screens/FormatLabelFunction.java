@@ -8,11 +8,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * This is a function reference to LibraryLabels.formatLabel, so the name and descriptor strings
  * must match that method. A non-String argument makes the cast in invoke throw.
  */
-public final class FormatLabelFunction extends FunctionReferenceImpl implements Function1 {
+public final class FormatLabelFunction extends o3.h_2 implements n3.c_2 {
     public static final FormatLabelFunction INSTANCE = new FormatLabelFunction(1, LibraryLabels.class, "formatLabel", "formatLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object m(Object object) {
         return LibraryLabels.mediaFormatLabel((String) object);
     }
 

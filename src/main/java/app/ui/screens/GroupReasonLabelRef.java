@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LibraryLabels.groupReasonLabel; maps a reason slug to its
  * display label and returns unknown slugs unchanged.
  */
-public final class GroupReasonLabelRef extends FunctionReferenceImpl implements Function1 {
+public final class GroupReasonLabelRef extends o3.h_2 implements n3.c_2 {
     /**
      * invoke holds its own copy of the mapping and never calls LibraryLabels.groupReasonLabel. A
      * label changed there is not seen through this reference.
@@ -22,7 +22,7 @@ public final class GroupReasonLabelRef extends FunctionReferenceImpl implements 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         String s = (String) obj;
         // A null slug throws here, before the switch.
         Intrinsics.checkNotNullParameter(s, "p0");

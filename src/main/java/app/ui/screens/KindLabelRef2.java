@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Second reference to LibraryLabels.kindLabel, behaving exactly like KindLabelRef.
  */
-public final class KindLabelRef2 extends FunctionReferenceImpl implements Function1 {
+public final class KindLabelRef2 extends o3.h_2 implements n3.c_2 {
     public static final KindLabelRef2 INSTANCE = new KindLabelRef2(1, LibraryLabels.class, "kindLabel",
             "kindLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object m(Object o) {
         return LibraryLabels.kindLabel((String) o);
     }
 

@@ -2,54 +2,138 @@ package com.obbetix.matinee
 
 import android.app.Activity
 import app.serialization.Pairing
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.MatineeServer
 
-/** Jobs 19-26 (the title page and what it changes) through MainActivity and the stand-in server. */
+/** Jobs 19-26 (the title page and what it changes) through MainActivity: Up Next card → its page. */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageTest {
     private lateinit var server: MatineeServer
+
+    /** Another phone of the household, which fills the library and reads what the server holds. */
     private lateinit var other: Pairing
     private var matrix = 0L
 
     @Before
     fun start() {
         server = StartHarness.server()
+        server.setAiAvailable(true)
         StartHarness.forgetPairing(org.robolectric.RuntimeEnvironment.getApplication())
         other = Household.pair(server)
         Household.clear(server, other.token)
         matrix = Household.add(server, other.token, 101, "want")
     }
 
-    private fun page(name: String): Activity {
+    /** This phone, paired from the link, on The Matrix's page opened from its Up Next card. */
+    private fun matrixPage(): Activity {
         val activity = StartHarness.launch(StartHarness.link(server.pairLink())).get()
-        StartHarness.tap(activity, "Pair")
-        println(StartHarness.screen(activity).dump())
-        println(StartHarness.tap(activity, name))
+        if (StartHarness.tap(activity, "Pair").contains("Update ready")) StartHarness.tap(activity, "Later")
+        StartHarness.tap(activity, "The Matrix")
         return activity
     }
 
-    private fun t(a: Activity, text: String) {
-        try { println(">>> tap " + text); println(StartHarness.tap(a, text)) } catch (e: Throwable) { e.printStackTrace(System.out) }
+    private fun menu(activity: Activity, item: String): String {
+        StartHarness.tap(activity, "More")
+        return StartHarness.tap(activity, item)
+    }
+
+    private fun body(method: String, path: String): String? =
+        server.received().lastOrNull { it.method == method && it.path == "/api/v1$path" }?.body
+
+    private fun entry() = Household.call(server, "GET", "/titles/$matrix", other.token, null)["title"]!!.jsonObject["entry"]!!.jsonObject
+
+    @Test
+    fun cardOpensTheTitlePage() {
+        val screen = StartHarness.screen(matrixPage()).dump()
+        assertTrue(body("GET", "/titles/$matrix") != null)
+        assertTrue(screen, screen.contains("Screen \"The Matrix\"") && screen.contains("1999 \u00b7 Film \u00b7 136 min"))
+        assertTrue(screen, screen.contains("A hacker learns the world he knows is a simulation.") && screen.contains("Want to watch You"))
     }
 
     @Test
-    fun probe() {
-        val a = page("The Matrix")
-        t(a, "Later")
-        t(a, "More")
-        t(a, "Add to a list")
-        t(a, "More")
-        t(a, "Edit details")
-        t(a, "More")
-        t(a, "Wrong match? Fix it")
-        t(a, "More")
-        t(a, "I own a copy")
-        t(a, "More")
-        t(a, "Remove from library")
-        t(a, "Rate")
+    fun statusAndFavoriteAreSentAndShown() {
+        val activity = matrixPage()
+        StartHarness.tap(activity, "Open")
+        StartHarness.tap(activity, "Watching")
+        val screen = StartHarness.tap(activity, "Favorite")
+        assertTrue(screen, screen.contains("Watching You") && screen.contains("Switch \"Favorite\" [x]"))
+        assertTrue(entry()["status"]!!.jsonPrimitive.content == "watching")
+        assertTrue(entry()["favorite"]!!.jsonPrimitive.content == "true")
+    }
+
+    @Test
+    fun rateSavesADiaryEntry() {
+        val activity = matrixPage()
+        StartHarness.tap(activity, "Rate")
+        StartHarness.tap(activity, "Loved")
+        // four stars after "Loved" (five) makes the verdict "liked"
+        StartHarness.tap(activity, "\u26054")
+        val screen = StartHarness.tap(activity, "Save")
+        val sent = body("POST", "/titles/$matrix/diary")!!
+        assertTrue(sent, sent.contains("\"stars\":4.0") && sent.contains("\"verdict\":\"liked\"") && sent.contains("\"status_after\":\"watched\""))
+        assertTrue(entry().toString(), entry()["stars"]!!.jsonPrimitive.content.startsWith("4"))
+        assertFalse(screen, screen.contains("Screen \"Rate The Matrix\""))
+    }
+
+    @Test
+    fun editDetailsSendsTheNotes() {
+        val activity = matrixPage()
+        menu(activity, "Edit details")
+        StartHarness.type(activity, "Your notes", "Seen it twice")
+        StartHarness.tap(activity, "Save")
+        val sent = body("PATCH", "/titles/$matrix")!!
+        assertTrue(sent, sent.contains("\"notes\":\"Seen it twice\""))
+    }
+
+    @Test
+    fun lookupWithoutClaudeSaysSo() {
+        val activity = matrixPage()
+        server.setAiAvailable(false)
+        val screen = StartHarness.tap(activity, "Look it up again")
+        assertTrue(body("POST", "/titles/$matrix/lookup") != null)
+        assertTrue(screen, screen.contains("Lookups need Claude, which isn't set up on the server yet."))
+    }
+
+    @Test
+    fun removeAsksFirstThenDeletesTheTitle() {
+        val activity = matrixPage()
+        var screen = menu(activity, "Remove from library")
+        assertTrue(screen, screen.contains("Remove The Matrix?"))
+        StartHarness.tap(activity, "Cancel")
+        assertTrue(body("DELETE", "/titles/$matrix") == null)
+        menu(activity, "Remove from library")
+        screen = StartHarness.tap(activity, "Remove")
+        assertTrue(body("DELETE", "/titles/$matrix") != null)
+        Household.call(server, "GET", "/titles/$matrix", other.token, null, 404)
+        assertFalse(screen, screen.contains("Screen \"The Matrix\""))
+    }
+
+    @Test
+    fun addToANewList() {
+        val activity = matrixPage()
+        menu(activity, "Add to a list")
+        StartHarness.type(activity, "New list", "Friday films")
+        StartHarness.tap(activity, "Make the list and add it")
+        assertTrue(body("POST", "/lists")!!.contains("Friday films"))
+        val lists = Household.call(server, "GET", "/titles/$matrix", other.token, null)["lists"].toString()
+        assertTrue(lists, lists.contains("Friday films"))
+    }
+
+    @Test
+    fun ownACopyAddsItToTheCollection() {
+        val activity = matrixPage()
+        menu(activity, "I own a copy")
+        StartHarness.tap(activity, "Blu-ray")
+        StartHarness.tap(activity, "Save")
+        assertTrue(body("POST", "/titles/$matrix/owned")!!.contains("\"format\":\"bluray\""))
+        val collection = Household.call(server, "GET", "/collection", other.token, null).toString()
+        assertTrue(collection, collection.contains("The Matrix"))
     }
 }

@@ -1243,7 +1243,7 @@ public abstract class TitleDetailSectionsKt {
             Object remembered = composer.K();
             H.W_2 empty = H.m_2.a;
             kotlinx.coroutines.CoroutineScope scope = ((H.z_2) (remembered == empty ? l.i_2.c(H.d_2.B(composer), composer) : remembered)).i;
-            c0_2 settingsState = H.d_2.w(session.settings, composer);
+            c0_2 settingsState = H.d_2.w(session.meta, composer);
             Object[] initialKeys = new Object[0];
             composer.U(-1357252095);
             boolean cardChanged = composer.i(card);
