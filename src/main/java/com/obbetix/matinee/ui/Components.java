@@ -70,6 +70,9 @@ public final class Components {
         DeviceHost host = (DeviceHost) remembered;
         Object revision = session == null ? null : H.d_2.w(session.revision, composer).getValue();
         H.d_2.g(host, java.util.Arrays.asList(host.getAttempt().getValue(), revision), (Function2) host.getLoader(), composer);
+        // a change sent through the session (runTracked) loads it again, as retry does
+        Object attempt = session == null ? host.getAttempt().getValue() : List.of(host.getAttempt().getValue(), session.changes.getValue());
+        H.d_2.g(host, attempt, (Function2) host.getLoader(), composer);
         return host;
     }
 
