@@ -180,12 +180,36 @@ public class f0_2 extends FrameLayout {
     public void click(String text) {
         UiNode node = find(text);
         if (node == null || node.onClick == null) {
+            node = clickable(root, text, new ArrayList<>());
+        }
+        if (node == null) {
             throw new IllegalArgumentException("nothing to click: " + text);
         }
         if (!node.enabled) {
             throw new IllegalStateException("disabled: " + text);
         }
         node.onClick.run();
+    }
+
+    /** The nearest clickable node holding a later match of text, when the first match (a heading) has none. */
+    private static UiNode clickable(UiNode node, String text, List<UiNode> above) {
+        above.add(node);
+        boolean captioned = node.onClick != null && node.text == null && text.equals(caption(node, new StringBuilder()));
+        if (text.equals(node.text) || text.equals(node.label) || captioned) {
+            for (int index = above.size() - 1; index >= 0; index--) {
+                if (above.get(index).onClick != null) {
+                    return above.get(index);
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, text, above);
+            if (found != null) {
+                return found;
+            }
+        }
+        above.remove(above.size() - 1);
+        return null;
     }
 
     public void type(String label, String text) {

@@ -4,7 +4,6 @@ import com.obbetix.matinee.data.AlertsReply
 import com.obbetix.matinee.data.Me
 import com.obbetix.matinee.data.Meta
 import com.obbetix.matinee.data.Settings
-import com.obbetix.matinee.data.Stats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +28,8 @@ class ServerSession(
     @JvmField val status = unreadCount
     @JvmField val meta = MutableStateFlow(Meta())
     @JvmField val settings = MutableStateFlow<Settings?>(null)
-    @JvmField val statsFlow = MutableStateFlow<Stats?>(null)
+    /** The More tab's Upcoming badge reads the unread alert count under this name. */
+    @JvmField val statsFlow = unreadCount
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 
@@ -63,12 +63,11 @@ class ServerSession(
         if (error.statusCode == 401) onUnauthorized()
     }
 
-    /** Reloads what the screens share after a change: unread alerts, meta, settings and stats. */
+    /** Reloads what the screens share after a change: unread alerts, meta and settings. */
     fun beginRequest() {
         scope.launch { loadUnreadAlerts() }
         scope.launch { load("/meta", Meta.serializer())?.let { meta.value = it } }
         scope.launch { load("/settings", Settings.serializer())?.let { settings.value = it } }
-        scope.launch { load("/stats", Stats.serializer())?.let { statsFlow.value = it } }
     }
 
     suspend fun refreshProfile() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-argument lambda with two bodies. $scope, $sub and action hold different types per variant
  * and are cast back in invoke.
  */
-public final class LibraryListContent implements Function1 {
+public final class LibraryListContent implements n3.c_2 {
    // Selects which of the two bodies invoke() runs.
    public final int variant;
    public final Object $scope;
@@ -40,7 +40,7 @@ public final class LibraryListContent implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object m(Object value) {
       switch(this.variant) {
       case 0: {
          kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject)value;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
-public final class ListContent implements Function1 {
+public final class ListContent implements n3.c_2 {
 
     // 0 builds the library list, 1 the diary list, 2 the review list.
     public final int variant;
@@ -66,7 +66,7 @@ public final class ListContent implements Function1 {
         this.extra = mutableIntState;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (variant) {
             case 0:
                 final r.h_2 listScope = (r.h_2) obj;

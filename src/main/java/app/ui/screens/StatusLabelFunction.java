@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * This is one shared instance that refers to LibraryLabels.statusLabel.
  */
-public final class StatusLabelFunction extends o3.h_2 implements Function1 {
+public final class StatusLabelFunction extends o3.h_2 implements n3.c_2 {
     public static final StatusLabelFunction INSTANCE;
 
     public StatusLabelFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class StatusLabelFunction extends o3.h_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object m(Object o) {
         // A non-String argument throws ClassCastException. Null is passed through to statusLabel
         // as is.
         return LibraryLabels.libraryStatusLabel((String) o);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.verdictLabel.
  */
-public final class VerdictLabelRef extends FunctionReferenceImpl implements Function1 {
+public final class VerdictLabelRef extends o3.h_2 implements n3.c_2 {
     /**
      * Shared instance, so screens can pass one reference instead of allocating a new one per use.
      */
@@ -18,7 +18,7 @@ public final class VerdictLabelRef extends FunctionReferenceImpl implements Func
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         // A non-String argument throws ClassCastException here.
         return LibraryLabels.ratingLabel((String) obj);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to LibraryLabels.withLabel.
  */
-public final class WithLabelRef extends FunctionReferenceImpl implements Function1 {
+public final class WithLabelRef extends o3.h_2 implements n3.c_2 {
     /**
      * Shared instance, used where a String-to-String function is expected.
      */
@@ -18,7 +18,7 @@ public final class WithLabelRef extends FunctionReferenceImpl implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         // A non-String argument throws ClassCastException here.
         return LibraryLabels.watchCompanyLabel((String) obj);
     }
