@@ -202,6 +202,8 @@ public class f0_2 extends FrameLayout {
             }
         }
         throw new IllegalArgumentException("nothing to click: " + text + " in " + container);
+    }
+
     /** Clicks the first node of this kind showing text (a button named as a field's label is). */
     public void click(String kind, String text) {
         UiNode node = first(root, kind, text);
@@ -217,6 +219,13 @@ public class f0_2 extends FrameLayout {
         }
         for (UiNode child : node.children) {
             UiNode found = first(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The nearest clickable node holding a later match of text, when the first match (a heading) has none. */
     private static UiNode clickable(UiNode node, String text, List<UiNode> above) {
         above.add(node);

@@ -32,8 +32,6 @@ class ServerSession(
     @JvmField val statsFlow = unreadCount
     /** Counts the changes the shown screen reloads after (a renamed list, a removed list item): the loaders follow it. */
     @JvmField val revision = MutableStateFlow(0)
-    /** The More tab's Upcoming badge reads the unread alert count under this name. */
-    @JvmField val statsFlow = unreadCount
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 

@@ -26,7 +26,7 @@ import server.MatineeServer;
 public class ImportJobsTest {
     private MatineeServer server;
     private String token;
-    private org.robolectric.android.controller.ActivityController<Activity> controller;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {

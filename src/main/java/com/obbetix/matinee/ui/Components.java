@@ -69,10 +69,9 @@ public final class Components {
         }
         DeviceHost host = (DeviceHost) remembered;
         Object revision = session == null ? null : H.d_2.w(session.revision, composer).getValue();
-        H.d_2.g(host, java.util.Arrays.asList(host.getAttempt().getValue(), revision), (Function2) host.getLoader(), composer);
         // a change sent through the session (runTracked) loads it again, as retry does
-        Object attempt = session == null ? host.getAttempt().getValue() : List.of(host.getAttempt().getValue(), session.changes.getValue());
-        H.d_2.g(host, attempt, (Function2) host.getLoader(), composer);
+        Object changes = session == null ? null : session.changes.getValue();
+        H.d_2.g(host, java.util.Arrays.asList(host.getAttempt().getValue(), revision, changes), (Function2) host.getLoader(), composer);
         return host;
     }
 
@@ -617,11 +616,6 @@ public final class Components {
             Object value = line instanceof kotlin.Pair ? ((kotlin.Pair) line).getSecond() : null;
             text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair ? ((kotlin.Pair) line).getFirst()
                     + (value == null || "".equals(value) ? "" : ": " + value) : String.valueOf(line));
-        for (Object line : lines == null ? List.of() : lines) {
-            // Settings pass (label, value) pairs, other pages plain lines.
-            text.append(text.length() == 0 ? "" : "\n").append(line instanceof kotlin.Pair
-                    ? ((kotlin.Pair) line).getFirst() + (String.valueOf(((kotlin.Pair) line).getSecond()).isEmpty() ? ""
-                    : ": " + ((kotlin.Pair) line).getSecond()) : String.valueOf(line));
         }
         row(title, text.length() == 0 ? null : text.toString(), null, onClick, composer);
     }
