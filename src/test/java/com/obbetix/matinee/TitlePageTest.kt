@@ -136,4 +136,5 @@ class TitlePageTest {
         val collection = Household.call(server, "GET", "/collection", other.token, null).toString()
         assertTrue(collection, collection.contains("The Matrix"))
     }
+
 }
