@@ -150,7 +150,7 @@ public class DiaryJobsTest {
         String screen = StartHarness.tap(activity, "Tick all");
         assertTrue(screen, screen.contains("Confirm 2"));
         screen = StartHarness.tap(activity, "Confirm 2");
-        assertTrue(screen, screen.contains("Confirmed 2 titles") && screen.contains("Confirm 0"));
+        assertTrue(screen, screen.contains("Confirmed 2 titles") && screen.contains("Nothing to review"));
         assertEquals("0", call("GET", "/review", null).get("total").toString());
         StartHarness.screen(activity).pressBack();
         StartHarness.settle(activity);
