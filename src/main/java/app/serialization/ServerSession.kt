@@ -30,8 +30,6 @@ class ServerSession(
     @JvmField val settings = MutableStateFlow<Settings?>(null)
     /** The More tab reads the unread alert count under this name. */
     @JvmField val statsFlow = unreadCount
-    /** Counts the changes the shown screen reloads after (a renamed list, a removed list item): the loaders follow it. */
-    @JvmField val revision = MutableStateFlow(0)
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 
@@ -55,10 +53,6 @@ class ServerSession(
     suspend fun <T> runGuarded(call: ApiCall<T>): T? = runTracked { call(it) }
 
     suspend fun <T> request(block: suspend RequestBuilder.(RequestBuilder) -> T): T? = runTracked(block)
-
-    fun changed() {
-        revision.value++
-    }
 
     fun reportError(message: String) {
         messages.tryEmit(message)

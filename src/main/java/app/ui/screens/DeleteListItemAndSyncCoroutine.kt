@@ -6,7 +6,7 @@ import com.obbetix.matinee.data.ListItem
 /**
  * After the delete the shown list reloads (the session's change count); the result of runTracked is otherwise discarded.
  */
-internal suspend fun ServerSession.deleteListItemAndSync(list: Long, item: ListItem): Unit { runTracked { s -> s.deleteListItem(list, item) }?.let { changed() } }
+internal suspend fun ServerSession.deleteListItemAndSync(list: Long, item: ListItem): Unit { runTracked { s -> s.deleteListItem(list, item) } }
 
 /** The class form the list page launches when an item is removed. */
 class DeleteListItemAndSyncCoroutine(private val session: ServerSession, private val list: Long, private val item: ListItem) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

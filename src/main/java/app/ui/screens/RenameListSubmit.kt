@@ -13,7 +13,7 @@ class RenameListSubmit(
 ) : n3.e_2 {
     override fun j(first: Any?, second: Any?): Any? {
         dialog.value = false
-        scope.launch { session.runTracked { listUpdate(listId, first as String, second as String) }?.let { session.changed() } }
+        scope.launch { session.runTracked { listUpdate(listId, first as String, second as String) } }
         return Unit
     }
 }

@@ -68,10 +68,9 @@ public final class Components {
             composer.e0(remembered);
         }
         DeviceHost host = (DeviceHost) remembered;
-        Object revision = session == null ? null : H.d_2.w(session.revision, composer).getValue();
         // a change sent through the session (runTracked) loads it again, as retry does
         Object changes = session == null ? null : session.changes.getValue();
-        H.d_2.g(host, java.util.Arrays.asList(host.getAttempt().getValue(), revision, changes), (Function2) host.getLoader(), composer);
+        H.d_2.g(host, java.util.Arrays.asList(host.getAttempt().getValue(), changes), (Function2) host.getLoader(), composer);
         return host;
     }
 
