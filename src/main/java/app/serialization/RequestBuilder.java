@@ -16,6 +16,8 @@ public final class RequestBuilder {
 
     public final String baseUrl;
     public final String token;
+    /** Counts the calls that change something (all but GET), so the session reloads screens only after those. */
+    public volatile int writes;
 
     public RequestBuilder(String baseUrl, String token) {
         this.baseUrl = baseUrl;
@@ -30,6 +32,7 @@ public final class RequestBuilder {
         // A fresh random UUID boundary is made for every upload.
         String boundary = UUID.randomUUID().toString();
         okio.ByteString boundaryBytes = J2.a_2.g(boundary);
+        writes++;
         ArrayList parts = new ArrayList<>();
         okhttp3.MediaType type = okhttp3.MultipartBody.FORM;
         if (!o3.j_2.a(type.type(), "multipart")) {
@@ -60,6 +63,9 @@ public final class RequestBuilder {
             body = a4_2.a(jsonBody, HttpClientSupport.jsonMediaType);
         } else if (b3.E_2.d(new String[]{"POST", "PUT", "PATCH"}).contains(method)) {
             body = a4_2.a("{}", HttpClientSupport.jsonMediaType);
+        }
+        if (!"GET".equals(method)) {
+            writes++;
         }
         final String capturedPath = path;
         final String capturedMethod = method;

@@ -33,13 +33,14 @@ class ServerSession(
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 
-    /** Counts the calls runTracked made; the UI kit's loaders load again when it moves, so screens show a change. */
+    /** Counts the runTracked calls that changed something; the UI kit's loaders load again when it moves. */
     @JvmField val changes = H.k0_2(0, null)
 
     /** Runs block with the client; a failed call is reported and gives null. */
     suspend fun <T> runTracked(block: suspend RequestBuilder.(RequestBuilder) -> T): T? =
         try {
-            client.block(client).also { changes.value = changes.value + 1 }
+            val writes = client.writes
+            client.block(client).also { if (client.writes != writes) changes.value = changes.value + 1 }
         } catch (error: ApiException) {
             handleUnauthorized(error)
             reportError(error.userMessage())
