@@ -48,8 +48,14 @@ public final class StartHarness {
                         }, continuation));
     }
 
+    /** The activity the last launch started: the next launch ends it first, so its loaders poll no more. */
+    private static ActivityController<MainActivity> running;
+
     public static ActivityController<MainActivity> launch(Intent intent) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        if (running != null && !running.get().isDestroyed()) {
+            running.pause().stop().destroy();
+        }
+        ActivityController<MainActivity> controller = running = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(controller.get());
         return controller;
     }
