@@ -3,20 +3,30 @@ package Z1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in under the shrunk name of Compose's rememberSaveable: remembered per inputs (no saved-state restore). */
+/**
+ * Stand-in under the shrunk name of Compose's rememberSaveable: remembered per inputs, and restored from
+ * a saveable state holder (Q.h_2) when its content comes back.
+ */
 public final class M3_2 {
     private M3_2() {
     }
 
     public static Object b(Object[] inputs, y.s_2 saver, Function0<?> init, Composer composer, int changed, int defaults) {
+        java.util.Map<String, Object> kept = Q.h_2.kept();
+        String slot = composer.slotKey();
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.g(input);
         }
         Object remembered = composer.K();
         if (inputsChanged || remembered == H.m_2.a) {
-            remembered = init.invoke();
+            Object[] saved = kept == null ? null : (Object[]) kept.get(slot);
+            remembered = remembered == H.m_2.a && saved != null && java.util.Arrays.equals((Object[]) saved[0], inputs)
+                    ? saved[1] : init.invoke();
             composer.e0(remembered);
+            if (kept != null) {
+                kept.put(slot, new Object[] {inputs.clone(), remembered});
+            }
         }
         return remembered;
     }

@@ -213,6 +213,12 @@ public class Composer {
         setInserting(group.fresh, group.path.hashCode());
     }
 
+    /** Where the running group's next slot is: rememberSaveable keeps what it restores under this. */
+    public String slotKey() {
+        Group group = top();
+        return group.path + "@" + group.cursor;
+    }
+
     public Object K() {
         Group group = top();
         group.read = group.cursor < group.slots.size();

@@ -174,6 +174,24 @@ public class ListsJobsTest {
     }
 
     @Test
+    public void movieNightOffersStartOverOnceTheShownPicksAreAllThatFit() throws Exception {
+        seedList("Shorts");
+        for (String name : List.of("Short one", "Short two")) {
+            JSONObject manual = new JSONObject().put("name", name).put("year", 2020).put("kind", "short");
+            call("POST", "/titles", new JSONObject().put("manual", manual).put("status", "want").toString());
+        }
+        Activity activity = pairedOnMore();
+        StartHarness.tap(activity, "Movie night Pick something at random for tonight");
+        StartHarness.tap(activity, "Short");
+        StartHarness.tap(activity, "Another");
+        StartHarness.tap(activity, "We watched it");
+        String screen = StartHarness.tap(activity, "Save");
+        assertTrue(screen, screen.contains("That's every one that fits. Start over?"));
+        screen = StartHarness.tap(activity, "Start over");
+        assertTrue(screen, screen.contains("Short one") && screen.contains("0 other options left"));
+    }
+
+    @Test
     public void movieNightSendsOnlyTheFiltersSetAndShowsItsEmptyStates() throws Exception {
         seedList("Any night", "Night one", "Night two");
         Activity activity = pairedOnMore();
