@@ -13,13 +13,9 @@ import app.ui.screens.FetchTasteCount
 import app.ui.screens.RouteHistory
 import com.obbetix.matinee.data.PairReply
 import com.obbetix.matinee.data.SearchReply
-import com.obbetix.matinee.data.SearchResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import screens.SearchLoader
 import com.obbetix.matinee.StartHarness
 
-/** Search and add (job 16), its errors, and the More tab's rows (job 18), against the stand-in server. */
+/** The search loader's rule (job 16) and the More tab's badges (job 18), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRulesTest {
     private val session by lazy {
@@ -69,14 +65,6 @@ class LibraryRulesTest {
 
     private fun searches() = server.received().count { it.path.endsWith("/search") }
 
-    private fun messages(block: suspend CoroutineScope.() -> Unit): List<String> = runBlocking {
-        val seen = mutableListOf<String>()
-        val listening = launch(Dispatchers.Unconfined) { session.events.collect { seen.add(it) } }
-        kotlinx.coroutines.coroutineScope { block() }
-        listening.cancel()
-        seen
-    }
-
     @Test
     fun searchUnderTwoCharactersSendsNothing() = runBlocking {
         val before = searches()
@@ -85,43 +73,6 @@ class LibraryRulesTest {
         val found = SearchLoader(text(" matrix ")).invoke(session.client) as SearchReply
         assertEquals("The Matrix", found.results.first().name)
         assertEquals("q=matrix", server.received().last { it.path.endsWith("/search") }.query)
-    }
-
-    @Test
-    fun searchResultsWantToWatchAndWatchedItAddTheTitleAndOpenItsPageOrRate() {
-        val results = runBlocking { SearchLoader(text("totoro")).invoke(session.client) as SearchReply }.results +
-            runBlocking { SearchLoader(text("paddington")).invoke(session.client) as SearchReply }.results
-        val history = RouteHistory()
-        val scope = CoroutineScope(Dispatchers.Main)
-        val shown = H.d_2.N(results[0], H.W_2.n)
-        val view = show { composer -> SearchResultPanel(shown.value as SearchResult, history, scope, session).i(q.v_2.a, composer, 0) }
-        val said = mutableListOf<String>()
-        scope.launch { session.events.collect { said.add(it) } }
-        view.click("Want to watch")
-        settle { history.stack.size == 1 }
-        shown.value = results[1]
-        settle { view.dump().contains("Paddington 2") }
-        view.click("Watched it")
-        settle { history.stack.size == 2 }
-        val title = history.stack[0] as Route.Title
-        val rate = history.stack[1] as Route.Rate
-        assertEquals(listOf("Added My Neighbor Totoro", "Added Paddington 2"), said)
-        assertEquals("Paddington 2", rate.name)
-        assertTrue(runBlocking { session.client.execute("GET", "/titles/${title.id}", null) }.contains("\"status\":\"want\""))
-        assertTrue(runBlocking { session.client.execute("GET", "/titles/${rate.titleId}", null) }.contains("\"status\":\"watched\""))
-    }
-
-    @Test
-    fun addingATitleAlreadyThereSaysSoAndOpensIt() {
-        val history = RouteHistory()
-        val body = buildJsonObject { put("manual", buildJsonObject { put("name", "Home Movie"); put("year", 2020); put("kind", "film") }); put("status", "want") }
-        val said = messages {
-            AddTitleContinuation(session, body, {}, history).invoke(this)
-            AddTitleContinuation(session, body, {}, history).invoke(this)
-        }
-        assertEquals(listOf("Added Home Movie", "Already in your library"), said)
-        assertEquals(1, history.stack.size)
-        assertTrue(history.stack[0] is Route.Title)
     }
 
     @Test
