@@ -98,6 +98,8 @@ final class Household {
     private final Map<Long, Map<String, Object>> notes = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> proposals = new LinkedHashMap<>();
     private final Set<String> rejected = new HashSet<>();
+    /** Asked for suggestions: the next look at the taste reports it, and the suggestions are ready after it. */
+    private boolean proposing;
     private final Map<Long, Map<String, Object>> picks = new LinkedHashMap<>();
     private final Map<String, Object> settings = map("services", new ArrayList<>(), "region", "US",
             "youngest_age", 4, "push_new_episodes", true, "push_new_seasons", true, "push_picks_ready", true,
@@ -475,11 +477,16 @@ final class Household {
                 for (Map<String, Object> entry : diary.values()) years.add(LocalDate.parse(entry.get("watched_on").toString()).getYear());
                 return map("years", new ArrayList<>(years));
             }
-            case "GET /taste":
-                return map("notes", new ArrayList<>(notes.values()), "proposals", new ArrayList<>(proposals.values()),
-                        "proposing", false);
+            case "GET /taste": {
+                Map<String, Object> taste = map("notes", new ArrayList<>(notes.values()), "proposals", new ArrayList<>(proposals.values()),
+                        "proposing", proposing);
+                if (proposing) propose();
+                proposing = false;
+                return taste;
+            }
             case "POST /taste/propose":
-                return map("proposals", propose());
+                proposing = ai;
+                return map("proposing", proposing);
             case "POST /taste/proposals/*/accept": {
                 Map<String, Object> proposal = found(proposals.remove(id));
                 Object text = body.get("text") == null ? proposal.get("text") : body.get("text");

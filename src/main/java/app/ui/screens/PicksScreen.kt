@@ -372,7 +372,10 @@ val ChipFillInk = 0xFFFFFFFFL
 suspend fun ServerSession.acceptProposal(proposal: Proposal) = acceptProposalAndSync(proposal)
 
 /** Asks for new taste suggestions from the recent ratings. */
-suspend fun ServerSession.propose() = proposeTasteContinuation()
+suspend fun ServerSession.propose() {
+    proposeTasteContinuation()
+    changes.value = changes.value + 1 // the taste page loads again and shows the server proposing
+}
 
 /** A guessed match confirmed as right. */
 suspend fun ServerSession.confirmMatch(card: Card) {
@@ -410,6 +413,12 @@ class TasteNotesContent(
     private val editorOpen: MutableState<Boolean>,
     private val meState: State<Me?>,
 ) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(column: Any?, composer: Any?, changed: Any?) =
-        PicksNotes(taste, editing, editorOpen, meState, scope, viewModel)
+    override fun invoke(column: Any?, composer: Any?, changed: Any?) {
+        // Each suggestion as the app's panel (ScreenLambda2 7: Accept, Edit, No); Edit puts its text in
+        // editing and ("proposal", id) in editorOpen, which the page opens as the note sheet.
+        taste.proposals.forEach { p ->
+            com.obbetix.matinee.ui.Components.Panel(null, 10f, P.f_2.b(-1946854958, app.navigation.ScreenLambda2(p, scope, viewModel, editing, editorOpen, 7), composer as H.q_2), composer, 432, 1)
+        }
+        PicksNotes(taste.copy(proposals = emptyList()), editing, editorOpen, meState, scope, viewModel)
+    }
 }

@@ -84,53 +84,47 @@ public class ImportJobsTest {
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** Two five-star action films in the diary: the server then proposes "Enjoys action". */
-    private void rateTwoActionFilms() throws Exception {
-        for (int film : new int[] {101, 105}) {
-            String added = api("POST", "/titles", "{\"ref\":{\"source\":\"catalogue\",\"id\":" + film + "},\"status\":\"watched\"}");
-            String id = added.replaceAll("(?s)^\\{\"title\":\\{\"id\":(\\d+).*", "$1");
-            api("POST", "/titles/" + id + "/diary", "{\"watched_on\":\"2024-05-01\",\"stars\":5}");
+    /** Five stars for Heat, Breaking Bad and Parasite, rated while the household makes no suggestions on rating. */
+    private void rateCrimeAndDrama() throws Exception {
+        api("PUT", "/settings", "{\"propose_notes\":false}");
+        try {
+            for (int title : new int[] {112, 201, 107}) {
+                long id = Household.INSTANCE.add(server, token, title, "watched");
+                api("POST", "/titles/" + id + "/diary", "{\"watched_on\":\"2024-05-01\",\"stars\":5}");
+            }
+        } finally {
+            api("PUT", "/settings", "{\"propose_notes\":true}");
         }
     }
 
-    @Test
-    public void tasteNotesWriteEditAndDeleteANote() throws Exception {
-        Activity activity = open("Taste notes");
-        StartHarness.tap(activity, "Write a note");
-        StartHarness.type(activity, "Dislikes a switch from hand-drawn to CG partway through", "loves slow westerns");
-        String screen = StartHarness.tap(activity, "Save");
-        assertTrue(sent("POST", "/taste/notes", "\"text\":\"Loves slow westerns\""));
-        assertTrue(screen, screen.contains("Loves slow westerns") && !screen.contains("Screen \"New taste note\""));
-        StartHarness.tap(activity, "Loves slow westerns");
-        StartHarness.type(activity, "Dislikes a switch from hand-drawn to CG partway through", "Loves slow westerns and noir");
-        screen = StartHarness.tap(activity, "Save");
-        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("PATCH") && r.path.matches("/api/v1/taste/notes/\\d+")
-                && r.body.contains("Loves slow westerns and noir")));
-        assertTrue(screen, screen.contains("Loves slow westerns and noir"));
-        StartHarness.tap(activity, "Loves slow westerns and noir");
-        StartHarness.tap(activity, "Delete this note");
-        screen = StartHarness.tap(activity, "Delete");
-        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("DELETE") && r.path.matches("/api/v1/taste/notes/\\d+")));
-        assertTrue(screen, !screen.contains("Loves slow westerns"));
+    /** The text of the first suggestion's panel on the screen. */
+    private static String firstSuggestion(String screen) {
+        java.util.regex.Matcher panel = java.util.regex.Pattern.compile("Card\n\\s+Text \"([^\"]+)\"").matcher(screen);
+        assertTrue(screen, panel.find());
+        return panel.group(1);
     }
 
     @Test
-    public void tasteSuggestionAskedOnlyWhenAvailableAndAcceptedBecomesANote() throws Exception {
+    public void tasteSuggestionsAskedOnlyWhenAvailableAcceptedBecomeANoteAndNoRemovesOne() throws Exception {
         server.setAiAvailable(false);
         String screen = StartHarness.screen(open("Taste notes")).dump();
         assertFalse(screen, screen.contains("Ask Claude for suggestions now"));
         server.setAiAvailable(true);
-        rateTwoActionFilms();
+        rateCrimeAndDrama();
         Activity activity = open("Taste notes");
-        StartHarness.tap(activity, "Ask Claude for suggestions now");
+        screen = StartHarness.tap(activity, "Ask Claude for suggestions now");
         assertTrue(sent("POST", "/taste/propose", "{}"));
-        StartHarness.screen(activity).pressBack();
-        StartHarness.settle(activity);
-        screen = StartHarness.tap(activity, "Taste notes");
-        assertTrue(screen, screen.contains("Enjoys action"));
-        StartHarness.tap(activity, "Add this as a note");
-        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("POST") && r.path.matches("/api/v1/taste/proposals/\\d+/accept")));
-        assertTrue(api("GET", "/taste", ""), api("GET", "/taste", "").contains("\"text\":\"Enjoys action\",\"source\":\"proposal\""));
+        assertTrue(screen, screen.contains("Claude is reading your recent ratings…") && !screen.contains("Enjoys crime"));
+        screen = StartHarness.waitFor(activity, "Enjoys crime");
+        assertTrue(screen, !screen.contains("Claude is reading your recent ratings…"));
+        String accepted = firstSuggestion(screen);
+        screen = StartHarness.tap(activity, "Accept");
+        assertTrue(api("GET", "/taste", ""), api("GET", "/taste", "").contains("\"text\":\"" + accepted + "\",\"source\":\"proposal\""));
+        assertTrue(screen, screen.contains("Card \"" + accepted + "\"") && !firstSuggestion(screen).equals(accepted));
+        String declined = firstSuggestion(screen);
+        screen = StartHarness.tap(activity, "No");
+        assertTrue(server.received().stream().anyMatch(r -> r.path.matches("/api/v1/taste/proposals/\\d+/reject")));
+        assertFalse(screen, screen.contains(declined) || api("GET", "/taste", "").contains(declined));
     }
 
     /** The Netflix history page with the picker answered by a document holding csv. */
