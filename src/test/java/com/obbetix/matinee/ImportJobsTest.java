@@ -190,6 +190,25 @@ public class ImportJobsTest {
     }
 
     @Test
+    public void netflixPickFilterNarrowsByKindViewsAndLibrary() throws Exception {
+        api("GET", "/me", "");
+        Household.INSTANCE.add(server, token, 103, "watched");
+        String csv = "Title,Date\n\"Paper Lanterns\",\"3/14/24\"\n\"Paper Lanterns\",\"3/16/24\"\n\"Blue Orchard\",\"3/15/24\"\n"
+                + "\"Quiet Pond: Season 1: Pilot\",\"3/15/24\"\n\"Paddington 2\",\"3/17/24\"\n";
+        Activity activity = pickFile("Pick titles from the file", csv);
+        String screen = StartHarness.screen(activity).dump();
+        assertTrue(screen, screen.contains("3 titles shown") && !screen.contains("Heading \"Paddington 2\""));
+        screen = StartHarness.tap(activity, "Series");
+        assertTrue(screen, screen.contains("1 title shown") && screen.contains("Heading \"Quiet Pond\""));
+        StartHarness.tap(activity, "Everything");
+        screen = StartHarness.tap(activity, "2+ views");
+        assertTrue(screen, screen.contains("1 title shown") && screen.contains("Heading \"Paper Lanterns\""));
+        StartHarness.tap(activity, "Any views");
+        screen = StartHarness.tap(activity, "Hide ones already in my library");
+        assertTrue(screen, screen.contains("4 titles shown") && screen.contains("Heading \"Paddington 2\""));
+    }
+
+    @Test
     public void netflixUnmatchedTitleIsMatchedToASearchResult() throws Exception {
         Activity activity = pickFile("Import the whole file", "Title,Date\n\"Arival\",\"3/15/24\"\n");
         StartHarness.tap(activity, "Arival");
