@@ -74,6 +74,15 @@ public class SettingsScreensTest {
         assertTrue(serverHolds("/settings").contains("\"region\":\"GB\""));
     }
 
+    @Test
+    public void backInASectionGoesBackToTheSettingsList() throws Exception {
+        Activity activity = openSettings();
+        StartHarness.tap(activity, "Theme");
+        StartHarness.screen(activity).pressBack();
+        String screen = StartHarness.settle(activity);
+        assertTrue(screen, screen.contains("Screen \"Settings\"") && !screen.contains("Dark"));
+    }
+
     /** Sets the youngest age on the server as another phone, then opens Settings › Content groups. */
     private Activity contentGroupsFrom(int age, Activity activity) throws Exception {
         serverHolds("/settings");

@@ -870,6 +870,7 @@ public final class Components {
         try {
             if (onBack != null) {
                 press("IconButton", "Back", onBack, true, null);
+                Z1.V4.a(true, () -> Lambdas.invoke(onBack), (H.q_2) composer, 0); // the phone's Back key closes it too, as a sheet's dismiss does
             }
             Lambdas.content(actions, q.v_2.a, composer);
             Lambdas.content(content, q.v_2.a, composer);
