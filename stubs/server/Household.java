@@ -768,6 +768,7 @@ final class Household {
                 "premiered", info.get("premiered"), "ended", info.get("ended"), "release_date", info.get("release_date"),
                 "genres", info.getOrDefault("genres", List.of()),
                 "source", info.get("catalogue_id") != null ? "catalogue" : "manual",
+                "source_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") : null,
                 "meta", map("status", info.get("catalogue_id") != null ? "done" : "pending", "fetched_at", info.get("fetched_at")),
                 "group", map("value", info.getOrDefault("group", "adults"), "why", info.get("rating") == null ? null : "Rated " + info.get("rating"),
                         "verified", info.get("catalogue_id") != null, "rating", info.get("rating")),

@@ -83,6 +83,20 @@ public class SettingsScreensTest {
         assertTrue(screen, screen.contains("Screen \"Settings\"") && !screen.contains("Dark"));
     }
 
+    @Test
+    public void aTitlesSourceLinkOpensInTheSystemsViewer() throws Exception {
+        serverHolds("/settings");
+        Household.INSTANCE.clear(server, reader);
+        Household.INSTANCE.add(server, reader, 101, "want");
+        Activity activity = StartHarness.launch(StartHarness.link(server.pairLink())).get();
+        if (StartHarness.tap(activity, "Pair").contains("Update ready")) StartHarness.tap(activity, "Later");
+        StartHarness.tap(activity, "The Matrix");
+        StartHarness.tap(activity, "Wikipedia");
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(server.baseUrl() + "/catalogue/101", view.getDataString());
+    }
+
     /** Sets the youngest age on the server as another phone, then opens Settings › Content groups. */
     private Activity contentGroupsFrom(int age, Activity activity) throws Exception {
         serverHolds("/settings");
