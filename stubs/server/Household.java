@@ -232,6 +232,7 @@ final class Household {
         for (int i = 1; i < part.length; i++) route.append('/').append(part[i].matches("\\d+") ? "*" : part[i]);
         Map<String, Object> body = parsed instanceof Map ? obj(parsed) : map();
         if (route.toString().equals("POST /pair")) return pair(body);
+        if (route.toString().equals("GET /posters/*")) return poster(found(catalogue.find(part[2])));
         Device caller = null;
         for (Device device : devices.values()) {
             if (device.token.equals(token) && device.revokedAt == null) caller = device;
@@ -768,6 +769,7 @@ final class Household {
                 "premiered", info.get("premiered"), "ended", info.get("ended"), "release_date", info.get("release_date"),
                 "genres", info.getOrDefault("genres", List.of()),
                 "source", info.get("catalogue_id") != null ? "catalogue" : "manual",
+                "image", info.get("catalogue_id") != null ? server + "/api/v1/posters/" + info.get("catalogue_id") : null,
                 "source_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") : null,
                 "meta", map("status", info.get("catalogue_id") != null ? "done" : "pending", "fetched_at", info.get("fetched_at")),
                 "group", map("value", info.getOrDefault("group", "adults"), "why", info.get("rating") == null ? null : "Rated " + info.get("rating"),
@@ -1496,6 +1498,17 @@ final class Household {
                 "owned", new ArrayList<>(owned.values()), "lists", detail, "notes", new ArrayList<>(notes.values()),
                 "picks", new ArrayList<>(picks.values()), "alerts", new ArrayList<>(alerts.values()),
                 "netflix", netflix.get("last_import"), "jellyfin", jellyfin, "events", events);
+    }
+
+    /** A catalogue title's poster: a plain placeholder PNG. */
+    private static byte[] poster(Map<String, Object> title) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     private static byte[] makeApk() {

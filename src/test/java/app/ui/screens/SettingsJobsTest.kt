@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.MatineeServer
 
 /** Jobs 40-44: what the settings, profile, phones and pair-code actions send, and what the stand-in server then holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,11 +113,14 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun aPlainHttpPosterIsNotFetched() = runBlocking<Unit> {
-        val before = server.received().size
+    fun aPosterIsFetchedOnlyOverHttpsAndAFailedOneOnlyOnce() = runBlocking<Unit> {
+        val plain = MatineeServer().apply { start(0, false) }
         val poster = k0_2<Bitmap?>(null, null)
-        PosterBitmapLoad(server.baseUrl().replace("https://", "http://") + "/poster.png", poster)
+        PosterBitmapLoad(plain.baseUrl() + "/api/v1/posters/101", poster)
+        plain.stop()
+        assertTrue(plain.received().isEmpty())
+        repeat(2) { PosterBitmapLoad(server.baseUrl() + "/api/v1/posters/999", poster) }
         assertNull(poster.value)
-        assertEquals(before, server.received().size)
+        assertEquals(1, server.received().count { it.path == "/api/v1/posters/999" })
     }
 }

@@ -83,14 +83,30 @@ public class SettingsScreensTest {
         assertTrue(screen, screen.contains("Screen \"Settings\"") && !screen.contains("Dark"));
     }
 
-    @Test
-    public void aTitlesSourceLinkOpensInTheSystemsViewer() throws Exception {
+    /** Pairs, with The Matrix alone in the library, and opens its page from its Up Next card. */
+    private Activity matrixPage() throws Exception {
         serverHolds("/settings");
         Household.INSTANCE.clear(server, reader);
         Household.INSTANCE.add(server, reader, 101, "want");
         Activity activity = StartHarness.launch(StartHarness.link(server.pairLink())).get();
         if (StartHarness.tap(activity, "Pair").contains("Update ready")) StartHarness.tap(activity, "Later");
         StartHarness.tap(activity, "The Matrix");
+        return activity;
+    }
+
+    @Test
+    public void aTitlesPosterIsFetchedFromTheServerAndShown() throws Exception {
+        Activity activity = matrixPage();
+        String screen = StartHarness.waitFor(activity, "value=\"shown\"");
+        assertTrue(screen, screen.contains("Image \"The Matrix\" value=\"shown\" (clickable)"));
+        assertTrue(server.received().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("/api/v1/posters/101")));
+        screen = StartHarness.tap(activity, "The Matrix");
+        assertEquals(screen, 2, screen.split("Image \"The Matrix\" value=\"shown\"", -1).length - 1);
+    }
+
+    @Test
+    public void aTitlesSourceLinkOpensInTheSystemsViewer() throws Exception {
+        Activity activity = matrixPage();
         StartHarness.tap(activity, "Wikipedia");
         Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

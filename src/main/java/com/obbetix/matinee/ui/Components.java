@@ -1041,11 +1041,27 @@ public final class Components {
     // ---- images ----
 
     public static void Poster(String image, String name, Object modifier, float spacing, Composer composer, int changed, int defaults) {
-        Elements.leaf("Image", name, modifier);
+        poster(image, name, modifier, spacing, composer, changed, defaults);
     }
 
+    /** The card's image through the app's poster loader (480 px); value "shown" once its bitmap is there. */
     public static void poster(String image, String name, Object modifier, float spacing, Composer composer, int changed, int defaults) {
-        Elements.leaf("Image", name, modifier);
+        Elements.leaf("Image", name, modifier).value = bitmap(image, 480, composer) == null ? null : "shown";
+    }
+
+    /** The bitmap of image as PosterBitmapLoad (480) or loadCoverBitmap (1440) fetch it, null until it arrives. */
+    private static Object bitmap(String image, int width, Composer composer) {
+        boolean changed = composer.g(image);
+        Object remembered = composer.K();
+        if (changed || remembered == H.m_2.a) {
+            remembered = new H.k0_2<android.graphics.Bitmap>(null, H.W_2.n);
+            composer.e0(remembered);
+        }
+        H.k0_2 state = (H.k0_2) remembered;
+        H.d_2.f(composer, image, (Function2) (scope, step) -> width == 480
+                ? app.ui.screens.PosterBitmapLoadKt.PosterBitmapLoad(image, state, (kotlin.coroutines.Continuation) step)
+                : app.ui.screens.LoadCoverBitmapKt.loadCoverBitmap(image, state, (kotlin.coroutines.Continuation) step));
+        return state.getValue();
     }
 
     public static void CardHeader(String image, String name, Object modifier, float spacing, Composer composer, int changed, int defaults) {
@@ -1055,7 +1071,7 @@ public final class Components {
 
     /** The poster over the whole screen; a click closes it. */
     public static void posterFullscreen(String image, String name, Object onClose, Composer composer, int changed) {
-        press("Image", name, onClose, true, null);
+        press("Image", name, onClose, true, null).value = bitmap(image, 1440, composer) == null ? null : "shown";
     }
 
     // ---- outside the app ----
