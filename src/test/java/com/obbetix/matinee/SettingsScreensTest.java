@@ -179,7 +179,7 @@ public class SettingsScreensTest {
     public void profileNameThisPhonesNameAndSigningOutAnotherPhone() throws Exception {
         Activity activity = openSettings(memberLink("Flat 7"));
         StartHarness.tap(activity, "Profile");
-        StartHarness.type(activity, "Profile name", "Flat Seven");
+        StartHarness.type(activity, "Profile name", "flat Seven");
         String screen = StartHarness.tap(activity, "Save");
         assertTrue(screen, screen.contains("Name: Flat Seven"));
         assertEquals("{\"name\":\"Flat Seven\"}", lastBody("PUT", "/profile"));
