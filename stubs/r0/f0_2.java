@@ -204,9 +204,10 @@ public class f0_2 extends FrameLayout {
         throw new IllegalArgumentException("nothing to click: " + text + " in " + container);
     }
 
-    /** Clicks the first node of this kind showing text (a button named as a field's label is). */
+    /** Clicks the first node of this kind showing text (a button named as a field's label is), else one showing none beside text. */
     public void click(String kind, String text) {
         UiNode node = first(root, kind, text);
+        node = node != null ? node : beside(root, kind, text);
         if (node == null || node.onClick == null || !node.enabled) {
             throw new IllegalArgumentException("nothing to click: " + kind + " " + text);
         }
@@ -219,6 +220,24 @@ public class f0_2 extends FrameLayout {
         }
         for (UiNode child : node.children) {
             UiNode found = first(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node of this kind showing no text, in a row (parent) that shows text beside it (a season's tick-all box). */
+    private static UiNode beside(UiNode node, String kind, String text) {
+        for (UiNode child : node.children) {
+            if (child.kind.equals(kind) && child.text == null && child.label == null) {
+                for (UiNode other : node.children) {
+                    if (other != child && path(other, text, new ArrayList<>()) != null) {
+                        return child;
+                    }
+                }
+            }
+            UiNode found = beside(child, kind, text);
             if (found != null) {
                 return found;
             }

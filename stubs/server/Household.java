@@ -767,7 +767,7 @@ final class Household {
                 "status", series ? (info.get("ended") != null ? "Ended" : "Running") : null,
                 "premiered", info.get("premiered"), "ended", info.get("ended"), "release_date", info.get("release_date"),
                 "genres", info.getOrDefault("genres", List.of()),
-                "source", info.get("catalogue_id") != null ? "catalogue" : "manual",
+                "source", info.get("catalogue_id") == null ? "manual" : series ? "tvmaze" : "catalogue",
                 "meta", map("status", info.get("catalogue_id") != null ? "done" : "pending", "fetched_at", info.get("fetched_at")),
                 "group", map("value", info.getOrDefault("group", "adults"), "why", info.get("rating") == null ? null : "Rated " + info.get("rating"),
                         "verified", info.get("catalogue_id") != null, "rating", info.get("rating")),

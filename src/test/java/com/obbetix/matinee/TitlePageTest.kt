@@ -2,6 +2,7 @@ package com.obbetix.matinee
 
 import android.app.Activity
 import app.serialization.Pairing
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertFalse
@@ -32,10 +33,12 @@ class TitlePageTest {
     }
 
     /** This phone, paired from the link, on The Matrix's page opened from its Up Next card. */
-    private fun matrixPage(): Activity {
+    private fun matrixPage() = page("The Matrix")
+
+    private fun page(card: String): Activity {
         val activity = StartHarness.launch(StartHarness.link(server.pairLink())).get()
         if (StartHarness.tap(activity, "Pair").contains("Update ready")) StartHarness.tap(activity, "Later")
-        StartHarness.tap(activity, "The Matrix")
+        StartHarness.tap(activity, card)
         return activity
     }
 
@@ -137,4 +140,20 @@ class TitlePageTest {
         assertTrue(collection, collection.contains("The Matrix"))
     }
 
+    @Test
+    fun episodeAndSeasonTicks() {
+        val show = Household.add(server, other.token, 201, "watching")
+        val activity = page("Breaking Bad")
+        StartHarness.tap(activity, "Season 1")
+        StartHarness.screen(activity).click("Checkbox", "1. Episode 1")
+        assertTrue(StartHarness.settle(activity).contains("1 of 7 watched"))
+        assertTrue(server.received().any { it.method == "PUT" && it.path.startsWith("/api/v1/titles/$show/episodes/") })
+        // a season's tick-all ticks every episode of it, and only of it
+        StartHarness.screen(activity).click("Checkbox", "Season 1")
+        val screen = StartHarness.settle(activity)
+        assertTrue(screen, screen.contains("7 of 7 watched") && body("PUT", "/titles/$show/seasons/1") == "{\"watched\":true}")
+        val episodes = Household.call(server, "GET", "/titles/$show/episodes", other.token, null)["episodes"]!!.jsonArray.map { it.jsonObject }
+        val watched = episodes.filter { it["watched"]!!.jsonPrimitive.content == "true" }.map { it["season"]!!.jsonPrimitive.content }
+        assertTrue(watched.toString(), watched == List(7) { "1" })
+    }
 }
