@@ -1,6 +1,6 @@
 package filter.labels;
 
-/** First values of the rating screen's saved states, by id; 3 holds the diary entry being edited. */
+/** First values of the rating screen's saved states, by id; 3 holds whether a diary entry is being edited. */
 public final class EntryInitializer implements n3.a_2 {
     private final int id;
     private final Object entry;
@@ -15,6 +15,7 @@ public final class EntryInitializer implements n3.a_2 {
         if (id != 3) {
             throw new IllegalArgumentException("EntryInitializer " + id);
         }
-        return H.d_2.N(entry, H.W_2.n);
+        // RateScreen hands this state to UpdateRateForm as its "filled once" flag: an entry being edited fills the form itself.
+        return H.d_2.N(Boolean.valueOf(entry != null), H.W_2.n);
     }
 }

@@ -35,10 +35,11 @@ class TitlePageTest {
     /** This phone, paired from the link, on The Matrix's page opened from its Up Next card. */
     private fun matrixPage() = page("The Matrix")
 
-    private fun page(card: String): Activity {
+    private fun page(card: String): Activity = paired().also { StartHarness.tap(it, card) }
+
+    private fun paired(): Activity {
         val activity = StartHarness.launch(StartHarness.link(server.pairLink())).get()
         if (StartHarness.tap(activity, "Pair").contains("Update ready")) StartHarness.tap(activity, "Later")
-        StartHarness.tap(activity, card)
         return activity
     }
 
@@ -155,5 +156,70 @@ class TitlePageTest {
         val episodes = Household.call(server, "GET", "/titles/$show/episodes", other.token, null)["episodes"]!!.jsonArray.map { it.jsonObject }
         val watched = episodes.filter { it["watched"]!!.jsonPrimitive.content == "true" }.map { it["season"]!!.jsonPrimitive.content }
         assertTrue(watched.toString(), watched == List(7) { "1" })
+    }
+    @Test
+    fun contentGroupSheetMovesTheTitle() {
+        val activity = matrixPage()
+        StartHarness.tap(activity, "Change")
+        StartHarness.tap(activity, "Adults only")
+        StartHarness.tap(activity, "Harsher than its rating")
+        val screen = StartHarness.tap(activity, "Save")
+        val sent = body("PATCH", "/titles/$matrix")!!
+        assertTrue(sent, sent.contains("\"group_override\":\"adults\"") && sent.contains("\"group_reasons\":[\""))
+        assertTrue(screen, screen.contains("You moved it here") && !screen.contains("Screen \"Content group\""))
+        assertTrue(entry()["group_override"]!!.jsonPrimitive.content == "adults")
+    }
+
+    @Test
+    fun wrongMatchIsFixedOrCleared() {
+        Household.call(server, "POST", "/titles", other.token, """{"manual":{"name":"Family film","kind":"film"},"status":"want"}""")
+        val activity = page("Family film")
+        menu(activity, "Wrong match? Fix it")
+        StartHarness.type(activity, "Search", "Coco")
+        StartHarness.tap(activity, "Search")
+        val screen = StartHarness.tap(activity, "Coco 2017 \u00b7 Film \u00b7 catalogue")
+        val id = server.received().last { it.method == "PUT" }.path.split("/")[4]
+        assertTrue(body("PUT", "/titles/$id/match")!!.contains("\"id\":106"))
+        assertTrue(screen, screen.contains("Screen \"Coco\"") && screen.contains("2017 \u00b7 Film \u00b7 105 min"))
+        menu(activity, "Wrong match? Fix it")
+        StartHarness.tap(activity, "None of these")
+        assertTrue(body("PUT", "/titles/$id/match") == "{\"ref\":null}")
+    }
+
+    @Test
+    fun deletingADiaryEntryAsksFirst() {
+        Household.call(server, "POST", "/titles/$matrix/diary", other.token, """{"stars":4.0}""")
+        val activity = matrixPage()
+        StartHarness.tap(activity, Regex("Card \"([^\"]*\u2605[^\"]*)\"").find(StartHarness.screen(activity).dump())!!.groupValues[1])
+        var screen = StartHarness.tap(activity, "Delete this entry")
+        assertTrue(screen, screen.contains("Dialog \"Delete this diary entry?\""))
+        StartHarness.tap(activity, "Cancel")
+        assertTrue(server.received().none { it.method == "DELETE" && it.path.startsWith("/api/v1/diary/") })
+        StartHarness.tap(activity, "Delete this entry")
+        screen = StartHarness.tap(activity, "Delete")
+        assertTrue(server.received().any { it.method == "DELETE" && it.path.startsWith("/api/v1/diary/") })
+        assertTrue(Household.call(server, "GET", "/titles/$matrix", other.token, null)["diary"]!!.jsonArray.isEmpty())
+        assertTrue(screen, screen.contains("Screen \"The Matrix\"") && !screen.contains("Your diary"))
+        // opening the entry to edit it fills its form without a fault
+        assertFalse(java.io.File(activity.filesDir, "last_crash.txt").exists())
+    }
+
+    @Test
+    fun ownedCopyIsEditedAndRemovedInTheCollection() {
+        Household.call(server, "POST", "/titles/$matrix/owned", other.token, """{"format":"bluray"}""")
+        val activity = paired()
+        menu(activity, "Collection")
+        StartHarness.tap(activity, "Edit")
+        StartHarness.type(activity, "Note", "Steelbook")
+        StartHarness.type(activity, "Volumes owned", "2")
+        var screen = StartHarness.tap(activity, "Save")
+        assertTrue(screen, screen.contains("Caption \"Blu-ray \u00b7 Steelbook\""))
+        val copy = Household.call(server, "GET", "/collection", other.token, null)["items"]!!.jsonArray.single().jsonObject
+        assertTrue(copy.toString(), copy["note"]!!.jsonPrimitive.content == "Steelbook" && copy["volumes_owned"]!!.jsonPrimitive.content == "2")
+        StartHarness.tap(activity, "Edit")
+        screen = StartHarness.tap(activity, "Remove this copy")
+        assertTrue(body("DELETE", "/owned/${copy["id"]!!.jsonPrimitive.content}") != null)
+        assertTrue(Household.call(server, "GET", "/collection", other.token, null)["items"]!!.jsonArray.isEmpty())
+        assertTrue(screen, screen.contains("Nothing in the collection yet."))
     }
 }
