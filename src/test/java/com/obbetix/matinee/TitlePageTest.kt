@@ -160,13 +160,13 @@ class TitlePageTest {
     @Test
     fun contentGroupSheetMovesTheTitle() {
         val activity = matrixPage()
-        StartHarness.tap(activity, "Change")
+        StartHarness.tap(activity, "With teens \u2713 Change")
         StartHarness.tap(activity, "Adults only")
         StartHarness.tap(activity, "Harsher than its rating")
         val screen = StartHarness.tap(activity, "Save")
         val sent = body("PATCH", "/titles/$matrix")!!
         assertTrue(sent, sent.contains("\"group_override\":\"adults\"") && sent.contains("\"group_reasons\":[\""))
-        assertTrue(screen, screen.contains("You moved it here") && !screen.contains("Screen \"Content group\""))
+        assertTrue(screen, screen.contains("Adults only \u2713 Change") && screen.contains("You moved it here") && !screen.contains("Screen \"Content group\""))
         assertTrue(entry()["group_override"]!!.jsonPrimitive.content == "adults")
     }
 

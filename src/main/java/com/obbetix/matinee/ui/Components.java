@@ -329,9 +329,10 @@ public final class Components {
         text("Empty", text, null);
     }
 
-    /** Group label of a title, with a tick when someone confirmed it. */
+    /** Group label of a title (its key named as LibraryLabels.ageLabel names it), with a tick when someone confirmed it. */
     public static void GroupLabel(String group, boolean verified, Object modifier, Composer composer, int changed, int defaults) {
-        text("Badge", group == null ? null : verified ? group + " \u2713" : group, modifier);
+        String label = group == null ? null : app.serialization.LibraryLabels.ageLabel(group);
+        text("Badge", label == null ? null : verified ? label + " \u2713" : label, modifier);
     }
 
     public static void GroupBadge(String group, boolean verified, Object modifier, Composer composer, int changed, int defaults) {
