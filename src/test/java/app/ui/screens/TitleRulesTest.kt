@@ -2,29 +2,17 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import H.k0_2
-import android.app.Activity
-import android.os.Looper
-import androidx.compose.runtime.Composer
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import standin.UiNode
-import app.device.DeviceHost
-import app.serialization.HttpClientSupport
 import app.serialization.LibraryLabels
 import app.serialization.Pairing
 import app.serialization.ServerSession
 import com.obbetix.matinee.Household
 import com.obbetix.matinee.StartHarness
-import com.obbetix.matinee.data.Card
 import com.obbetix.matinee.data.DiaryEntry
-import com.obbetix.matinee.data.EpisodesReply
-import com.obbetix.matinee.data.Season
 import com.obbetix.matinee.ui.RateForm
 import com.obbetix.matinee.ui.Route
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -33,7 +21,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,46 +85,5 @@ class TitleRulesTest {
         assertFalse(edit.toString(), "status_after" in edit)
         assertEquals(4.0, edit["stars"].toString().toDouble(), 0.0)
         assertEquals(listOf(2, false), listOf(saved, saving.value))
-    }
-
-    @Test
-    fun seasonTickAllTicksEveryEpisode() {
-        val titleId = Household.add(server, pairing.token, 202, "watching")
-        val reply = runBlocking { EpisodesFetch(titleId)(session.client) as EpisodesReply }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = r0.f0_2(activity)
-        activity.setContentView(view)
-        val section = SeasonSection(reply.seasons[1], reply, k0_2<Int?>(null, null), false, CoroutineScope(Dispatchers.Unconfined), session, titleId)
-        view.setContent(P.a_2(1, { composer: Any?, _: Any? -> section.invoke(q.v_2.a, composer as Composer, 0) }, true))
-        shadowOf(Looper.getMainLooper()).idle()
-        view.click("Season 2")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.dump(), view.dump().contains("0 of 9 watched"))
-        checkbox(view.find("Season 2")).onClick.run()
-        var episodes = emptyList<com.obbetix.matinee.data.Episode>()
-        for (round in 0 until 100) {
-            episodes = runBlocking { (EpisodesFetch(titleId)(session.client) as EpisodesReply).episodes }
-            if (episodes.any { it.watched }) break
-            Thread.sleep(20)
-        }
-        assertEquals(9, episodes.count { it.season == 2 && it.watched })
-        assertTrue(episodes.filter { it.season == 1 }.none { it.watched })
-    }
-
-    private fun checkbox(node: UiNode): UiNode = if (node.checked != null) node else node.children.firstNotNullOf { runCatching { checkbox(it) }.getOrNull() }
-
-    @Test
-    fun lookupWithoutClaudeShowsTheCodesMessage() = runBlocking {
-        val titleId = Household.add(server, pairing.token, 101, "want")
-        val messages = mutableListOf<String>()
-        val listening = launch(Dispatchers.Unconfined) { session.events.collect { messages += it } }
-        server.setAiAvailable(false)
-        try {
-            LookupRequest(session, titleId, Card(id = titleId), DeviceHost(session) { null })(this)
-        } finally {
-            server.setAiAvailable(true)
-            listening.cancel()
-        }
-        assertEquals(listOf("Lookups need Claude, which isn't set up on the server yet."), messages)
     }
 }

@@ -123,9 +123,9 @@ class TitlePageTest {
     fun addToANewList() {
         val activity = matrixPage()
         menu(activity, "Add to a list")
-        StartHarness.type(activity, "New list", "Friday films")
+        StartHarness.type(activity, "New list", " friday films")
         StartHarness.tap(activity, "Make the list and add it")
-        assertTrue(body("POST", "/lists")!!.contains("Friday films"))
+        assertTrue(body("POST", "/lists")!!.contains("\"Friday films\""))
         val lists = Household.call(server, "GET", "/titles/$matrix", other.token, null)["lists"].toString()
         assertTrue(lists, lists.contains("Friday films"))
     }
@@ -135,8 +135,9 @@ class TitlePageTest {
         val activity = matrixPage()
         menu(activity, "I own a copy")
         StartHarness.tap(activity, "Blu-ray")
+        StartHarness.type(activity, "Note (optional)", " steelbook ")
         StartHarness.tap(activity, "Save")
-        assertTrue(body("POST", "/titles/$matrix/owned")!!.contains("\"format\":\"bluray\""))
+        assertTrue(body("POST", "/titles/$matrix/owned")!!.contains("\"format\":\"bluray\",\"note\":\"Steelbook\""))
         val collection = Household.call(server, "GET", "/collection", other.token, null).toString()
         assertTrue(collection, collection.contains("The Matrix"))
     }
@@ -206,16 +207,18 @@ class TitlePageTest {
 
     @Test
     fun ownedCopyIsEditedAndRemovedInTheCollection() {
-        Household.call(server, "POST", "/titles/$matrix/owned", other.token, """{"format":"bluray"}""")
+        Household.call(server, "POST", "/titles/$matrix/owned", other.token, """{"format":"bluray","note":"Steelbook"}""")
         val activity = paired()
         menu(activity, "Collection")
         StartHarness.tap(activity, "Edit")
-        StartHarness.type(activity, "Note", "Steelbook")
+        StartHarness.type(activity, "Note", " ")
         StartHarness.type(activity, "Volumes owned", "2")
         var screen = StartHarness.tap(activity, "Save")
-        assertTrue(screen, screen.contains("Caption \"Blu-ray \u00b7 Steelbook\""))
+        assertTrue(screen, screen.contains("Caption \"Blu-ray\""))
         val copy = Household.call(server, "GET", "/collection", other.token, null)["items"]!!.jsonArray.single().jsonObject
-        assertTrue(copy.toString(), copy["note"]!!.jsonPrimitive.content == "Steelbook" && copy["volumes_owned"]!!.jsonPrimitive.content == "2")
+        // a blank note is cleared
+        assertTrue(body("PATCH", "/owned/${copy["id"]!!.jsonPrimitive.content}")!!.contains("\"note\":null,\"volumes_owned\":2"))
+        assertTrue(copy.toString(), copy["note"] == null && copy["volumes_owned"]!!.jsonPrimitive.content == "2")
         StartHarness.tap(activity, "Edit")
         screen = StartHarness.tap(activity, "Remove this copy")
         assertTrue(body("DELETE", "/owned/${copy["id"]!!.jsonPrimitive.content}") != null)
