@@ -775,7 +775,7 @@ final class Household {
                 "status", series ? (info.get("ended") != null ? "Ended" : "Running") : null,
                 "premiered", info.get("premiered"), "ended", info.get("ended"), "release_date", info.get("release_date"),
                 "genres", info.getOrDefault("genres", List.of()),
-                "source", info.get("catalogue_id") != null ? "catalogue" : "manual",
+                "source", info.get("catalogue_id") == null ? "manual" : series ? "tvmaze" : "catalogue",
                 "image", info.get("catalogue_id") != null ? server + "/api/v1/posters/" + info.get("catalogue_id") : null,
                 "source_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") : null,
                 "meta", map("status", info.get("catalogue_id") != null ? "done" : "pending", "fetched_at", info.get("fetched_at")),

@@ -2,6 +2,7 @@ package com.obbetix.matinee
 
 import android.app.Activity
 import app.serialization.Pairing
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertFalse
@@ -32,10 +33,13 @@ class TitlePageTest {
     }
 
     /** This phone, paired from the link, on The Matrix's page opened from its Up Next card. */
-    private fun matrixPage(): Activity {
+    private fun matrixPage() = page("The Matrix")
+
+    private fun page(card: String): Activity = paired().also { StartHarness.tap(it, card) }
+
+    private fun paired(): Activity {
         val activity = StartHarness.launch(StartHarness.link(server.pairLink())).get()
         if (StartHarness.tap(activity, "Pair").contains("Update ready")) StartHarness.tap(activity, "Later")
-        StartHarness.tap(activity, "The Matrix")
         return activity
     }
 
@@ -119,9 +123,9 @@ class TitlePageTest {
     fun addToANewList() {
         val activity = matrixPage()
         menu(activity, "Add to a list")
-        StartHarness.type(activity, "New list", "Friday films")
+        StartHarness.type(activity, "New list", " friday films")
         StartHarness.tap(activity, "Make the list and add it")
-        assertTrue(body("POST", "/lists")!!.contains("Friday films"))
+        assertTrue(body("POST", "/lists")!!.contains("\"Friday films\""))
         val lists = Household.call(server, "GET", "/titles/$matrix", other.token, null)["lists"].toString()
         assertTrue(lists, lists.contains("Friday films"))
     }
@@ -131,10 +135,94 @@ class TitlePageTest {
         val activity = matrixPage()
         menu(activity, "I own a copy")
         StartHarness.tap(activity, "Blu-ray")
+        StartHarness.type(activity, "Note (optional)", " steelbook ")
         StartHarness.tap(activity, "Save")
-        assertTrue(body("POST", "/titles/$matrix/owned")!!.contains("\"format\":\"bluray\""))
+        assertTrue(body("POST", "/titles/$matrix/owned")!!.contains("\"format\":\"bluray\",\"note\":\"Steelbook\""))
         val collection = Household.call(server, "GET", "/collection", other.token, null).toString()
         assertTrue(collection, collection.contains("The Matrix"))
     }
 
+    @Test
+    fun episodeAndSeasonTicks() {
+        val show = Household.add(server, other.token, 201, "watching")
+        val activity = page("Breaking Bad")
+        StartHarness.tap(activity, "Season 1")
+        StartHarness.screen(activity).click("Checkbox", "1. Episode 1")
+        assertTrue(StartHarness.settle(activity).contains("1 of 7 watched"))
+        assertTrue(server.received().any { it.method == "PUT" && it.path.startsWith("/api/v1/titles/$show/episodes/") })
+        // a season's tick-all ticks every episode of it, and only of it
+        StartHarness.screen(activity).click("Checkbox", "Season 1")
+        val screen = StartHarness.settle(activity)
+        assertTrue(screen, screen.contains("7 of 7 watched") && body("PUT", "/titles/$show/seasons/1") == "{\"watched\":true}")
+        val episodes = Household.call(server, "GET", "/titles/$show/episodes", other.token, null)["episodes"]!!.jsonArray.map { it.jsonObject }
+        val watched = episodes.filter { it["watched"]!!.jsonPrimitive.content == "true" }.map { it["season"]!!.jsonPrimitive.content }
+        assertTrue(watched.toString(), watched == List(7) { "1" })
+    }
+    @Test
+    fun contentGroupSheetMovesTheTitle() {
+        val activity = matrixPage()
+        StartHarness.tap(activity, "With teens \u2713 Change")
+        StartHarness.tap(activity, "Adults only")
+        StartHarness.tap(activity, "Harsher than its rating")
+        val screen = StartHarness.tap(activity, "Save")
+        val sent = body("PATCH", "/titles/$matrix")!!
+        assertTrue(sent, sent.contains("\"group_override\":\"adults\"") && sent.contains("\"group_reasons\":[\""))
+        assertTrue(screen, screen.contains("Adults only \u2713 Change") && screen.contains("You moved it here") && !screen.contains("Screen \"Content group\""))
+        assertTrue(entry()["group_override"]!!.jsonPrimitive.content == "adults")
+    }
+
+    @Test
+    fun wrongMatchIsFixedOrCleared() {
+        Household.call(server, "POST", "/titles", other.token, """{"manual":{"name":"Family film","kind":"film"},"status":"want"}""")
+        val activity = page("Family film")
+        menu(activity, "Wrong match? Fix it")
+        StartHarness.type(activity, "Search", "Coco")
+        StartHarness.tap(activity, "Search")
+        val screen = StartHarness.tap(activity, "Coco 2017 \u00b7 Film \u00b7 catalogue")
+        val id = server.received().last { it.method == "PUT" }.path.split("/")[4]
+        assertTrue(body("PUT", "/titles/$id/match")!!.contains("\"id\":106"))
+        assertTrue(screen, screen.contains("Screen \"Coco\"") && screen.contains("2017 \u00b7 Film \u00b7 105 min"))
+        menu(activity, "Wrong match? Fix it")
+        StartHarness.tap(activity, "None of these")
+        assertTrue(body("PUT", "/titles/$id/match") == "{\"ref\":null}")
+    }
+
+    @Test
+    fun deletingADiaryEntryAsksFirst() {
+        Household.call(server, "POST", "/titles/$matrix/diary", other.token, """{"stars":4.0}""")
+        val activity = matrixPage()
+        StartHarness.tap(activity, Regex("Card \"([^\"]*\u2605[^\"]*)\"").find(StartHarness.screen(activity).dump())!!.groupValues[1])
+        var screen = StartHarness.tap(activity, "Delete this entry")
+        assertTrue(screen, screen.contains("Dialog \"Delete this diary entry?\""))
+        StartHarness.tap(activity, "Cancel")
+        assertTrue(server.received().none { it.method == "DELETE" && it.path.startsWith("/api/v1/diary/") })
+        StartHarness.tap(activity, "Delete this entry")
+        screen = StartHarness.tap(activity, "Delete")
+        assertTrue(server.received().any { it.method == "DELETE" && it.path.startsWith("/api/v1/diary/") })
+        assertTrue(Household.call(server, "GET", "/titles/$matrix", other.token, null)["diary"]!!.jsonArray.isEmpty())
+        assertTrue(screen, screen.contains("Screen \"The Matrix\"") && !screen.contains("Your diary"))
+        // opening the entry to edit it fills its form without a fault
+        assertFalse(java.io.File(activity.filesDir, "last_crash.txt").exists())
+    }
+
+    @Test
+    fun ownedCopyIsEditedAndRemovedInTheCollection() {
+        Household.call(server, "POST", "/titles/$matrix/owned", other.token, """{"format":"bluray","note":"Steelbook"}""")
+        val activity = paired()
+        menu(activity, "Collection")
+        StartHarness.tap(activity, "Edit")
+        StartHarness.type(activity, "Note", " ")
+        StartHarness.type(activity, "Volumes owned", "2")
+        var screen = StartHarness.tap(activity, "Save")
+        assertTrue(screen, screen.contains("Caption \"Blu-ray\""))
+        val copy = Household.call(server, "GET", "/collection", other.token, null)["items"]!!.jsonArray.single().jsonObject
+        // a blank note is cleared
+        assertTrue(body("PATCH", "/owned/${copy["id"]!!.jsonPrimitive.content}")!!.contains("\"note\":null,\"volumes_owned\":2"))
+        assertTrue(copy.toString(), copy["note"] == null && copy["volumes_owned"]!!.jsonPrimitive.content == "2")
+        StartHarness.tap(activity, "Edit")
+        screen = StartHarness.tap(activity, "Remove this copy")
+        assertTrue(body("DELETE", "/owned/${copy["id"]!!.jsonPrimitive.content}") != null)
+        assertTrue(Household.call(server, "GET", "/collection", other.token, null)["items"]!!.jsonArray.isEmpty())
+        assertTrue(screen, screen.contains("Nothing in the collection yet."))
+    }
 }
