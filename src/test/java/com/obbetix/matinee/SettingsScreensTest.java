@@ -101,7 +101,10 @@ public class SettingsScreensTest {
         assertTrue(screen, screen.contains("Image \"The Matrix\" value=\"shown\" (clickable)"));
         assertTrue(server.received().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("/api/v1/posters/101")));
         screen = StartHarness.tap(activity, "The Matrix");
-        assertEquals(screen, 2, screen.split("Image \"The Matrix\" value=\"shown\"", -1).length - 1);
+        assertTrue(screen, screen.contains("Screen \"The Matrix\"\n        IconButton \"Back\" (clickable)\n        Image\n"));
+        StartHarness.screen(activity).pressBack();
+        screen = StartHarness.settle(activity);
+        assertFalse(screen, screen.contains("IconButton \"Back\""));
     }
 
     @Test

@@ -1052,6 +1052,10 @@ public final class Components {
 
     /** The bitmap of image as PosterBitmapLoad (480) or loadCoverBitmap (1440) fetch it, null until it arrives. */
     private static Object bitmap(String image, int width, Composer composer) {
+        return bitmapState(image, width, composer).getValue();
+    }
+
+    private static H.k0_2 bitmapState(String image, int width, Composer composer) {
         boolean changed = composer.g(image);
         Object remembered = composer.K();
         if (changed || remembered == H.m_2.a) {
@@ -1062,7 +1066,7 @@ public final class Components {
         H.d_2.f(composer, image, (Function2) (scope, step) -> width == 480
                 ? app.ui.screens.PosterBitmapLoadKt.PosterBitmapLoad(image, state, (kotlin.coroutines.Continuation) step)
                 : app.ui.screens.LoadCoverBitmapKt.loadCoverBitmap(image, state, (kotlin.coroutines.Continuation) step));
-        return state.getValue();
+        return state;
     }
 
     public static void CardHeader(String image, String name, Object modifier, float spacing, Composer composer, int changed, int defaults) {
@@ -1070,9 +1074,16 @@ public final class Components {
         text("Heading", name, null);
     }
 
-    /** The poster over the whole screen; a click closes it. */
+    /** The poster over the whole screen: the project's zoomable view (DetailScreenContent 0) under its title; Back closes it. */
     public static void posterFullscreen(String image, String name, Object onClose, Composer composer, int changed) {
-        press("Image", name, onClose, true, null).value = bitmap(image, 1440, composer) == null ? null : "shown";
+        H.k0_2 poster = bitmapState(image, 1440, composer);
+        Object zoom = composer.K();
+        if (zoom == H.m_2.a) {
+            zoom = new Object[] {H.d_2.N(1.0F, H.W_2.n), H.d_2.N(new Z.c_2(0L), H.W_2.n)};
+            composer.e0(zoom);
+        }
+        Object[] scaleAndOffset = (Object[]) zoom;
+        screen(name, onClose, null, new app.ui.screens.DetailScreenContent(onClose, name, scaleAndOffset[0], scaleAndOffset[1], poster, 0), composer);
     }
 
     // ---- outside the app ----
