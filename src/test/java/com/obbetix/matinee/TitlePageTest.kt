@@ -158,6 +158,7 @@ class TitlePageTest {
         val watched = episodes.filter { it["watched"]!!.jsonPrimitive.content == "true" }.map { it["season"]!!.jsonPrimitive.content }
         assertTrue(watched.toString(), watched == List(7) { "1" })
     }
+
     @Test
     fun contentGroupSheetMovesTheTitle() {
         val activity = matrixPage()
