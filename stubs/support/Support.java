@@ -1,4 +1,4 @@
-/** Readable alias of the R8 outlines of A.m_2 (bind = r, nest = d, seal = v, switchGroup = e). */
+/** Readable alias of PathBuilder under the names other callers use (bind, nest, seal, switchGroup). */
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -8,15 +8,15 @@ public final class Support {
     }
 
     public static Object bind(Class<?> type, Object value) {
-        return A.m_2.r(type, value);
+        return PathBuilder.annotate(type, value);
     }
 
     public static Object nest(Object value, int tag) {
-        return A.m_2.d(value, tag);
+        return PathBuilder.withTag(value, tag);
     }
 
     public static void seal(Object value) {
-        A.m_2.v(value);
+        PathBuilder.build(value);
     }
 
     /** Ends the current group, starts the group of key and returns its remembered value. */

@@ -14,8 +14,3 @@ public suspend fun tasteProposalDelay(host: DeviceHost) {
         host.onComplete()
     }
 }
-
-/** The class form the taste page's effect runs, keyed on the loaded taste and the load count. */
-class TasteProposalDelay(private val host: DeviceHost) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tasteProposalDelay(host)
-}
