@@ -1,20 +1,8 @@
 package I3;
 
-/** A tap handler merged under a shrunk name; id 17 (the Netflix file's title list) records the tapped item in the state. */
-public final class c_2 implements n3.a_2 {
-    public final Object item;
-    public final int id;
-    public final H.c0_2 state;
-
+/** A tap handler merged under a shrunk name; id 17 (the Netflix file's title list) records the tapped item in the state, as ItemClickAction does. */
+public final class c_2 extends app.ui.actions.ItemClickAction {
     public c_2(Object item, int id, H.c0_2 state) {
-        this.item = item;
-        this.id = id;
-        this.state = state;
-    }
-
-    @Override
-    public final Object c() {
-        state.setValue(item);
-        return kotlin.Unit.INSTANCE;
+        super(item, id, state);
     }
 }

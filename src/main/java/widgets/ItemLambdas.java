@@ -16,10 +16,7 @@ public final class ItemLambdas implements n3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        Components.textButton("Edit", null, 0L, true, (n3.a_2) () -> {
-            this.selected.setValue(this.item);
-            return Unit.INSTANCE;
-        }, (H.q_2) composer, 6, 0);
+        Components.textButton("Edit", null, 0L, true, new app.ui.actions.ItemClickAction(this.item, 5, this.selected), (H.q_2) composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

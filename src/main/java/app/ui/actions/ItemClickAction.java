@@ -3,7 +3,7 @@ package app.ui.actions;
 import kotlin.Unit;
 
 /** Marks a list row's item (variant 7): the list detail then asks whether to remove it. */
-public final class ItemClickAction implements n3.a_2 {
+public class ItemClickAction implements n3.a_2 {
     public final Object item;
     public final H.c0_2 state;
 

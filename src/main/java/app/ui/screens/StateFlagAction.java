@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** Raises a sheet's flag (17: the taste note's "Delete this note" asks to confirm). */
-public final class StateFlagAction implements n3.a_2 {
+public class StateFlagAction implements n3.a_2 {
     public final H.c0_2 flag;
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The Picks form's setters (22 the mood text, 23 For, 24 From): the chosen value goes into the state. */
-public final class StateSetter implements n3.c_2 {
+public class StateSetter implements n3.c_2 {
     public final H.c0_2 state;
     public final int field;
 
