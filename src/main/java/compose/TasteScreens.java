@@ -7,7 +7,7 @@ import app.ui.screens.EntrySheetContent;
 import app.ui.screens.FetchTasteLoader;
 import app.ui.screens.ImportContent;
 import app.ui.screens.SetValueAction;
-import app.ui.screens.TasteProposalDelay;
+import app.ui.screens.TasteProposalDelayKt;
 import com.obbetix.matinee.data.Note;
 import com.obbetix.matinee.data.Taste;
 import com.obbetix.matinee.ui.Components;
@@ -15,7 +15,7 @@ import com.obbetix.matinee.ui.Components;
 /**
  * The taste notes page (Route.Taste): the notes and suggestions (ImportContent's taste sheet, which draws
  * PicksNotes, each suggestion in ScreenLambda2 7's panel), refreshed every five seconds while Claude is proposing
- * (TasteProposalDelay); the note sheet (EntrySheetContent 5) while a note or a suggestion's Edit is open, and its
+ * (tasteProposalDelay); the note sheet (EntrySheetContent 5) while a note or a suggestion's Edit is open, and its
  * delete confirmation.
  */
 public final class TasteScreens {
@@ -24,7 +24,7 @@ public final class TasteScreens {
 
     public static void TasteScreen(int changed, H.q_2 composer) {
         ServerSession session = (ServerSession) composer.l(Components.LocalSession);
-        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = com.obbetix.matinee.ui.PickScreens.rememberScope(composer);
         // editing: the note opened (null: a new one) or a suggestion's text; editorOpen: the sheet is up, TRUE or
         // ("proposal", id) from a suggestion's Edit (cleared once saved or deleted).
         H.c0_2 editing = (H.c0_2) remember(composer, null);
@@ -37,7 +37,8 @@ public final class TasteScreens {
         boolean open = Boolean.TRUE.equals(target) || proposal != null;
         DeviceHost host = Components.rememberResource(new Object[] {"taste", open}, new FetchTasteLoader(), composer);
         Taste taste = (Taste) host.current();
-        H.d_2.g(taste, host.getAttempt().getValue(), new TasteProposalDelay(host), composer);
+        H.d_2.g(taste, host.getAttempt().getValue(), (kotlin.jvm.functions.Function2) (scope2, step) ->
+                TasteProposalDelayKt.tasteProposalDelay(host, (kotlin.coroutines.Continuation) step), composer);
         Components.TitledScreen("Taste notes", null, P.f_2.b(-1204471466,
                 new ImportContent(host, editing, scope, session, editorOpen, me), composer), composer, 390, 2);
         Object picked = editing.getValue();
@@ -59,11 +60,6 @@ public final class TasteScreens {
                         new SetValueAction(confirmDelete, 13), composer, 0);
             }
         }
-    }
-
-    private static kotlinx.coroutines.CoroutineScope rememberScope(H.q_2 composer) {
-        Object holder = composer.K();
-        return ((H.z_2) (holder == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : holder)).i;
     }
 
     private static Object remember(H.q_2 composer, Object initial) {

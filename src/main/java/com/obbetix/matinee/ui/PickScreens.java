@@ -107,7 +107,8 @@ public final class PickScreens {
         runPickAction(scope, session, requestId, pick, onDone, action, route::invoke);
     }
 
-    private static kotlinx.coroutines.CoroutineScope rememberScope(H.q_2 composer) {
+    /** The composition's remembered coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(H.q_2 composer) {
         Object holder = composer.K();
         return ((H.z_2) (holder == H.m_2.a ? l.i_2.c(H.d_2.B(composer), composer) : holder)).i;
     }
