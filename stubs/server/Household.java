@@ -1249,11 +1249,15 @@ final class Household {
         }
         List<String> words = new ArrayList<>(Arrays.asList(Catalogue.normal(prompt).split(" ")));
         words.removeIf(word -> word.length() < 3);
+        String from = String.valueOf(body.getOrDefault("source", "any"));
+        Set<Object> picked = new HashSet<>();
+        for (Map<String, Object> earlier : picks.values()) for (Object pick : arr(earlier.get("picks"))) picked.add(obj(pick).get("catalogue_id"));
         List<Map<String, Object>> chosen = new ArrayList<>();
         Map<Map<String, Object>, Integer> scores = new HashMap<>();
+        int dropped = 0;
         for (Map<String, Object> source : catalogue.titles) {
             Title title = titleFor(source);
-            if (title != null && !UNSEEN.contains(title.entry.get("status").toString())) continue;
+            if (from.equals("library") ? title == null : from.equals("new") && title != null) continue;
             boolean fits = true;
             for (String filter : filters) {
                 if (GROUPS.contains(filter) || filter.equals("with_kids")) fits &= suits(source.get("group"), filter);
@@ -1267,6 +1271,10 @@ final class Household {
             for (String word : words) if (about.contains(word)) score += 2;
             for (Object genre : arr(source.get("genres"))) if (loved.contains(genre.toString())) score++;
             if (!words.isEmpty() && score < 2) continue;
+            if (title != null && !UNSEEN.contains(title.entry.get("status").toString()) || picked.contains(source.get("id"))) {
+                dropped++;
+                continue;
+            }
             scores.put(source, score);
             chosen.add(source);
         }
@@ -1298,7 +1306,7 @@ final class Household {
         Map<String, Object> request = map("id", requestId, "prompt", prompt, "group", body.get("group") != null ? body.get("group") : body.get("kind"),
                 "count", size, "status", "done", "engine", "catalogue", "created_at", now(), "finished_at", now(),
                 "note", made.isEmpty() ? "Nothing in the catalogue fits those filters" : null, "picks", made,
-                "groups", groups, "dropped", chosen.size() - made.size(), "count_picks", made.size());
+                "groups", groups, "dropped", dropped, "count_picks", made.size());
         picks.put(requestId, request);
         alert("picks_ready", "Your picks are ready: " + (prompt.isBlank() ? "anything" : prompt) + " (" + requestId + ")", null, null, requestId);
         return request;

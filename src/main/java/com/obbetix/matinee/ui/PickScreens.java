@@ -1,7 +1,8 @@
 package com.obbetix.matinee.ui;
 
-import app.serialization.LibraryLabels;
 import app.serialization.ServerSession;
+import app.ui.screens.ContentLambda;
+import app.ui.screens.DetailPanelContent;
 import app.ui.screens.PickActTask;
 import app.ui.screens.PickRequestFetch;
 import app.ui.screens.PicksPage;
@@ -41,7 +42,7 @@ public final class PickScreens {
         PickRequestScreen(id, composer, changed);
     }
 
-    /** One request: its waiting state while the server is still searching (asked again every few seconds), then its picks. */
+    /** One request, shown as the first commit's view of it (ContentLambda 5), asked again every few seconds while the server is still searching. */
     public static void PickRequestScreen(long id, H.q_2 composer, int changed) {
         ServerSession session = (ServerSession) composer.l(Components.LocalSession);
         RouteHistory history = (RouteHistory) composer.l(Components.LocalRouteHistory);
@@ -49,48 +50,17 @@ public final class PickScreens {
         app.device.DeviceHost loader = Components.rememberResource(new Object[]{"pick", id}, new PickRequestFetch(id), composer);
         PickRequest shown = (PickRequest) loader.current();
         Components.AutoRefresh(0, 3000L, composer, loader.callback, shown != null && "running".equals(shown.getStatus()));
-        n3.f_2 view = (request, viewComposer, flags) -> {
-            PickRequest pickRequest = (PickRequest) request;
-            H.q_2 requestComposer = (H.q_2) viewComposer;
-            Components.PageHeader("Picks", pickRequest.getPrompt(), null, requestComposer, 0, 4);
-            if ("running".equals(pickRequest.getStatus())) {
-                Components.caption("searching\u2026", null, requestComposer, 0);
-            }
-            for (Pick pick : pickRequest.getPicks()) {
-                PickDetail(pickRequest.getId(), pick, loader.callback, requestComposer, 0);
-            }
-            if (!"running".equals(pickRequest.getStatus())) {
-                n3.a_2 onAskAgain = () -> z3.z_2.q(scope, null, 0, new PickRequestContinuation(session, pickRequest, history), 3);
-                Components.outlinedButton("Ask again for fresh picks", null, 0L, false, onAskAgain, requestComposer, 6, 14);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        Components.Page(null, 0.0F, P.f_2.b(-1758000958, (n3.f_2) (column, pageComposer, flags) -> {
-            Components.section(loader, P.f_2.b(-1758000959, view, (H.q_2) pageComposer), (H.q_2) pageComposer, 48);
-            return kotlin.Unit.INSTANCE;
-        }, composer), composer, 384, 3);
+        Components.section(loader, P.f_2.b(-1758000959, new ContentLambda(scope, session, history, loader, 5), composer), composer, 48);
     }
 
-    /** One pick: name, why, and its chips; once acted on, where it stands in the library instead. */
+    /** One pick: the first commit's pick panel (DetailPanelContent 1) in its card. */
     public static void PickDetail(long requestId, Pick pick, kotlin.jvm.functions.Function0 onDone, H.q_2 composer, int changed) {
         ServerSession session = (ServerSession) composer.l(Components.LocalSession);
         RouteHistory history = (RouteHistory) composer.l(Components.LocalRouteHistory);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
         H.c0_2 menuOpen = (H.c0_2) remember(composer, Boolean.FALSE);
-        n3.f_2 body = (column, bodyComposer, flags) -> {
-            H.q_2 cardComposer = (H.q_2) bodyComposer;
-            Components.bodyText(pick.getYear() == null ? pick.getName() : pick.getName() + " (" + pick.getYear() + ")", null, cardComposer, 0);
-            if (pick.getWhy() != null) {
-                Components.caption(pick.getWhy(), null, cardComposer, 0);
-            }
-            if ("new".equals(pick.getState())) {
-                new PickActionsContent(scope, session, requestId, pick, (n3.a_2) onDone::invoke, history, menuOpen).i(q.v_2.a, cardComposer, 0);
-            } else {
-                Components.caption(LibraryLabels.libraryStatusLabel(pick.getInLibrary() == null ? null : pick.getInLibrary().getStatus()), null, cardComposer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        Components.card(null, null, 0.0F, 0L, P.f_2.b((int) pick.getId(), body, composer), composer, 24576, 15);
+        Components.card(null, null, 0.0F, 0L, P.f_2.b((int) pick.getId(), new DetailPanelContent(pick, context, history, scope, session, requestId, (n3.a_2) onDone::invoke, menuOpen), composer), composer, 24576, 15);
     }
 
     /** Acts on the pick, hands the reply to onActed, then runs onDone. */
