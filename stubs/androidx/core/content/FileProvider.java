@@ -8,8 +8,10 @@ import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -17,7 +19,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Stand-in for androidx.core's FileProvider: the provider the manifest declares, and the path
- * strategy read from its paths xml (files-path and cache-path roots).
+ * strategy read from its paths xml (files-path and cache-path roots); a uri it hands out opens its file
+ * read-only.
  */
 public class FileProvider extends ContentProvider {
     private static final String PATHS_META_DATA = "android.support.FILE_PROVIDER_PATHS";
@@ -60,6 +63,18 @@ public class FileProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         return true;
+    }
+
+    /** Opens the file under the root the uri's first segment names, read-only. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File root = (File) c(0, getContext(), uri.getAuthority()).b.get(uri.getPathSegments().get(0));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        String path = uri.getEncodedPath();
+        File file = new File(root, Uri.decode(path.substring(path.indexOf('/', 1) + 1)));
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.serialization.CrashHandler;
 import app.serialization.CrashReporter;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,7 +108,7 @@ public class HelpJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content://com.obbetix.matinee.files/cache/matinee-log.txt", shared.toString());
-        String log = Files.readString(new File(activity.getCacheDir(), "matinee-log.txt").toPath());
+        String log = new String(activity.getContentResolver().openInputStream(shared).readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(log, log.startsWith("Matinee "));
         assertTrue(log, log.contains("Settings"));
     }
