@@ -118,6 +118,10 @@ public class ListsJobsTest {
                 && screen.contains("Empty. Add titles from their page"));
         seedList("Other");
         assertTrue(held("/lists").contains("\"name\":\"Rainy days\",\"description\":\"for the wet weekend\""));
+        StartHarness.screen(activity).pressBack();
+        StartHarness.settle(activity);
+        screen = StartHarness.tap(activity, "New list");
+        assertTrue(screen, screen.contains("TextField label=\"Name\" value=\"\"") && screen.contains("TextField label=\"Description (optional)\" value=\"\""));
     }
 
     @Test
