@@ -754,7 +754,8 @@ final class Household {
         List<Object> offers = new ArrayList<>();
         boolean mine = false;
         for (Object service : arr(title.info.get("services"))) {
-            offers.add(map("service", service, "type", "stream"));
+            offers.add(map("service", service, "type", "stream", "url", server + "/catalogue/" + title.info.get("catalogue_id")
+                    + "/watch/" + URLEncoder.encode(service.toString(), StandardCharsets.UTF_8)));
             mine |= arr(settings.get("services")).contains(service);
         }
         return map("as_of", today(), "offers", offers, "on_my_services", mine, "source", map("label", "Catalogue"));
@@ -778,6 +779,7 @@ final class Household {
                 "source", info.get("catalogue_id") == null ? "manual" : series ? "tvmaze" : "catalogue",
                 "image", info.get("catalogue_id") != null ? server + "/api/v1/posters/" + info.get("catalogue_id") : null,
                 "source_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") : null,
+                "trailer_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") + "/trailer" : null,
                 "meta", map("status", info.get("catalogue_id") != null ? "done" : "pending", "fetched_at", info.get("fetched_at")),
                 "group", map("value", info.getOrDefault("group", "adults"), "why", info.get("rating") == null ? null : "Rated " + info.get("rating"),
                         "verified", info.get("catalogue_id") != null, "rating", info.get("rating")),
@@ -1138,7 +1140,7 @@ final class Household {
             if (flag(query.get("on_my_services")) && !onMyServices(title)) continue;
             candidates.add(title);
         }
-        return map("pick", candidates.isEmpty() ? null : card(candidates.get(0)),
+        return map("pick", candidates.isEmpty() ? null : card(candidates.get(random.nextInt(candidates.size()))),
                 "remaining", Math.max(0, candidates.size() - 1));
     }
 
@@ -1386,6 +1388,7 @@ final class Household {
             seen.put("name", name);
             seen.put("kind", series ? "series" : "film");
             seen.merge("views", 1, (a, b) -> (int) a + 1);
+            if (series) arr(seen.computeIfAbsent("rows", key -> new ArrayList<>())).add(Catalogue.normal(row[1]));
             if (row[2].compareTo(seen.get("first").toString()) < 0) seen.put("first", row[2]);
             if (row[2].compareTo(seen.get("last").toString()) > 0) seen.put("last", row[2]);
         }
@@ -1401,9 +1404,11 @@ final class Household {
             Map<String, Object> source = catalogue.byName(title.get("name").toString());
             title.put("in_library", source != null && titleFor(source) != null);
             title.put("imported", false);
+            title.remove("rows");
             views += (int) title.get("views");
             shown.add(title);
         }
+        shown.sort(Comparator.comparing(title -> -(int) obj(title).get("views")));
         return map("at", now(), "format", profileNames.isEmpty() ? "simple" : "full", "profile", upload.get("profile"),
                 "views", views, "profiles", profileNames, "titles", shown);
     }
@@ -1423,7 +1428,7 @@ final class Household {
         List<String> profileNames = new ArrayList<>();
         Map<String, Map<String, Object>> seen = viewed(upload, profileNames);
         List<Object> matched = new ArrayList<>(), unmatched = new ArrayList<>();
-        int views = 0, films = 0, series = 0, diaryNew = 0;
+        int views = 0, films = 0, series = 0, diaryNew = 0, ticked = 0, advanced = 0;
         for (Map<String, Object> seenTitle : seen.values()) {
             views += (int) seenTitle.get("views");
             Map<String, Object> source = catalogue.byName(seenTitle.get("name").toString());
@@ -1436,6 +1441,18 @@ final class Household {
             else films++;
             boolean isNew = titleFor(source) == null;
             Title title = importTitle(source, isSeries ? "watching" : "watched");
+            int before = ticked;
+            for (Map<String, Object> episode : title.episodes) {
+                if (!flag(episode.get("watched")) && arr(seenTitle.getOrDefault("rows", List.of())).contains(
+                        Catalogue.normal(source.get("name") + " Season " + episode.get("season") + " " + episode.get("name")))) {
+                    mark(episode, true);
+                    ticked++;
+                }
+            }
+            if (ticked > before) {
+                progressed(title);
+                advanced++;
+            }
             if (isNew && !isSeries) {
                 long id = next("diary");
                 diary.put(id, map("id", id, "title_id", title.id, "watched_on", seenTitle.get("last"), "source", "netflix", "created_at", now()));
@@ -1445,8 +1462,8 @@ final class Household {
                     "views", seenTitle.get("views"), "last", seenTitle.get("last")));
         }
         Map<String, Object> result = map("at", now(), "format", profileNames.isEmpty() ? "simple" : "full", "views", views,
-                "titles", seen.size(), "films", films, "series", series, "diary_new", diaryNew, "episodes_ticked", 0,
-                "advanced", 0, "matched", matched, "unmatched", unmatched, "profiles", profileNames);
+                "titles", matched.size(), "films", films, "series", series, "diary_new", diaryNew, "episodes_ticked", ticked,
+                "advanced", advanced, "matched", matched, "unmatched", unmatched, "profiles", profileNames);
         netflix.put("last_import", result);
         return result;
     }
@@ -1481,6 +1498,8 @@ final class Household {
         arr(last.get("unmatched")).remove(gone);
         arr(last.get("matched")).add(map("title_id", title.id, "name", gone.get("name"), "kind", title.info.get("kind"),
                 "views", gone.get("views"), "last", gone.get("last")));
+        last.merge("titles", 1, (a, b) -> (int) a + 1);
+        last.merge(title.info.get("kind").equals("series") ? "series" : "films", 1, (a, b) -> (int) a + 1);
         if (UNSEEN.contains(title.entry.get("status").toString())) status(title, "watched", "netflix");
         return map("ok", true, "title", card(title));
     }

@@ -145,13 +145,18 @@ public class ImportJobsTest {
         return activity;
     }
 
-    private static final String SIMPLE = "Title,Date\n\"Paddington 2\",\"3/14/24\"\n\"Nowhere Film\",\"3/15/24\"\n";
+    private static final String SIMPLE = "Title,Date\n\"Paddington 2\",\"3/14/24\"\n\"Nowhere Film\",\"3/15/24\"\n"
+            + "\"Breaking Bad: Season 1: Episode 1\",\"3/16/24\"\n\"Breaking Bad: Season 1: Episode 2\",\"3/17/24\"\n"
+            + "\"Breaking Bad: Season 2: Episode 1\",\"3/18/24\"\n";
 
     @Test
     public void netflixImportUploadsTheFileAndShowsTheLastImport() throws Exception {
         String screen = StartHarness.screen(pickFile("Import the whole file", SIMPLE)).dump();
         assertTrue(sent("POST", "/netflix/import", "filename=\"NetflixViewingHistory.csv\""));
         assertTrue(screen, screen.contains("Last import") && screen.contains("Nowhere Film") && !screen.contains("Which Netflix profile is yours?"));
+        assertTrue(screen, screen.contains("Text \"Titles matched\"\n      Text \"2 (1 film, 1 series)\"")
+                && screen.contains("Text \"Episodes ticked\"\n      Text \"3\"")
+                && screen.contains("Text \"Moved to watched or watching\"\n      Text \"1\""));
     }
 
     @Test
@@ -177,11 +182,12 @@ public class ImportJobsTest {
 
     @Test
     public void netflixPickTitlesFiltersAndImportsTheTicked() throws Exception {
-        String csv = "Title,Date\n\"Coco\",\"3/14/24\"\n\"Coco\",\"3/16/24\"\n\"Arrival\",\"3/15/24\"\n\"Quiet Pond\",\"3/15/24\"\n";
+        String csv = "Title,Date\n\"Arrival\",\"3/15/24\"\n\"Quiet Pond\",\"3/14/24\"\n\"Quiet Pond\",\"3/16/24\"\n\"Coco\",\"3/15/24\"\n";
         Activity activity = pickFile("Pick titles from the file", csv);
         String screen = StartHarness.screen(activity).dump();
         assertTrue(sent("POST", "/netflix/preview", "filename="));
         assertTrue(screen, screen.contains("Pick from the file") && screen.contains("Quiet Pond") && screen.contains("Arrival"));
+        assertTrue(screen, screen.indexOf("Heading \"Quiet Pond\"") < screen.indexOf("Heading \"Arrival\""));
         screen = StartHarness.type(activity, "Find in the file", "arr");
         assertTrue(screen, screen.contains("Arrival") && !screen.contains("Quiet Pond"));
         StartHarness.tap(activity, "Arrival");
@@ -210,7 +216,7 @@ public class ImportJobsTest {
 
     @Test
     public void netflixUnmatchedTitleIsMatchedToASearchResult() throws Exception {
-        Activity activity = pickFile("Import the whole file", "Title,Date\n\"Arival\",\"3/15/24\"\n");
+        Activity activity = pickFile("Import the whole file", "Title,Date\n\"Arival\",\"3/15/24\"\n\"Cocoo\",\"3/16/24\"\n");
         StartHarness.tap(activity, "Arival");
         StartHarness.type(activity, "Search", "Arrival");
         StartHarness.screen(activity).click("Button", "Search");
@@ -220,6 +226,9 @@ public class ImportJobsTest {
         screen = StartHarness.tap(activity, row.group(1));
         assertTrue(sent("POST", "/netflix/unmatched", "\"name\":\"Arival\""));
         assertTrue(screen, !screen.contains("Arival 1 view"));
+        assertTrue(screen, screen.contains("Text \"Titles matched\"\n      Text \"1 (1 film, 0 series)\""));
+        screen = StartHarness.tap(activity, "Cocoo");
+        assertTrue(screen, screen.contains("TextField label=\"Search\" value=\"Cocoo\""));
     }
 
     @Test

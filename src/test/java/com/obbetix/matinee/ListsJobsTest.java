@@ -169,12 +169,14 @@ public class ListsJobsTest {
         Activity activity = openList("Friday");
         String screen = StartHarness.tap(activity, "Movie night from this list");
         assertTrue(sent("GET", "/movie-night?list_id=" + list));
-        assertTrue(screen, screen.contains("Movie night from a list") && screen.contains("Friday one") && screen.contains("1 other option left"));
+        int first = screen.contains("Friday one") ? 0 : 1;
+        List<String> names = List.of("Friday one", "Friday two");
+        assertTrue(screen, screen.contains("Movie night from a list") && !screen.contains(names.get(1 - first)) && screen.contains("1 other option left"));
         screen = StartHarness.tap(activity, "Another");
-        assertTrue(sent("GET", "/movie-night?list_id=" + list + "&exclude=" + titles.get(0)));
-        assertTrue(screen, screen.contains("Friday two") && screen.contains("0 other options left"));
+        assertTrue(sent("GET", "/movie-night?list_id=" + list + "&exclude=" + titles.get(first)));
+        assertTrue(screen, screen.contains(names.get(1 - first)) && screen.contains("0 other options left"));
         screen = StartHarness.tap(activity, "We watched it");
-        assertTrue(screen, screen.contains("Friday two") && screen.contains("Save"));
+        assertTrue(screen, screen.contains(names.get(1 - first)) && screen.contains("Save"));
     }
 
     @Test
@@ -186,13 +188,13 @@ public class ListsJobsTest {
         }
         Activity activity = pairedOnMore();
         StartHarness.tap(activity, "Movie night Pick something at random for tonight");
-        StartHarness.tap(activity, "Short");
+        String first = StartHarness.tap(activity, "Short").contains("Short one") ? "Short one" : "Short two";
         StartHarness.tap(activity, "Another");
         StartHarness.tap(activity, "We watched it");
         String screen = StartHarness.tap(activity, "Save");
         assertTrue(screen, screen.contains("That's every one that fits. Start over?"));
         screen = StartHarness.tap(activity, "Start over");
-        assertTrue(screen, screen.contains("Short one") && screen.contains("0 other options left"));
+        assertTrue(screen, screen.contains(first) && screen.contains("0 other options left"));
     }
 
     @Test

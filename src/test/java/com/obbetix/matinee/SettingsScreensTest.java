@@ -108,12 +108,20 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aTitlesSourceLinkOpensInTheSystemsViewer() throws Exception {
+    public void aTitlesSourceTrailerAndOfferLinksOpenInTheSystemsViewer() throws Exception {
         Activity activity = matrixPage();
         StartHarness.tap(activity, "Wikipedia");
         Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(server.baseUrl() + "/catalogue/101", view.getDataString());
+        StartHarness.tap(activity, "Trailer");
+        view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(server.baseUrl() + "/catalogue/101/trailer", view.getDataString());
+        StartHarness.tap(activity, "Max · stream");
+        view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(server.baseUrl() + "/catalogue/101/watch/Max", view.getDataString());
     }
 
     /** Sets the youngest age on the server as another phone, then opens Settings › Content groups. */
