@@ -1307,7 +1307,7 @@ final class Household {
         }
         Map<String, Object> request = map("id", requestId, "prompt", prompt, "group", body.get("group") != null ? body.get("group") : body.get("kind"),
                 "count", size, "status", "done", "engine", "catalogue", "created_at", now(), "finished_at", now(),
-                "note", made.isEmpty() ? "Nothing in the catalogue fits those filters" : null, "picks", made,
+                "note", made.isEmpty() && dropped == 0 ? "Nothing in the catalogue fits those filters" : null, "picks", made,
                 "groups", groups, "dropped", dropped, "count_picks", made.size());
         picks.put(requestId, request);
         alert("picks_ready", "Your picks are ready: " + (prompt.isBlank() ? "anything" : prompt) + " (" + requestId + ")", null, null, requestId);
@@ -1328,7 +1328,7 @@ final class Household {
             if (status.equals("watched")) watched(title, map("state", status));
             pick.put("title_id", title.id);
         }
-        pick.put("state", action);
+        pick.put("state", action.equals("add") ? "added" : action);
         pick.put("in_library", inLibrary(source));
         return map("pick", pick, "title", title == null ? null : card(title));
     }

@@ -83,7 +83,7 @@ public class PicksJobsTest {
         Activity activity = askForPicks("space", "new");
         String screen = StartHarness.tap(activity, "Add");
         assertEquals(1, posted("/api/v1/picks/\\d+/items/\\d+", "\"action\":\"add\""));
-        assertTrue(screen, screen.contains("Chip \"Want\"") && !screen.contains("Chip \"Not for me\""));
+        assertTrue(screen, screen.contains("Chip \"Want\"") && screen.contains("Chip \"Added\"") && !screen.contains("Chip \"Not for me\""));
     }
 
     @Test
