@@ -525,7 +525,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         // The result bar content closes over the scope, selection, sheet, tab,
                         // session and listener current at this pass.
                         E.e3_2.a(null, null, barColor, 0L, 2, 0.0F, null,
-                                P.f_2.b(-1513538871, new PickResultContent(coroutineScope, selectionState, sheetState, tabState, session, listener), composer), composer, 12607488, 107);
+                                P.f_2.b(-1513538871, new ImportContent(coroutineScope, selectionState, sheetState, tabState, session, (RouteHistory) listener), composer), composer, 12607488, 107);
                         composer.r(true);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -184,7 +184,9 @@ public class ImportJobsTest {
         assertTrue(screen, screen.contains("Pick from the file") && screen.contains("Quiet Pond") && screen.contains("Arrival"));
         screen = StartHarness.type(activity, "Find in the file", "arr");
         assertTrue(screen, screen.contains("Arrival") && !screen.contains("Quiet Pond"));
-        StartHarness.tap(activity, "Arrival");
+        assertTrue(screen, screen.contains("Button \"Tick titles to import\"") && screen.contains("Ticked titles get diary entries"));
+        screen = StartHarness.tap(activity, "Arrival");
+        assertTrue(screen, screen.contains("Button \"Import 1 title\""));
         StartHarness.tap(activity, "Import 1 title");
         assertTrue(sent("POST", "/netflix/picked", "\"keys\":[\"arrival\"]"));
     }
