@@ -89,7 +89,8 @@ class TitlePageTest {
     @Test
     fun editDetailsSendsTheNotes() {
         val activity = matrixPage()
-        menu(activity, "Edit details")
+        val sheet = menu(activity, "Edit details")
+        assertTrue(sheet, sheet.contains("Chip \"As found\"") && sheet.contains("Chip \"With teens\""))
         StartHarness.type(activity, "Your notes", "Seen it twice")
         StartHarness.tap(activity, "Save")
         val sent = body("PATCH", "/titles/$matrix")!!
