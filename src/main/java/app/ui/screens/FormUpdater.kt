@@ -60,7 +60,7 @@ class FormUpdater(private val state: MutableState<Any?>, private val caseId: Int
                 withVerdict(if (v == verdict) null else v)
             }
             26 -> state.value = (state.value as RateForm).withStars(value as Double?)
-            27 -> state.value = (state.value as RateForm).copy(rewatch = value as Boolean)
+            27 -> state.value = (state.value as RateForm).copy(favorite = value as Boolean)
             28 -> {
                 val tag = value as String
                 // Toggles the tag: a present tag is removed, an absent one is added.

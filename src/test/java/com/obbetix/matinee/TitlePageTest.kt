@@ -79,9 +79,11 @@ class TitlePageTest {
         StartHarness.tap(activity, "Loved")
         // four stars after "Loved" (five) makes the verdict "liked"
         StartHarness.tap(activity, "\u26054")
+        StartHarness.tap(activity, "Favorite")
         val screen = StartHarness.tap(activity, "Save")
         val sent = body("POST", "/titles/$matrix/diary")!!
         assertTrue(sent, sent.contains("\"stars\":4.0") && sent.contains("\"verdict\":\"liked\"") && sent.contains("\"status_after\":\"watched\""))
+        assertTrue(sent, sent.contains("\"favorite\":true") && !sent.contains("\"rewatch\":true"))
         assertTrue(entry().toString(), entry()["stars"]!!.jsonPrimitive.content.startsWith("4"))
         assertFalse(screen, screen.contains("Screen \"Rate The Matrix\""))
     }
