@@ -37,11 +37,19 @@ class ApiRequest(
         try {
             HttpClients.base.newCall(request.build()).execute().use { response ->
                 val text = response.body?.string().orEmpty()
-                if (!response.isSuccessful) throw ApiException.fromReply(response.code, text)
+                if (!response.isSuccessful) {
+                    throw ApiException.fromReply(response.code, text).also { report(it, response.header("X-Request-Id"), response.code) }
+                }
                 return text
             }
         } catch (e: IOException) {
+            report(e, null, null)
             throw ApiException(0, null)
         }
+    }
+
+    /** A failed call goes to the diagnostics, except the events upload itself (its failure would queue another upload). */
+    private fun report(e: Exception, rid: String?, status: Int?) {
+        if (path != "/events") CrashReporter.reportError(e, path, method != "GET", rid, status)
     }
 }

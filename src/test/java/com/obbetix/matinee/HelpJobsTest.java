@@ -87,7 +87,7 @@ public class HelpJobsTest {
         int before = server.received().size();
         StartHarness.tap(activity, "Send");
         assertFalse(crashFile.exists());
-        assertTrue(waitForEvent(before, "\"kind\":\"crash\"").contains("boom"));
+        assertTrue(StartHarness.waitForEvent(server, before, "\"kind\":\"crash\"").contains("boom"));
         assertFalse(StartHarness.screen(activity).dump().contains("Don't send"));
     }
 
@@ -111,18 +111,5 @@ public class HelpJobsTest {
         String log = Files.readString(new File(activity.getCacheDir(), "matinee-log.txt").toPath());
         assertTrue(log, log.startsWith("Matinee "));
         assertTrue(log, log.contains("Settings"));
-    }
-
-    /** The body of the first POST /events after before that holds text, waiting up to ten seconds. */
-    private String waitForEvent(int before, String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            for (MatineeServer.Request r : server.received().subList(before, server.received().size())) {
-                if (r.path.equals("/api/v1/events") && r.body.contains(text)) {
-                    return r.body;
-                }
-            }
-        }
-        throw new AssertionError("no event with " + text);
     }
 }

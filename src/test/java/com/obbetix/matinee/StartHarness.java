@@ -117,4 +117,17 @@ public final class StartHarness {
         screen(activity).type(label, text);
         return settle(activity);
     }
+
+    /** The body of the first POST /events after before that holds text, waiting up to ten seconds. */
+    public static String waitForEvent(MatineeServer server, int before, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            for (MatineeServer.Request r : server.received().subList(before, server.received().size())) {
+                if (r.path.equals("/api/v1/events") && r.body.contains(text)) {
+                    return r.body;
+                }
+            }
+        }
+        throw new AssertionError("no event with " + text);
+    }
 }

@@ -114,10 +114,13 @@ class UpNextTest {
     @Test
     fun upNextThatFailsShowsTheErrorAndRetryLoadsIt() {
         server.failNext("/up-next", 503, "The server is busy")
+        val before = server.received().size
         val activity = upNext()
         val failed = StartHarness.screen(activity).dump()
         assertTrue(failed, failed.contains("Error \"The server is busy\"") && failed.contains("Button \"Retry\""))
         assertFalse(failed, failed.contains("Chernobyl"))
+        val event = StartHarness.waitForEvent(server, before, "\"kind\":\"load-failed\"")
+        assertTrue(event, event.contains("\"path\":\"/up-next\"") && event.contains("\"status\":503"))
 
         val loaded = StartHarness.tap(activity, "Retry")
         assertTrue(loaded, loaded.contains("Chernobyl") && !loaded.contains("Retry"))
