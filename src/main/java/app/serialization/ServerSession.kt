@@ -33,7 +33,7 @@ class ServerSession(
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 
-    /** Counts the runTracked calls that changed something; the UI kit's loaders load again when it moves. */
+    /** Counts the runTracked calls that changed something, and returns to the app; the UI kit's loaders load again when it moves. */
     @JvmField val changes = H.k0_2(0, null)
 
     /** Runs block with the client; a failed call is reported and gives null. */

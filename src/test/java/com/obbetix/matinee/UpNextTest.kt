@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.MatineeServer
 
-/** Job 12 (the Up Next tab) through MainActivity, its rules and error paths, and job 5's refresh when the app leaves. */
+/** Job 12 (the Up Next tab) through MainActivity, its rules and error paths, and job 5's refresh when the app leaves (and Up Next's when it comes back). */
 @RunWith(RobolectricTestRunner::class)
 class UpNextTest {
     private lateinit var server: MatineeServer
@@ -127,7 +127,7 @@ class UpNextTest {
     }
 
     @Test
-    fun leavingTheAppRefreshesTheWidget() {
+    fun leavingTheAppRefreshesTheWidgetAndComingBackReloadsUpNext() {
         val manager = AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
         shadowOf(manager).bindAppWidgetId(5, ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), NextUpWidget::class.java))
         val activity = StartHarness.launch(StartHarness.link(server.pairLink()))
@@ -136,5 +136,11 @@ class UpNextTest {
         StartHarness.settle(activity.get())
         val name = shadowOf(manager).getViewFor(5)?.findViewById<TextView>(0x7f060001)?.text.toString()
         assertEquals("Chernobyl", name)
+
+        val first = Household.call(server, "GET", "/titles/$chernobyl/episodes", other.token, null)["episodes"]!!.jsonArray[0].jsonObject["id"]
+        Household.call(server, "PUT", "/titles/$chernobyl/episodes/$first", other.token, """{"watched":true}""")
+        activity.start().resume()
+        val back = StartHarness.waitFor(activity.get(), "Next: S1E2")
+        assertTrue(back, back.contains("Next: S1E2"))
     }
 }
