@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.MatineeServer
 
-/** Job 12 (the Up Next tab) through MainActivity, its rules and error paths, and job 5's refresh when the app leaves. */
+/** Job 12 (the Up Next tab) through MainActivity, its rules and error paths, and job 5's refresh when the app leaves (and Up Next's when it comes back). */
 @RunWith(RobolectricTestRunner::class)
 class UpNextTest {
     private lateinit var server: MatineeServer
@@ -114,17 +114,20 @@ class UpNextTest {
     @Test
     fun upNextThatFailsShowsTheErrorAndRetryLoadsIt() {
         server.failNext("/up-next", 503, "The server is busy")
+        val before = server.received().size
         val activity = upNext()
         val failed = StartHarness.screen(activity).dump()
         assertTrue(failed, failed.contains("Error \"The server is busy\"") && failed.contains("Button \"Retry\""))
         assertFalse(failed, failed.contains("Chernobyl"))
+        val event = StartHarness.waitForEvent(server, before, "\"kind\":\"load-failed\"")
+        assertTrue(event, event.contains("\"path\":\"/up-next\"") && event.contains("\"status\":503"))
 
         val loaded = StartHarness.tap(activity, "Retry")
         assertTrue(loaded, loaded.contains("Chernobyl") && !loaded.contains("Retry"))
     }
 
     @Test
-    fun leavingTheAppRefreshesTheWidget() {
+    fun leavingTheAppRefreshesTheWidgetAndComingBackReloadsUpNext() {
         val manager = AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
         shadowOf(manager).bindAppWidgetId(5, ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), NextUpWidget::class.java))
         val activity = StartHarness.launch(StartHarness.link(server.pairLink()))
@@ -133,5 +136,11 @@ class UpNextTest {
         StartHarness.settle(activity.get())
         val name = shadowOf(manager).getViewFor(5)?.findViewById<TextView>(0x7f060001)?.text.toString()
         assertEquals("Chernobyl", name)
+
+        val first = Household.call(server, "GET", "/titles/$chernobyl/episodes", other.token, null)["episodes"]!!.jsonArray[0].jsonObject["id"]
+        Household.call(server, "PUT", "/titles/$chernobyl/episodes/$first", other.token, """{"watched":true}""")
+        activity.start().resume()
+        val back = StartHarness.waitFor(activity.get(), "Next: S1E2")
+        assertTrue(back, back.contains("Next: S1E2"))
     }
 }
