@@ -103,7 +103,7 @@ class UpNextTest {
         val all = StartHarness.screen(activity).dump()
         assertTrue(all, all.contains("Chip \"Anyone\" (selected)") && all.contains("Chip \"Adults only (1)\""))
         assertTrue(all, all.contains("Heading \"Unwatched in your library\"") && all.contains("Adults only \u00b7 1"))
-        assertTrue(all, all.contains("Card \"Heat 1995 \u00b7 Film\""))
+        assertTrue(all, all.contains("layout \"Heat Heat 1995 \u00b7 Film\" (clickable)"))
 
         val teens = StartHarness.tap(activity, "With teens (1)")
         assertTrue(teens, teens.contains("Chip \"With teens (1)\" (selected)"))

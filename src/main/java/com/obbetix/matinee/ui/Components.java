@@ -970,12 +970,12 @@ public final class Components {
         }
     }
 
-    /** Rows of cards, each opening on a click. */
-    /** Each card with the line lineOf gives for it (a card's year and kind, its stars ...) under its name. */
+    /** Rows of cards (CardItemContent): each with its poster, its name and the line lineOf gives for it, opening on a click. */
     private static void cards(List cards, Object lineOf, Composer composer) {
-        for (Object item : cards) {
-            Object line = Lambdas.invoke(lineOf, item);
-            titleCard(item, null, line == null ? null : line.toString(), null, null, null, composer);
+        app.ui.screens.CardItemContent item = new app.ui.screens.CardItemContent(cards, (app.ui.screens.RouteHistory) composer.l(LocalRouteHistory), (n3.c_2) lineOf);
+        for (int index = 0; index < cards.size(); index++) {
+            int position = index;
+            Elements.item(composer, index, () -> item.h(q.v_2.a, position, composer, 0));
         }
     }
 
@@ -991,14 +991,17 @@ public final class Components {
         cards(cards, onOpen, composer);
     }
 
-    /** A title's card: name (or title), a line under it, a click, and its menu and trailing content. */
-    private static void titleCard(Object subject, Object modifier, String subtitle, Object onClick, Object menu, Object trailing, Composer composer) {
+    /** A title's card: name (or title), a line under it, a card's badges (CardBadges), a click, and its menu and trailing content. */
+    private static void titleCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer) {
         String title = subject instanceof Card ? ((Card) subject).getName() : subject == null ? null : subject.toString();
         UiNode node = standin.UiTree.open("Card");
         try {
             text("Heading", title, modifier);
             if (subtitle != null) {
                 text("Caption", subtitle, null);
+            }
+            if (subject instanceof Card) {
+                Elements.group("layout", null, composer, q.v_2.a, new app.ui.screens.CardBadges(showGroup, (Card) subject, showStatus));
             }
             Lambdas.content(menu, q.v_2.a, composer);
             Lambdas.content(trailing, q.v_2.a, composer);
@@ -1015,28 +1018,28 @@ public final class Components {
         }
     }
 
-    public static void CardItem(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void CardItem(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void cardRow(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void cardRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void titledCard(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void titledCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void TitleRow(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void TitleRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void titleRow(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void titleRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void MediaCard(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void MediaCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
     // ---- images ----
@@ -1071,7 +1074,6 @@ public final class Components {
 
     public static void CardHeader(String image, String name, Object modifier, float spacing, Composer composer, int changed, int defaults) {
         Elements.leaf("Image", name, modifier);
-        text("Heading", name, null);
     }
 
     /** The poster over the whole screen: the project's zoomable view (DetailScreenContent 0) under its title; Back closes it. */

@@ -6,13 +6,10 @@ import com.obbetix.matinee.data.Card
 
 /** The UI kit's composables under the parameter names Kotlin callers give them; each hands on to the kit. */
 object Components {
-    /**
-     * A title's card: its status line when shown, its actions and its menu. The kit's card has no
-     * group-mix chip, so showMixChip asks for nothing more.
-     */
+    /** A title's card: its status line when shown, its group (showMixChip) and status badges, its actions and its menu. */
     @Composable
     fun CardRow(card: Card, statusText: String?, showMixChip: Boolean, showStatus: Boolean, actions: Any?, menu: Any?) =
         com.obbetix.matinee.ui.Components.cardRow(
-            card, null, statusText.takeIf { showStatus }, false, false, null, menu, actions, Composer.current(), 0, 0,
+            card, null, statusText.takeIf { showStatus }, showMixChip, showStatus, null, menu, actions, Composer.current(), 0, 0,
         )
 }
