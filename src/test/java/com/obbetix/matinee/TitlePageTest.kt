@@ -66,8 +66,8 @@ class TitlePageTest {
         val activity = matrixPage()
         StartHarness.tap(activity, "Open")
         StartHarness.tap(activity, "Watching")
-        val screen = StartHarness.tap(activity, "Favorite")
-        assertTrue(screen, screen.contains("Watching You") && screen.contains("Switch \"Favorite\" [x]"))
+        val screen = StartHarness.tap(activity, "Not a favorite")
+        assertTrue(screen, screen.contains("Watching You") && screen.contains("IconToggleButton \"Favorite\""))
         assertTrue(entry()["status"]!!.jsonPrimitive.content == "watching")
         assertTrue(entry()["favorite"]!!.jsonPrimitive.content == "true")
     }

@@ -654,16 +654,18 @@ public final class Components {
         toggle(label, checked, enabled, onChange, defaults);
     }
 
+    /** The favourite as an icon toggle: FavoriteIcon's filled or outlined heart; a click asks for the other state. */
     public static void j(boolean checked, Object onChange, Composer composer, int changed) {
-        toggle(null, checked, true, onChange, 0);
+        Elements.clickable("IconToggleButton", (kotlin.jvm.functions.Function0) () -> Lambdas.invoke(onChange, !checked), true, null,
+                composer, null, new app.ui.screens.FavoriteIcon(checked));
     }
 
     public static void FavoriteToggle(boolean favorite, Object onChange, Composer composer, int changed) {
-        toggle("Favorite", favorite, true, onChange, 0);
+        j(favorite, onChange, composer, changed);
     }
 
     public static void favoriteToggle(boolean favorite, Object onChange, Composer composer, int changed) {
-        toggle("Favorite", favorite, true, onChange, 0);
+        j(favorite, onChange, composer, changed);
     }
 
     /** A switch that runs onAction when flipped; restarted from UiInvoker with its values in this order. */
