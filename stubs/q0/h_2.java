@@ -1,4 +1,4 @@
-/** Stand-in for a ComposeUiNode setter (node, value): SetModifier gives the (possibly reused) node the modifier's clicks anew; the others keep nothing. */
+/** Stand-in for a ComposeUiNode setter (node, value): SetModifier gives the (possibly reused) node the modifier's clicks and pointer input anew; the others keep nothing. */
 package q0;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
@@ -15,6 +15,7 @@ public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
             uiNode.checked = null;
             uiNode.selected = false;
             uiNode.enabled = true;
+            uiNode.pointerInput.clear();
             standin.ModifierChain.applyTo(uiNode, value);
         }
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import standin.UiTree;
 
 /**
  * Stand-in for Compose's ComposeView: runs its content on every (re)composition into a tree of UiNodes,
- * and lets a caller read the screen as text, click, type and press back.
+ * and lets a caller read the screen as text, click, tap a point of a node, type and press back.
  */
 public class f0_2 extends FrameLayout {
     private final H.q_2 composer;
@@ -264,6 +264,37 @@ public class f0_2 extends FrameLayout {
         }
         above.remove(above.size() - 1);
         return null;
+    }
+
+    /** Hands a tap at fraction of the node's width (UiNode.WIDTH) to the pointer input of the node of that kind or holding text. */
+    public void tap(String text, float fraction) {
+        UiNode node = input(root, text);
+        if (node == null) {
+            throw new IllegalArgumentException("no pointer input: " + text);
+        }
+        standin.PointerTap tap = new standin.PointerTap(Z1.E4.a(fraction * UiNode.WIDTH, 0f));
+        for (Object block : new ArrayList<>(node.pointerInput)) {
+            standin.Lambdas.invoke(block, tap, tap);
+        }
+    }
+
+    /** The innermost node with pointer input that is or holds a node of kind text or showing text. */
+    private static UiNode input(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = input(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return !node.pointerInput.isEmpty() && holds(node, text) ? node : null;
+    }
+
+    private static boolean holds(UiNode node, String text) {
+        boolean holds = text.equals(node.kind) || text.equals(node.text) || text.equals(node.label);
+        for (int index = 0; !holds && index < node.children.size(); index++) {
+            holds = holds(node.children.get(index), text);
+        }
+        return holds;
     }
 
     public void type(String label, String text) {

@@ -4,6 +4,10 @@ package androidx.compose.ui.unit;
 public class IntSize {
     public long a;
 
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
     public int getHeight() {
         return (int) a;
     }

@@ -57,7 +57,13 @@ public class Launcher {
         String[] words = command.split("\\s+");
         switch (words[0]) {
             case "tap":
-                StartHarness.screen(activity).click(command.substring(4).trim());
+                // "tap Stars at 0.7" taps a node's pointer input at that fraction of its width
+                String[] at = command.substring(4).trim().split(" at (?=[0-9.]+$)");
+                if (at.length == 2) {
+                    StartHarness.screen(activity).tap(at[0], Float.parseFloat(at[1]));
+                } else {
+                    StartHarness.screen(activity).click(at[0]);
+                }
                 break;
             case "type":
                 // The label is the longest run of leading words that names a field; the rest is the text.

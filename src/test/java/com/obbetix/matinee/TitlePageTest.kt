@@ -77,13 +77,22 @@ class TitlePageTest {
         val activity = matrixPage()
         StartHarness.tap(activity, "Rate")
         StartHarness.tap(activity, "Loved")
-        // four stars after "Loved" (five) makes the verdict "liked"
-        StartHarness.tap(activity, "\u26054")
+        // a tap at 0.7 of the stars after "Loved" (five) is three and a half, which makes the verdict "liked";
+        // a second tap there clears them
+        val stars = { StartHarness.screen(activity).tap("Stars", 0.7f); StartHarness.settle(activity) }
+        assertTrue(stars().contains("Stars \"\u2605\u2605\u2605\u00bd\""))
+        assertTrue(stars().contains("Tap or slide for half stars"))
+        stars()
         val screen = StartHarness.tap(activity, "Save")
         val sent = body("POST", "/titles/$matrix/diary")!!
-        assertTrue(sent, sent.contains("\"stars\":4.0") && sent.contains("\"verdict\":\"liked\"") && sent.contains("\"status_after\":\"watched\""))
-        assertTrue(entry().toString(), entry()["stars"]!!.jsonPrimitive.content.startsWith("4"))
+        assertTrue(sent, sent.contains("\"stars\":3.5") && sent.contains("\"verdict\":\"liked\"") && sent.contains("\"status_after\":\"watched\""))
+        assertTrue(entry().toString(), entry()["stars"]!!.jsonPrimitive.content == "3.5")
         assertFalse(screen, screen.contains("Screen \"Rate The Matrix\""))
+        // the title's card in the library shows the stars
+        StartHarness.screen(activity).pressBack()
+        StartHarness.settle(activity)
+        val library = StartHarness.tap(activity, "Library")
+        assertTrue(library, library.contains("Card \"The Matrix 1999 \u00b7 Film \u00b7 Warner Bros. \u00b7 136 min Watched \u2605\u2605\u2605\u00bd\""))
     }
 
     @Test

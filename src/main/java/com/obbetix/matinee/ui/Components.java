@@ -673,16 +673,32 @@ public final class Components {
         toggle(null, enabled, true, (kotlin.jvm.functions.Function1) checked -> Lambdas.invoke(onAction), 0);
     }
 
-    /** Stars in half steps from 0.5 to 5; a click on a star sets it. */
+    /**
+     * Stars in half steps from 0.5 to 5: a tap on the row (LoadSessionCoroutine) sets the half star under it and on the
+     * rating set clears it, a slide (ObserveStateCoroutine) follows the finger; each star is filled to its share (FractionClipDrawer).
+     */
     public static void StarRating(Double stars, Object onChange, float size, Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == H.m_2.a) {
+            remembered = H.d_2.M(0);
+            composer.e0(remembered);
+        }
+        H.h0_2 width = (H.h0_2) remembered;
+        H.k0_2 rated = H.d_2.rememberUpdatedState(stars, composer);
+        Object measured = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(null, (kotlin.jvm.functions.Function1) rowSize -> {
+            width.g(((androidx.compose.ui.unit.IntSize) rowSize).getWidth());
+            return Unit.INSTANCE;
+        });
+        Object taps = k0.w_2.a(measured, Unit.INSTANCE, (Function2) (scope, step) -> app.ui.screens.LoadSessionCoroutineKt.loadSession(
+                (k0.C) scope, (kotlin.jvm.functions.Function1) onChange, width, rated, (kotlin.coroutines.Continuation) step));
+        Object slides = k0.w_2.a(taps, Unit.INSTANCE, (Function2) (scope, step) -> app.ui.screens.ObserveStateCoroutineKt.observeState(
+                (k0.C) scope, (kotlin.jvm.functions.Function1) onChange, width, (kotlin.coroutines.Continuation) step));
         UiNode node = standin.UiTree.open("Stars");
+        standin.ModifierChain.applyTo(node, slides);
         try {
-            for (int star = 1; star <= 5; star++) {
-                double value = star;
-                press("Star", (stars != null && stars >= value ? "\u2605" : "\u2606") + star, (kotlin.jvm.functions.Function0) () -> {
-                    Lambdas.invoke(onChange, value);
-                    return Unit.INSTANCE;
-                }, true, null);
+            for (int star = 0; star < 5; star++) {
+                float fill = stars == null ? 0F : (float) Math.max(0, Math.min(1, stars - star));
+                Elements.leaf("layout", null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(null, new app.ui.screens.FractionClipDrawer(fill)));
             }
         } finally {
             standin.UiTree.close();
