@@ -1,48 +1,43 @@
 package app.device
 
 import H.k0_2
-import app.serialization.ApiException
+import androidx.compose.runtime.MutableState
+import app.serialization.RequestBuilder
 import app.serialization.ServerSession
+import app.ui.screens.EmptyMarker
+import app.ui.screens.Failed
+import app.ui.screens.Ok
+import app.ui.screens.loadStateWithRetryContinuation
 import com.obbetix.matinee.data.ListDetail
 import com.obbetix.matinee.data.Taste
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * What a screen loads from the server, as the UI kit's loaders hand it out: the reply once it came,
- * the error when the request failed (a 401 also ends the session, as for every request), and whether
- * a request is running. A change recomposes the screen. retry() (and the screens' callbacks after a
- * change on the server) loads it again.
+ * What a screen loads from the server, as the UI kit's loaders hand it out: nothing yet while the
+ * first load runs, then the reply (Ok) or the first load's error (Failed); a failed reload keeps the
+ * reply and reports the error (loadStateWithRetryContinuation). A change recomposes the screen.
+ * retry() (and the screens' callbacks after a change on the server) loads it again.
  */
 class DeviceHost(private val session: ServerSession, private val block: suspend (Any?) -> Any?) {
-    private val reply = k0_2<Any?>(null, null)
-    private val failure = k0_2<ApiException?>(null, null)
-    private val running = k0_2(true, null)
+    private val state = k0_2<EmptyMarker?>(null, null)
 
     /** Counts the loads asked for; the loader's effect runs again when it changes. */
     val attempt = k0_2(0, null)
 
-    /** Runs the request once: loading while it runs, then the reply or the error. */
+    /** Runs the request once through the session. */
+    @Suppress("UNCHECKED_CAST")
     val loader: suspend (CoroutineScope) -> Unit = {
-        running.value = true
-        failure.value = null
-        try {
-            reply.value = block(session.client)
-        } catch (problem: ApiException) {
-            session.handleUnauthorized(problem)
-            failure.value = problem
-        } finally {
-            running.value = false
-        }
+        session.loadStateWithRetryContinuation(block as suspend RequestBuilder.() -> Any, state as MutableState<EmptyMarker>)
     }
 
-    fun current(): Any? = reply.value
+    fun current(): Any? = (state.value as? Ok)?.value
 
-    fun error(): ApiException? = failure.value
+    fun error(): Failed? = state.value as? Failed
 
-    /** What to tell the person when the request failed. */
-    fun errorMessage(): String? = failure.value?.userMessage()
+    /** What to tell the person when the first load failed. */
+    fun errorMessage(): String? = error()?.why
 
-    fun isLoading(): Boolean = running.value
+    fun isLoading(): Boolean = state.value == null
 
     fun retry() {
         attempt.value = attempt.value + 1
@@ -81,5 +76,5 @@ class DeviceHost(private val session: ServerSession, private val block: suspend 
     @JvmField val onDeleted: () -> Unit = ::retry
 
     /** Settings saved elsewhere replace the loaded ones. */
-    @JvmField val settingsListener: (Any?) -> Unit = { reply.value = it }
+    @JvmField val settingsListener: (Any?) -> Unit = { state.value = Ok(it) }
 }

@@ -121,6 +121,12 @@ class UpNextTest {
 
         val loaded = StartHarness.tap(activity, "Retry")
         assertTrue(loaded, loaded.contains("Chernobyl") && !loaded.contains("Retry"))
+
+        // a reload that fails (after a tick) keeps the list and says why
+        server.failNext("/up-next", 503, "The server is busy")
+        StartHarness.tap(activity, "\u2713")
+        val kept = StartHarness.waitFor(activity, "The server is busy")
+        assertTrue(kept, kept.contains("The server is busy") && kept.contains("Chernobyl") && !kept.contains("Retry"))
     }
 
     @Test
