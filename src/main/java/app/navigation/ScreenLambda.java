@@ -308,7 +308,7 @@ public final class ScreenLambda implements n3.e_2 {
                             if (((Number) countState.getValue()).intValue() > 0) {
                                 // Show the icon inside a badge while the count is positive
                                 composer.U(1393439471);
-                                E.F_2.b(P.f_2.b(-1543710996, new BadgeLambda(countState, 1), composer), null,
+                                E.F_2.b(P.f_2.b(-1543710996, new BadgeContent(countState, 1), composer), null,
                                         P.f_2.b(-1112658262, new IconLambda(0, imageVector), composer), composer, 390);
                                 composer.r(false);
                                 // Returning early keeps the plain icon from also being drawn
