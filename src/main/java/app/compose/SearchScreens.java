@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The pairing form's keyboard Done (pair this phone) and its labels. */
 public abstract class SearchScreens {
-    /** Pairs as the Pair button does: busy, no error, then DevicePairer hands the pairing on. */
+    /** Pairs this phone (the Pair button and the code field's Done): busy, no error, then DevicePairer hands the pairing on. */
     public static void keyboardActions(CoroutineScope scope, H.c0_2 server, H.c0_2 code, H.c0_2 error, H.c0_2 busy, SessionStore store, Function1 onPaired) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);

@@ -4,7 +4,8 @@ import H.c0_2;
 
 import app.serialization.PairLink;
 import app.serialization.SessionStore;
-import app.ui.screens.DevicePairer;
+import app.ui.screens.KeyboardActionHandler;
+import app.ui.screens.PairMapper;
 import app.ui.screens.UnmatchedSortKeys;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -13,13 +14,12 @@ import com.obbetix.matinee.ui.Components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pairing screen: the server address and the pairing code, typed in or filled in from a pairing
- * link, and the button that pairs this phone (DevicePairer) and hands the pairing to onPaired.
+ * link, and the button (or the code field's Done) that pairs this phone (DevicePairer) and hands the pairing to onPaired.
  */
 public final class UnpairedScreen {
     private UnpairedScreen() {
@@ -51,13 +51,11 @@ public final class UnpairedScreen {
         String codeText = ((TextFieldValue) code.getValue()).getText();
         boolean ready = !(Boolean) busy.getValue() && !((String) server.getValue()).isBlank() && !codeText.isBlank();
         Function0<Unit> pair = () -> {
-            busy.setValue(Boolean.TRUE);
-            error.setValue(null);
-            DevicePairer pairer = new DevicePairer(store, (kotlin.jvm.functions.Function1) onPaired, server, code, error, busy);
-            Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block = (s, continuation) -> pairer.invoke(continuation);
-            z3.z_2.q(scope, null, 0, block, 3);
+            SearchScreens.keyboardActions(scope, server, code, error, busy, store, onPaired);
             return Unit.INSTANCE;
         };
+        // the screen is logged as every other screen is
+        H.d_2.f(composer, Unit.INSTANCE, new PairMapper(2, null));
         Components.Heading("Pair this phone", null, composer, 6);
         if (notice != null) {
             Components.bodyText(notice, null, composer, 0);
@@ -71,7 +69,8 @@ public final class UnpairedScreen {
             code.setValue(new TextFieldValue(text, Z1.e3_2.a(text.length(), text.length())));
             return Unit.INSTANCE;
         }, null, true, false, null, UnmatchedSortKeys.thirdKey, UnmatchedSortKeys.fourthKey, null, null, null, null,
-                null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                null, false, null, null, new w.T_2(new KeyboardActionHandler(scope, server, code, error, busy, store, onPaired), null, 62), true, 0, 0,
+                null, null, null, composer, 0, 0, 0, 0);
         Components.PrimaryButton("Pair", null, ready, pair, composer, 0, 0);
         if (error.getValue() != null) {
             Components.errorText(error.getValue(), null, composer, 0, 0);
