@@ -5,7 +5,7 @@ import com.obbetix.matinee.data.ListDetail
 import com.obbetix.matinee.data.ListItem
 
 /** Pointer input handler for a list item. */
-private suspend inline fun k0.C.loadListDetail(
+internal suspend inline fun k0.C.loadListDetail(
     item: ListItem,
     page: H.c0_2<Any>,
     detailCard: H.g0_2,

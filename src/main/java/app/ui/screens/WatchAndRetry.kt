@@ -1,6 +1,6 @@
 package app.ui.screens
 
-private suspend inline fun k0.C.watchAndRetry(
+internal suspend inline fun k0.C.watchAndRetry(
     refreshTick: H.c0_2<Any>,
     reconnecting: H.c0_2<Boolean>,
     noinline onOpen: () -> Unit,

@@ -1,9 +1,6 @@
 package app.ui.screens;
 
-/**
- * Pinch and pan of the full-screen poster into its scale and offset states. The Compose stand-in
- * delivers no pointer events, so the block only holds the states.
- */
+/** Pinch and pan of the full-screen poster into its scale and offset states (ZoomStateUpdater). */
 public final class ZoomGestureHandler implements n3.e_2 {
     public final H.c0_2 zoomScale;
     public final H.c0_2 zoomOffset;
@@ -15,6 +12,7 @@ public final class ZoomGestureHandler implements n3.e_2 {
 
     @Override
     public final Object j(Object pointerScope, Object continuation) {
+        androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((k0.C) pointerScope, new ZoomStateUpdater(zoomScale, zoomOffset));
         return kotlin.Unit.INSTANCE;
     }
 }
