@@ -108,14 +108,20 @@ public class Launcher {
             case "":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, tap KIND | TEXT (e.g. tap Checkbox | 1. Episode 1),"
+                throw new IllegalArgumentException("commands: tap TEXT, tap KIND | TEXT (e.g. tap Checkbox | 1. Episode 1), tap TEXT at FRACTION (e.g. tap Stars at 0.7),"
                         + " tap CONTAINER > TEXT (e.g. tap Remove Snow film? > Remove), type LABEL TEXT, pick PATH, save PATH,"
                         + " cancel, back, show, quit");
         }
     }
 
-    /** TEXT; KIND | TEXT: the control of that kind showing text, or showing none beside it; CONTAINER > TEXT: text inside container. */
+    /** TEXT; TEXT at FRACTION: its pointer input tapped there; KIND | TEXT: the control of that kind showing text, or showing none beside it; CONTAINER > TEXT: text inside container. */
     private static void tap(f0_2 screen, String what) {
+        // "tap Stars at 0.7" taps a node's pointer input at that fraction of its width
+        String[] at = what.split(" at (?=[0-9.]+$)");
+        if (at.length == 2) {
+            screen.tap(at[0], Float.parseFloat(at[1]));
+            return;
+        }
         String[] parts = what.split(" \\| ", 2);
         if (parts.length == 2) {
             screen.click(parts[0], parts[1]);

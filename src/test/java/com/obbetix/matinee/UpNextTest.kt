@@ -103,7 +103,7 @@ class UpNextTest {
         val all = StartHarness.screen(activity).dump()
         assertTrue(all, all.contains("Chip \"Anyone\" (selected)") && all.contains("Chip \"Adults only (1)\""))
         assertTrue(all, all.contains("Heading \"Unwatched in your library\"") && all.contains("Adults only \u00b7 1"))
-        assertTrue(all, all.contains("Card \"Heat 1995 \u00b7 Film\""))
+        assertTrue(all, all.contains("layout \"Heat Heat 1995 \u00b7 Film\" (clickable)"))
 
         val teens = StartHarness.tap(activity, "With teens (1)")
         assertTrue(teens, teens.contains("Chip \"With teens (1)\" (selected)"))
@@ -124,6 +124,12 @@ class UpNextTest {
 
         val loaded = StartHarness.tap(activity, "Retry")
         assertTrue(loaded, loaded.contains("Chernobyl") && !loaded.contains("Retry"))
+
+        // a reload that fails (after a tick) keeps the list and says why
+        server.failNext("/up-next", 503, "The server is busy")
+        StartHarness.tap(activity, "\u2713")
+        val kept = StartHarness.waitFor(activity, "The server is busy")
+        assertTrue(kept, kept.contains("The server is busy") && kept.contains("Chernobyl") && !kept.contains("Retry"))
     }
 
     @Test

@@ -654,16 +654,18 @@ public final class Components {
         toggle(label, checked, enabled, onChange, defaults);
     }
 
+    /** The favourite as an icon toggle: FavoriteIcon's filled or outlined heart; a click asks for the other state. */
     public static void j(boolean checked, Object onChange, Composer composer, int changed) {
-        toggle(null, checked, true, onChange, 0);
+        Elements.clickable("IconToggleButton", (kotlin.jvm.functions.Function0) () -> Lambdas.invoke(onChange, !checked), true, null,
+                composer, null, new app.ui.screens.FavoriteIcon(checked));
     }
 
     public static void FavoriteToggle(boolean favorite, Object onChange, Composer composer, int changed) {
-        toggle("Favorite", favorite, true, onChange, 0);
+        j(favorite, onChange, composer, changed);
     }
 
     public static void favoriteToggle(boolean favorite, Object onChange, Composer composer, int changed) {
-        toggle("Favorite", favorite, true, onChange, 0);
+        j(favorite, onChange, composer, changed);
     }
 
     /** A switch that runs onAction when flipped; restarted from UiInvoker with its values in this order. */
@@ -671,16 +673,32 @@ public final class Components {
         toggle(null, enabled, true, (kotlin.jvm.functions.Function1) checked -> Lambdas.invoke(onAction), 0);
     }
 
-    /** Stars in half steps from 0.5 to 5; a click on a star sets it. */
+    /**
+     * Stars in half steps from 0.5 to 5: a tap on the row (LoadSessionCoroutine) sets the half star under it and on the
+     * rating set clears it, a slide (ObserveStateCoroutine) follows the finger; each star is filled to its share (FractionClipDrawer).
+     */
     public static void StarRating(Double stars, Object onChange, float size, Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == H.m_2.a) {
+            remembered = H.d_2.M(0);
+            composer.e0(remembered);
+        }
+        H.h0_2 width = (H.h0_2) remembered;
+        H.k0_2 rated = H.d_2.rememberUpdatedState(stars, composer);
+        Object measured = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(null, (kotlin.jvm.functions.Function1) rowSize -> {
+            width.g(((androidx.compose.ui.unit.IntSize) rowSize).getWidth());
+            return Unit.INSTANCE;
+        });
+        Object taps = k0.w_2.a(measured, Unit.INSTANCE, (Function2) (scope, step) -> app.ui.screens.LoadSessionCoroutineKt.loadSession(
+                (k0.C) scope, (kotlin.jvm.functions.Function1) onChange, width, rated, (kotlin.coroutines.Continuation) step));
+        Object slides = k0.w_2.a(taps, Unit.INSTANCE, (Function2) (scope, step) -> app.ui.screens.ObserveStateCoroutineKt.observeState(
+                (k0.C) scope, (kotlin.jvm.functions.Function1) onChange, width, (kotlin.coroutines.Continuation) step));
         UiNode node = standin.UiTree.open("Stars");
+        standin.ModifierChain.applyTo(node, slides);
         try {
-            for (int star = 1; star <= 5; star++) {
-                double value = star;
-                press("Star", (stars != null && stars >= value ? "\u2605" : "\u2606") + star, (kotlin.jvm.functions.Function0) () -> {
-                    Lambdas.invoke(onChange, value);
-                    return Unit.INSTANCE;
-                }, true, null);
+            for (int star = 0; star < 5; star++) {
+                float fill = stars == null ? 0F : (float) Math.max(0, Math.min(1, stars - star));
+                Elements.leaf("layout", null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(null, new app.ui.screens.FractionClipDrawer(fill)));
             }
         } finally {
             standin.UiTree.close();
@@ -970,12 +988,12 @@ public final class Components {
         }
     }
 
-    /** Rows of cards, each opening on a click. */
-    /** Each card with the line lineOf gives for it (a card's year and kind, its stars ...) under its name. */
+    /** Rows of cards (CardItemContent): each with its poster, its name and the line lineOf gives for it, opening on a click. */
     private static void cards(List cards, Object lineOf, Composer composer) {
-        for (Object item : cards) {
-            Object line = Lambdas.invoke(lineOf, item);
-            titleCard(item, null, line == null ? null : line.toString(), null, null, null, composer);
+        app.ui.screens.CardItemContent item = new app.ui.screens.CardItemContent(cards, (app.ui.screens.RouteHistory) composer.l(LocalRouteHistory), (n3.c_2) lineOf);
+        for (int index = 0; index < cards.size(); index++) {
+            int position = index;
+            Elements.item(composer, index, () -> item.h(q.v_2.a, position, composer, 0));
         }
     }
 
@@ -991,14 +1009,17 @@ public final class Components {
         cards(cards, onOpen, composer);
     }
 
-    /** A title's card: name (or title), a line under it, a click, and its menu and trailing content. */
-    private static void titleCard(Object subject, Object modifier, String subtitle, Object onClick, Object menu, Object trailing, Composer composer) {
+    /** A title's card: name (or title), a line under it, a card's badges (CardBadges), a click, and its menu and trailing content. */
+    private static void titleCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer) {
         String title = subject instanceof Card ? ((Card) subject).getName() : subject == null ? null : subject.toString();
         UiNode node = standin.UiTree.open("Card");
         try {
             text("Heading", title, modifier);
             if (subtitle != null) {
                 text("Caption", subtitle, null);
+            }
+            if (subject instanceof Card) {
+                Elements.group("layout", null, composer, q.v_2.a, new app.ui.screens.CardBadges(showGroup, (Card) subject, showStatus));
             }
             Lambdas.content(menu, q.v_2.a, composer);
             Lambdas.content(trailing, q.v_2.a, composer);
@@ -1015,28 +1036,28 @@ public final class Components {
         }
     }
 
-    public static void CardItem(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void CardItem(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void cardRow(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void cardRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void titledCard(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void titledCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void TitleRow(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void TitleRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void titleRow(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void titleRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
-    public static void MediaCard(Object subject, Object modifier, String subtitle, boolean selected, boolean highlighted, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, onClick, menu, trailing, composer);
+    public static void MediaCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
     }
 
     // ---- images ----
@@ -1071,7 +1092,6 @@ public final class Components {
 
     public static void CardHeader(String image, String name, Object modifier, float spacing, Composer composer, int changed, int defaults) {
         Elements.leaf("Image", name, modifier);
-        text("Heading", name, null);
     }
 
     /** The poster over the whole screen: the project's zoomable view (DetailScreenContent 0) under its title; Back closes it. */
