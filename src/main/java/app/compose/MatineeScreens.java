@@ -20,7 +20,7 @@ import app.ui.screens.ImportContent;
 import app.ui.screens.ReviewFetch;
 import app.ui.screens.RouteHistory;
 import app.ui.screens.ScreenRestart;
-import app.ui.screens.TextPairRestart;
+import app.ui.screens.ActionRenderer;
 import app.ui.screens.Theme;
 import com.obbetix.matinee.data.Card;
 import com.obbetix.matinee.ui.Components;
@@ -107,7 +107,7 @@ public abstract class MatineeScreens {
         H.t0_2 scope = composer.t();
         if (scope != null) {
             // The block captures the original i, not dirty.
-            TextPairRestart block = new TextPairRestart(i, 0, label, value);
+            ActionRenderer block = new ActionRenderer(i, 0, label, value);
             scope.d = block;
         }
     }

@@ -30,7 +30,7 @@ import app.device.DeviceHost;
 import model.ChartDefaults;
 import model.Repository;
 
-import widgets.BarChartRestart;
+import app.ui.screens.ItemListContent;
 import widgets.CollectionContent;
 import widgets.CopyDetailContent;
 import widgets.InitialValueLambda;
@@ -39,10 +39,10 @@ import widgets.LoadCollectionTask;
 import widgets.LoadMissingTask;
 import widgets.LoadStatsTask;
 import widgets.LoadYearsTask;
-import widgets.OwnedItemLambda;
+import app.ui.screens.OwnedItemText;
 import widgets.StateLambda;
 import app.ui.screens.Theme;
-import widgets.TwoTextLambda;
+import app.ui.screens.ActionRenderer;
 
 /**
  * Screen composables for the collection and stats screens and the charts they draw. Each function
@@ -233,7 +233,7 @@ public abstract class ScreensKt {
                 // restart object is stored with flag 0 instead of 1.
                 H.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BarChartRestart(label, values, labels, changed, defaults, 0);
+                    scope.d = new ItemListContent(label, values, labels, changed, defaults, 0);
                 }
                 return;
             }
@@ -241,7 +241,7 @@ public abstract class ScreensKt {
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BarChartRestart(label, values, labels, changed, defaults, 1);
+            scope.d = new ItemListContent(label, values, labels, changed, defaults, 1);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ScreensKt {
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoTextLambda(changed, 1, headline, caption);
+            scope.d = new ActionRenderer(changed, 1, headline, caption);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class ScreensKt {
                     P.f_2.b(-501104468, new CollectionContent(missing, collection, context, savedState, selected), composer), composer, 390, 2);
             OwnedItem item = (OwnedItem) selected.getValue();
             if (item != null) {
-                // Each of the three fields is keyed on the current item. Its OwnedItemLambda
+                // Each of the three fields is keyed on the current item. Its OwnedItemText
                 // (variant 0, 1 or 2) is rebuilt when composer.i(item) returns true or nothing is
                 // cached yet.
                 Object[] firstKeys = {item};
@@ -372,7 +372,7 @@ public abstract class ScreensKt {
                 boolean firstChanged = composer.i(item);
                 Object firstInit = composer.K();
                 if (firstChanged || firstInit == empty) {
-                    firstInit = new OwnedItemLambda(item, 0);
+                    firstInit = new OwnedItemText(item, 0);
                     composer.e0(firstInit);
                 }
                 n3.a_2 firstInitial = (n3.a_2) firstInit;
@@ -383,7 +383,7 @@ public abstract class ScreensKt {
                 boolean secondChanged = composer.i(item);
                 Object secondInit = composer.K();
                 if (secondChanged || secondInit == empty) {
-                    secondInit = new OwnedItemLambda(item, 1);
+                    secondInit = new OwnedItemText(item, 1);
                     composer.e0(secondInit);
                 }
                 n3.a_2 secondInitial = (n3.a_2) secondInit;
@@ -394,7 +394,7 @@ public abstract class ScreensKt {
                 boolean thirdChanged = composer.i(item);
                 Object thirdInit = composer.K();
                 if (thirdChanged || thirdInit == empty) {
-                    thirdInit = new OwnedItemLambda(item, 2);
+                    thirdInit = new OwnedItemText(item, 2);
                     composer.e0(thirdInit);
                 }
                 n3.a_2 thirdInitial = (n3.a_2) thirdInit;
