@@ -799,7 +799,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         }
                         n3.c_2 onNewTagFn = (n3.c_2) onNewTag;
                         composer.r(false);
-                        E.e2_2.b(newTag, onNewTagFn, rowScope.a(modifier, true), false, false, null, RateSheetLabels.tagLabel, null, null, null, null, null,
+                        E.e2_2.b(newTag, onNewTagFn, rowScope.a(modifier, true), false, false, null, ReviewComposables.fieldsSection, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         // The tag limit is 12. With 11 tags a new one can be added, and at 12 Add
@@ -866,7 +866,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         boolean animeChanged = composer.h(anime);
                         Object audioLabel = composer.K();
                         if (animeChanged || audioLabel == empty) {
-                            audioLabel = new AudioLabels(anime);
+                            audioLabel = new SearchPredicate(anime);
                             composer.e0(audioLabel);
                         }
                         n3.c_2 audioLabelFn = (n3.c_2) audioLabel;
@@ -895,7 +895,7 @@ public final class EntrySheetContent implements n3.f_2 {
                             }
                             n3.c_2 onLangFn = (n3.c_2) onLang;
                             composer.r(false);
-                            E.e2_2.b(audioLang, onLangFn, langModifier, false, false, null, RateSheetLabels.audioLangLabel, RateSheetLabels.audioLangPlaceholder, null, null, null, null,
+                            E.e2_2.b(audioLang, onLangFn, langModifier, false, false, null, ReviewComposables.notesSection, ReviewComposables.actionsSection, null, null, null, null,
                                     null, false, null, langKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520,
                                     0, 8224568);
                         }
@@ -912,7 +912,7 @@ public final class EntrySheetContent implements n3.f_2 {
                         }
                         n3.c_2 onWordsFn = (n3.c_2) onWords;
                         composer.r(false);
-                        E.e2_2.b(words, onWordsFn, wordsModifier, false, false, null, RateSheetLabels.wordsLabel, null, null, null, null, null, null,
+                        E.e2_2.b(words, onWordsFn, wordsModifier, false, false, null, ReviewComposables.footerSection, null, null, null, null, null, null,
                                 false, null, wordsKeyboard, null, false, 0, 3, null, null, null, composer, 1573248, 805502976, 0,
                                 7831480);
                         Components.hint("Kept exactly as you write it; picks and taste notes learn from it.",

@@ -1,21 +1,20 @@
 package app.ui.screens;
 
 import app.serialization.LibraryLabels;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a String, not a Boolean: each value is mapped through LibraryLabels.format with the
  * captured flag.
  */
-public final class SearchPredicate implements Function1 {
+public final class SearchPredicate implements n3.c_2 {
    public final boolean $initial;
 
    public SearchPredicate(boolean initial) {
       this.$initial = initial;
    }
 
-   public Object invoke(Object value) {
+   public Object m(Object value) {
       return this.invoke((String)value);
    }
 
