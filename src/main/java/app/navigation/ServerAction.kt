@@ -1,10 +1,9 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
-import app.serialization.LibraryLabels
 import app.serialization.ServerSession
 import app.ui.screens.RouteHistory
-import app.ui.screens.confirmReviews
+import app.ui.screens.confirmedLoader
 import app.ui.screens.createPickRequest
 import com.obbetix.matinee.data.PickRequest
 import com.obbetix.matinee.ui.Route
@@ -23,17 +22,10 @@ class ServerAction(
     private val target: Any?,
     private val mode: Int,
 ) : n3.a_2 {
-    override fun c(): Any {
-        scope.launch { if (mode == 1) confirmTicked() else askAgain() }
-        return Unit
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private suspend fun confirmTicked() {
-        val ids = subject as Set<Long>
-        val reply = session.runTracked { it.confirmReviews(ids) } ?: return
-        session.reportError("Confirmed " + LibraryLabels.pluralize("title", reply.confirmed))
-        (target as MutableState<Set<Long>>).value = emptySet()
+    override fun c(): Any {
+        scope.launch { if (mode == 1) session.confirmedLoader(subject as Set<Long>, target as MutableState<Set<Long>>) else askAgain() }
+        return Unit
     }
 
     private suspend fun askAgain() {

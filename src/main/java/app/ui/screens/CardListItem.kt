@@ -8,7 +8,6 @@ import app.navigation.CardScreenContent
 import com.obbetix.matinee.data.Card
 import com.obbetix.matinee.ui.compose.Components
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import app.serialization.LibraryLabels
@@ -68,8 +67,9 @@ object CardItemCallbacks {
 
 /**
  * A guessed card's actions on the check-guesses list: That's right confirms the guess as it is
- * (once); Fix puts the card in the screen's open-card state, whose dialog holds the status choices.
- * The fourth argument is the screen's ticked-ids state (the row's checkbox uses it).
+ * (once) and, once the server has it, ticks the card; Fix puts the card in the screen's open-card
+ * state, whose dialog holds the status choices. The fourth argument is the screen's ticked-ids
+ * state (the row's checkbox uses it).
  */
 class ListDetailProvider(
     private val scope: CoroutineScope,
@@ -85,7 +85,7 @@ class ListDetailProvider(
             if (!confirmed.value) {
                 TextButton(onClick = {
                     confirmed.value = true
-                    scope.launch { api.confirmReviewActionContinuation(card) }
+                    RefreshCardAction(scope, api, card, ticked as H.c0_2<*>).c()
                 }) { Text("That's right") }
             }
             TextButton(onClick = { (openCard as MutableState<Card?>).value = card }) { Text("Fix") }

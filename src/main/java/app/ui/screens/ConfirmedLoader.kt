@@ -6,7 +6,7 @@ import app.serialization.pluralize
 import app.serialization.send
 
 /** Confirm a set of review cards as-is, then clear the selection. */
-private suspend fun McpRequestArgs.confirmedLoader(
+suspend fun McpRequestArgs.confirmedLoader(
     ids: Set<Long>,
     state: MutableState<Set<Long>>
 ) {

@@ -11,6 +11,6 @@ class ProposalUpdateTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        api.runTracked { rejectProposal(proposal) }
+        api.submitProposalContinuation(proposal)
     }
 }
