@@ -104,7 +104,8 @@ public final class Components {
 
     /** While running, calls refresh every periodMillis. */
     public static void AutoRefresh(int changed, long periodMillis, Composer composer, Object refresh, boolean running) {
-        H.d_2.g(running, refresh, (Function2) PollingKt.pollEvery(periodMillis, running, (kotlin.jvm.functions.Function0) refresh), composer);
+        H.k0_2 latest = H.d_2.rememberUpdatedState(refresh, composer);
+        H.d_2.f(composer, running, (Function2) (scope, step) -> app.ui.screens.PeriodicRefreshKt.PeriodicRefresh(running, periodMillis, latest, (kotlin.coroutines.Continuation) step));
     }
 
     public static void pollWhile(int changed, long periodMillis, Composer composer, Object refresh, boolean running) {
