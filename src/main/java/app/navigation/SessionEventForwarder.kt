@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 /** Shows each session message in the snackbar, without holding up the next one. */
 class SessionEventForwarder(private val scope: CoroutineScope, private val snackbar: Q2_2) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        scope.launch { snackbar.showSnackbar(value) }
+        scope.launch { FetchRequestAction(snackbar, value)(this) }
     }
 }

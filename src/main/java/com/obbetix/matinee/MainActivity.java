@@ -69,7 +69,7 @@ import navigation.NoticeText;
 import app.navigation.ObserveHandlerJob;
 import app.navigation.PairedState;
 import app.navigation.PermissionCheckJob;
-import navigation.PermissionDismissButton;
+import app.navigation.CardScreenContent;
 import app.navigation.PostEventsAction;
 import app.navigation.ProgressEffect;
 import app.navigation.RefreshStoreAction;
@@ -313,7 +313,7 @@ public final class MainActivity extends n_2 {
                 P.a_2 confirmButton = f_2.b(1972555584,
                         new SectionLambda(coroutineScope, this, permissionLauncher, showPermissionDialog), composer);
                 V0_2.a(onDismiss, confirmButton, null,
-                        f_2.b(1265958978, new PermissionDismissButton(coroutineScope, this, showPermissionDialog, 0), composer),
+                        f_2.b(1265958978, new CardScreenContent(coroutineScope, this, showPermissionDialog, 0), composer),
                         null, NextUpComposables.notificationsTitle, NextUpComposables.notificationsPrompt,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
