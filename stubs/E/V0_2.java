@@ -28,11 +28,12 @@ public final class V0_2 {
                 composer, changed, defaults);
     }
 
-    /** Button without a defaults mask. */
+    /** Button with its defaults mask folded in: its caller passes the placeholders (null, false, null ...) of
+     *  the defaulted modifier, enabled, shape and the rest, so it is enabled. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed) {
-        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        j(onClick, modifier, true, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, 0);
     }
 

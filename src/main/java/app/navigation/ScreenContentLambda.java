@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements n3.f_2 {
                     if (libraryReply != null) {
                         str = LibraryLabels.pluralize("title", libraryReply.getTotal());
                     }
-                    com.obbetix.matinee.ui.Components.SectionHeader("Library", str, P.f_2.b(764313950, new com.obbetix.matinee.ui.UpNextTitle((RouteHistory) arg), composer3), composer3, 390, 0);
+                    com.obbetix.matinee.ui.Components.SectionHeader("Library", str, P.f_2.b(764313950, new com.obbetix.matinee.ui.HomeTitle((RouteHistory) arg), composer3), composer3, 390, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

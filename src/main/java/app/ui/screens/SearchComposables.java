@@ -31,6 +31,6 @@ public abstract class SearchComposables {
     public static final P.a_2 badgeSlot = nameLabel;
     public static final P.a_2 hintSlot = yearLabel;
     public static final P.a_2 dividerSlot = new P.a_2(-1969331711, LabelTextLambda.SearchLabel, false);
-    /** The search-and-add icon of the Up Next title bar. */
+    /** The search-and-add icon of the Library header (HomeTitle). */
     public static final P.a_2 content = new P.a_2(-1868398511, SaverLambda.SEARCH_AND_ADD_ICON, false);
 }

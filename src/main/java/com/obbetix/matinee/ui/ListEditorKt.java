@@ -12,7 +12,7 @@ import app.ui.screens.DebouncedSearch;
 import app.ui.screens.DefaultFilterState;
 import app.ui.screens.FetchLibrary;
 import screens.FiltersRestart;
-import screens.InitialFocusEffect;
+import app.ui.screens.RefreshAction;
 import app.ui.screens.LibraryListContent;
 import app.ui.screens.ListContent;
 import app.ui.screens.RateContentLambda;
@@ -378,7 +378,7 @@ public abstract class ListEditorKt {
             composer.U(1721602470);
             Object focusEffectValue = composer.K();
             if (focusEffectValue == empty) {
-                focusEffectValue = new InitialFocusEffect(focus);
+                focusEffectValue = new RefreshAction(focus, null);
                 composer.e0(focusEffectValue);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
