@@ -2,14 +2,13 @@ package app.ui.screens;
 
 import app.serialization.ServerSession;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts one of two coroutines in scope. Both constructors take the same types
  * in a different order, and the one used sets variant.
  */
-public final class LoadItemsAction implements Function0 {
+public final class LoadItemsAction implements n3.a_2 {
    // Selects which of the two launches invoke() starts.
    public final int variant;
    public final CoroutineScope $scope;
@@ -37,7 +36,7 @@ public final class LoadItemsAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       switch(this.variant) {
       case 0: {
          H.c0_2 filtered = this.$filtered;

@@ -212,7 +212,7 @@ public final class MatchSheetContent implements n3.f_2 {
                     // The search action is rebuilt when the query holder, scope or session
                     // changes.
                     if (searchChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new SearchAction((kotlinx.coroutines.CoroutineScope) scope, this.optionState, this.session, this.valueState, this.detailState);
+                        rememberedValue2 = new LoadItemsAction((kotlinx.coroutines.CoroutineScope) scope, this.optionState, this.session, this.valueState, this.detailState);
                         composer.e0(rememberedValue2);
                     }
                     n3.a_2 onSearch = (n3.a_2) rememberedValue2;

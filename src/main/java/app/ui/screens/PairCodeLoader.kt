@@ -32,13 +32,11 @@ class PairCodeLoader(
 
 private suspend fun <T> ServerSession.runRequest(call: ApiCall<T>): T? = runTracked(call)
 
-/** Makes the code as the pair sheet does: for a new profile when a name is given, else for this one. */
+/** Makes the code as the pair sheet does: for a new profile (the name trimmed) when forNew is set, else for this one. */
 private class PairCodeFetcher(
-    card: MutableState<Card?>,
+    private val forNew: MutableState<*>,
     private val pairCode: MutableState<String?>,
 ) : ApiCall<PairCode> {
-    override suspend fun invoke(api: RequestBuilder): PairCode {
-        val name = pairCode.value?.trim()?.takeIf { it.isNotEmpty() }
-        return api.CreatePairCode(H.k0_2(name != null, null), H.k0_2(name.orEmpty(), null))
-    }
+    override suspend fun invoke(api: RequestBuilder): PairCode =
+        api.CreatePairCode(H.k0_2(forNew.value == true, null), H.k0_2(pairCode.value.orEmpty().trim(), null))
 }

@@ -218,12 +218,10 @@ private fun PairSheet(
                 "Make a code",
                 enabled = !forNew.value || !newName.value.isBlank(),
                 onClick = {
-                    scope.launch {
-                        // The name is sent trimmed, and only for a new profile; null asks for a
-                        // code for this profile. A non-null result switches the sheet to the code
-                        // view.
-                        pairCode.value = viewModel.makePairCode(if (forNew.value) newName.value.trim() else null)
-                    }
+                    // The name is sent trimmed, and only for a new profile; otherwise the code is
+                    // for this profile. A non-null result switches the sheet to the code
+                    // view.
+                    LoadItemsAction(scope, viewModel, forNew as H.c0_2<*>, newName as H.c0_2<*>, pairCode as H.c0_2<*>)()
                 },
             )
         } else {

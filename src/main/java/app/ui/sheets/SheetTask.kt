@@ -2,9 +2,10 @@ package app.ui.sheets
 
 import androidx.compose.runtime.MutableState
 import app.serialization.ServerSession
-import app.ui.screens.SearchFetch
+import app.ui.screens.SearchReplyLoader
 import app.ui.screens.deleteOwnedItemAction
 import com.obbetix.matinee.data.OwnedItem
+import com.obbetix.matinee.data.SearchReply
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,7 @@ class SheetTask(
     override fun c(): Any {
         scope.launch {
             if (id == 6) {
-                session.runTracked(SearchFetch(subject as MutableState<String>))?.let { (state as MutableState<Any?>).value = it }
+                SearchReplyLoader(session, subject as MutableState<String>, state as MutableState<SearchReply?>)()
             } else {
                 deleteOwnedItemAction(session, subject as OwnedItem, state as MutableState<String?>)
             }

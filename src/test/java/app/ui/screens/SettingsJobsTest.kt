@@ -6,8 +6,10 @@ import app.serialization.Pairing
 import app.serialization.ServerSession
 import com.obbetix.matinee.Household
 import com.obbetix.matinee.StartHarness
+import com.obbetix.matinee.data.PairCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -26,6 +28,13 @@ class SettingsJobsTest {
     private val session by lazy { session(pairing) }
 
     private fun session(pairing: Pairing) = ServerSession(pairing, CoroutineScope(Dispatchers.Unconfined)) {}
+
+    /** The pair sheet's "Make a code" for a new profile named name. */
+    private suspend fun ServerSession.makePairCode(name: String): PairCode? {
+        val code = k0_2<PairCode?>(null, null)
+        coroutineScope { LoadItemsAction(this, this@makePairCode, k0_2(true, null), k0_2(name, null), code)() }
+        return code.value
+    }
 
     @Test
     fun aMemberAskingForANewProfilesCodeGetsNone() = runBlocking<Unit> {
