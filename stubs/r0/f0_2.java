@@ -191,10 +191,11 @@ public class f0_2 extends FrameLayout {
         node.onClick.run();
     }
 
-    /** Clicks text inside the node showing container (a dialog's button when the screen behind shows the same text). */
+    /** Clicks text inside the node showing container, or else the first of that kind (a dialog's button when the screen behind shows the same text). */
     public void clickIn(String container, String text) {
         List<UiNode> outer = path(root, container, new ArrayList<>());
-        List<UiNode> path = outer == null ? null : path(outer.get(outer.size() - 1), text, new ArrayList<>());
+        UiNode box = outer != null ? outer.get(outer.size() - 1) : ofKind(root, container);
+        List<UiNode> path = box == null ? null : path(box, text, new ArrayList<>());
         for (int index = path == null ? -1 : path.size() - 1; index >= 0; index--) {
             if (path.get(index).onClick != null && path.get(index).enabled) {
                 path.get(index).onClick.run();
@@ -212,6 +213,19 @@ public class f0_2 extends FrameLayout {
             throw new IllegalArgumentException("nothing to click: " + kind + " " + text);
         }
         node.onClick.run();
+    }
+
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode first(UiNode node, String kind, String text) {

@@ -165,7 +165,7 @@ public class ImportJobsTest {
         StartHarness.tap(activity, "Netflix history");
         int before = server.received().size();
         String screen = StartHarness.screen(answerPicker(activity, "Import the whole file", new byte[26214401])).dump();
-        assertFalse(server.received().subList(before, server.received().size()).stream().anyMatch(r -> r.path.startsWith("/api/v1/netflix/import")));
+        assertFalse(server.received().stream().skip(before).anyMatch(r -> r.path.startsWith("/api/v1/netflix/import")));
         assertTrue(screen, screen.contains("That file is over 25 MB."));
     }
 

@@ -109,12 +109,12 @@ public class Launcher {
                 break;
             default:
                 throw new IllegalArgumentException("commands: tap TEXT, tap KIND | TEXT (e.g. tap Checkbox | 1. Episode 1), tap TEXT at FRACTION (e.g. tap Stars at 0.7),"
-                        + " tap CONTAINER > TEXT (e.g. tap Remove Snow film? > Remove), type LABEL TEXT, pick PATH, save PATH,"
+                        + " tap CONTAINER > TEXT (e.g. tap Dialog > Remove), type LABEL TEXT, pick PATH, save PATH,"
                         + " cancel, back, show, quit");
         }
     }
 
-    /** TEXT; TEXT at FRACTION: its pointer input tapped there; KIND | TEXT: the control of that kind showing text, or showing none beside it; CONTAINER > TEXT: text inside container. */
+    /** TEXT; TEXT at FRACTION: its pointer input tapped there; KIND | TEXT: the control of that kind showing text, or showing none beside it; CONTAINER > TEXT: text inside what shows container, or else the first node of that kind. */
     private static void tap(f0_2 screen, String what) {
         // "tap Stars at 0.7" taps a node's pointer input at that fraction of its width
         String[] at = what.split(" at (?=[0-9.]+$)");

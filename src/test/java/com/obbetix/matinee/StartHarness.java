@@ -122,7 +122,8 @@ public final class StartHarness {
     public static String waitForEvent(MatineeServer server, int before, String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();
-            for (MatineeServer.Request r : server.received().subList(before, server.received().size())) {
+            java.util.List<MatineeServer.Request> received = server.received();
+            for (MatineeServer.Request r : received.subList(before, received.size())) {
                 if (r.path.equals("/api/v1/events") && r.body.contains(text)) {
                     return r.body;
                 }

@@ -60,7 +60,7 @@ public class StartTest {
         int before = server.received().size();
         Activity activity = StartHarness.launch(new Intent(Intent.ACTION_MAIN)).get();
         String screen = StartHarness.screen(activity).dump();
-        assertTrue(server.received().subList(before, server.received().size()).stream()
+        assertTrue(server.received().stream().skip(before)
                 .anyMatch(r -> r.method.equals("GET") && r.path.equals("/api/v1/me")));
         assertTrue(received("GET /api/v1/app/release"));
         assertFalse(received("PUT /api/v1/push-token"));

@@ -94,7 +94,7 @@ class TitlePageTest {
         StartHarness.screen(activity).pressBack()
         StartHarness.settle(activity)
         val library = StartHarness.tap(activity, "Library")
-        assertTrue(library, library.contains("Card \"The Matrix 1999 \u00b7 Film \u00b7 Warner Bros. \u00b7 136 min Watched \u2605\u2605\u2605\u00bd\""))
+        assertTrue(library, library.contains("Card \"The Matrix 1999 \u00b7 Film \u00b7 Warner Bros. \u00b7 136 min Watched \u2605\u2605\u2605\u00bd \u2665\""))
     }
 
     @Test

@@ -1011,7 +1011,10 @@ public final class Components {
     }
 
     /** A title's card: name (or title), a line under it, a card's badges (CardBadges), a click, and its menu and trailing content. */
-    private static void titleCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer) {
+    private static void titleCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int defaults) {
+        // Left at their defaults (bits 3 and 4), the group badge shows and the status badge doesn't.
+        showGroup |= (defaults & 8) != 0;
+        showStatus &= (defaults & 16) == 0;
         String title = subject instanceof Card ? ((Card) subject).getName() : subject == null ? null : subject.toString();
         UiNode node = standin.UiTree.open("Card");
         try {
@@ -1038,27 +1041,27 @@ public final class Components {
     }
 
     public static void CardItem(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer, defaults);
     }
 
     public static void cardRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer, defaults);
     }
 
     public static void titledCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer, defaults);
     }
 
     public static void TitleRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer, defaults);
     }
 
     public static void titleRow(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer, defaults);
     }
 
     public static void MediaCard(Object subject, Object modifier, String subtitle, boolean showGroup, boolean showStatus, Object onClick, Object menu, Object trailing, Composer composer, int changed, int defaults) {
-        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer);
+        titleCard(subject, modifier, subtitle, showGroup, showStatus, onClick, menu, trailing, composer, defaults);
     }
 
     // ---- images ----
