@@ -15,10 +15,6 @@ public final class ListFactory {
         return CollectionsKt.listOfNotNull(items);
     }
 
-    public static ArrayList plus(Collection items, Object element) {
-        return new ArrayList(CollectionsKt.plus(items, element));
-    }
-
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

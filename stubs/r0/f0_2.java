@@ -104,6 +104,11 @@ public class f0_2 extends FrameLayout {
         return true;
     }
 
+    /** True when node is clickable, has no text of its own and its texts below read text (a navigation item, a row). */
+    private static boolean captioned(UiNode node, String text) {
+        return node.onClick != null && node.text == null && text.equals(caption(node, new StringBuilder()));
+    }
+
     /** The texts below node, joined by spaces; null when there are none. */
     private static String caption(UiNode node, StringBuilder texts) {
         for (UiNode child : node.children) {
@@ -163,8 +168,7 @@ public class f0_2 extends FrameLayout {
 
     private static List<UiNode> path(UiNode node, String text, List<UiNode> above) {
         above.add(node);
-        boolean captioned = node.onClick != null && node.text == null && text.equals(caption(node, new StringBuilder()));
-        if (text.equals(node.text) || text.equals(node.label) || captioned) {
+        if (text.equals(node.text) || text.equals(node.label) || captioned(node, text)) {
             return above;
         }
         for (UiNode child : node.children) {
@@ -229,7 +233,7 @@ public class f0_2 extends FrameLayout {
     }
 
     private static UiNode first(UiNode node, String kind, String text) {
-        if (node.kind.equals(kind) && text.equals(node.text)) {
+        if (node.kind.equals(kind) && (text.equals(node.text) || captioned(node, text))) {
             return node;
         }
         for (UiNode child : node.children) {
@@ -262,8 +266,7 @@ public class f0_2 extends FrameLayout {
     /** The nearest clickable node holding a later match of text, when the first match (a heading) has none. */
     private static UiNode clickable(UiNode node, String text, List<UiNode> above) {
         above.add(node);
-        boolean captioned = node.onClick != null && node.text == null && text.equals(caption(node, new StringBuilder()));
-        if (text.equals(node.text) || text.equals(node.label) || captioned) {
+        if (text.equals(node.text) || text.equals(node.label) || captioned(node, text)) {
             for (int index = above.size() - 1; index >= 0; index--) {
                 if (above.get(index).onClick != null) {
                     return above.get(index);

@@ -14,12 +14,19 @@ import java.util.Map;
 
 final class Catalogue {
     final List<Map<String, Object>> titles = new ArrayList<>();
+    /** The Jellyfin users' items by user id, for the Jellyfin sync (Jellyfin itself can't be had here). */
+    Map<String, Object> jellyfin;
 
     static Catalogue load() {
         Path file = Path.of(System.getProperty("matinee.catalogue", "stubs/server/catalogue.json"));
         Catalogue catalogue = new Catalogue();
         try {
-            for (Object item : Household.arr(Household.obj(Json.parse(Files.readString(file))).get("titles"))) {
+            Map<String, Object> data = Household.obj(Json.parse(Files.readString(file)));
+            catalogue.jellyfin = Household.obj(data.get("jellyfin"));
+            for (Object user : catalogue.jellyfin.values()) {
+                if (user instanceof List) for (Object item : Household.arr(user)) Household.obj(item).computeIfPresent("added", (key, added) -> date(added.toString()));
+            }
+            for (Object item : Household.arr(data.get("titles"))) {
                 Map<String, Object> title = Household.obj(item);
                 if (title.get("release") != null) title.put("release", date(title.get("release").toString()));
                 List<Object> seasons = Household.arr(title.get("seasons"));

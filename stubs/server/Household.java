@@ -74,7 +74,7 @@ final class Household {
         Map<String, Object> lookup = map("status", "idle");
     }
 
-    private static final List<String> GROUPS = List.of("little_kids", "kids_in_room", "teens", "adults");
+    private static final List<String> GROUPS = List.of("little_kids", "teens", "kids_in_room", "adults");
     private static final Set<String> UNSEEN = Set.of("want", "suggested", "owned");
     private static final long RELEASE_CODE = 2;
     private static final String RELEASE_NAME = "1.1";
@@ -548,8 +548,7 @@ final class Household {
                 return jellyfin();
             case "POST /jellyfin/sync": {
                 if (jellyfin.get("linked") == null) throw new Failure(409, "not_linked", "Choose a Jellyfin user first");
-                jellyfin.put("last_sync", map("at", now(), "status", "ok", "items", 0, "added", 0, "owned_new", 0,
-                        "advanced", 0, "favorites", 0));
+                jellyfin.put("last_sync", jellyfinSync(obj(jellyfin.get("linked")).get("user_id").toString()));
                 return jellyfin();
             }
             default:
@@ -780,7 +779,7 @@ final class Household {
                 "image", info.get("catalogue_id") != null ? server + "/api/v1/posters/" + info.get("catalogue_id") : null,
                 "source_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") : null,
                 "trailer_url", info.get("catalogue_id") != null ? server + "/catalogue/" + info.get("catalogue_id") + "/trailer" : null,
-                "meta", map("status", info.get("catalogue_id") != null ? "done" : "pending", "fetched_at", info.get("fetched_at")),
+                "meta", map("status", info.get("catalogue_id") != null ? "done" : "manual", "fetched_at", info.get("fetched_at")),
                 "group", map("value", info.getOrDefault("group", "adults"), "why", info.get("rating") == null ? null : "Rated " + info.get("rating"),
                         "verified", info.get("catalogue_id") != null, "rating", info.get("rating")),
                 "effective_group", group(title), "animation_notes", info.get("animation_notes"), "where", where(title));
@@ -1520,6 +1519,55 @@ final class Household {
         Map<String, Object> reply = new LinkedHashMap<>(jellyfin);
         reply.put("users", users);
         return reply;
+    }
+
+    /** Brings the linked user's Jellyfin items into the library: new titles, digital copies, played episodes, favourites and, before the chosen date, inferred watches. */
+    private Map<String, Object> jellyfinSync(String user) {
+        List<Object> items = arr(catalogue.jellyfin.getOrDefault(user, List.of()));
+        Object before = jellyfin.get("watched_before");
+        int added = 0, ownedNew = 0, advanced = 0, favorites = 0;
+        for (Object listed : items) {
+            Map<String, Object> item = obj(listed);
+            Map<String, Object> source = found(catalogue.find(item.get("title")));
+            Title title = titleFor(source);
+            if (title == null) {
+                title = add(map("ref", map("source", "catalogue", "id", source.get("id")), "status", "owned"));
+                title.entry.put("origin", "jellyfin");
+                title.entry.put("source", "jellyfin");
+                status(title, "owned", "jellyfin");
+                added++;
+            }
+            boolean digital = false;
+            for (Map<String, Object> copy : owned.values()) digital |= num(copy.get("title_id")) == title.id && "digital".equals(copy.get("format"));
+            if (!digital) {
+                Map<String, Object> copy = map("id", next("owned"), "format", "digital", "note", "On Jellyfin", "title_id", title.id);
+                owned.put(num(copy.get("id")), copy);
+                ownedNew++;
+            }
+            long played = item.get("played") == null ? 0 : num(item.get("played")), ticked = 0;
+            for (Map<String, Object> episode : title.episodes.subList(0, (int) Math.min(played, title.episodes.size()))) {
+                if (!flag(episode.get("watched"))) {
+                    mark(episode, true);
+                    ticked++;
+                }
+            }
+            if (ticked > 0) {
+                progressed(title);
+                advanced++;
+            }
+            if (flag(item.get("favorite")) && !flag(title.entry.get("favorite"))) {
+                title.entry.put("favorite", true);
+                favorites++;
+            }
+            Map<String, Object> statusSource = obj(title.entry.get("status_source"));
+            if (before != null && item.get("added").toString().compareTo(before.toString()) < 0
+                    && UNSEEN.contains(title.entry.get("status").toString()) && !statusSource.get("kind").equals("you")) {
+                status(title, "watched", "inferred");
+                obj(title.entry.get("status_source")).put("note", "in the library on Jellyfin before " + before);
+            }
+        }
+        return map("at", now(), "status", "ok", "items", items.size(), "added", added, "owned_new", ownedNew,
+                "advanced", advanced, "favorites", favorites);
     }
 
     private Map<String, Object> export() {

@@ -1377,12 +1377,9 @@ public final class ScreenLambda implements functions.Function3 {
                             14
                     );
                     $composer.startReplaceGroup(15477962);
-                    // Rows follow statusKeys with "owned" appended. Only keys present in the
+                    // Rows follow statusKeys, which holds "owned". Only keys present in the
                     // library map get a row.
-                    Iterator libraryIterator = ((ArrayList) collections.ListFactory.plus(
-                            LibraryLabels.statusKeys,
-                            "owned"
-                    )).iterator();
+                    Iterator libraryIterator = LibraryLabels.statusKeys.iterator();
                     while (libraryIterator.hasNext()) {
                         String sk = (String) libraryIterator.next();
                         Number vk = (Integer) st.getLibrary().get(sk);

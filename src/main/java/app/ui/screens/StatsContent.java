@@ -44,8 +44,8 @@ public final class StatsContent implements n3.f_2 {
                 } else {
                     Stats stats = this.$stats;
                     ListLabels.StatLabel(String.valueOf(stats.getWatched()), "watched", composer, 48);
-                    // The (int) cast truncates the hours, so 12.9 shows as "12".
-                    ListLabels.StatLabel(String.valueOf((int) stats.getHours()), "hours", composer, 48);
+                    // The hours are rounded as the share text rounds them, so 12.9 shows as "13".
+                    ListLabels.StatLabel(String.valueOf(Math.round(stats.getHours())), "hours", composer, 48);
                     ListLabels.StatLabel(String.valueOf(stats.getFilms()), "films", composer, 48);
                     ListLabels.StatLabel(String.valueOf(stats.getSeries()), "series", composer, 48);
                     ListLabels.StatLabel(String.valueOf(stats.getEpisodes()), "episodes", composer, 48);

@@ -164,6 +164,7 @@ public class DiaryJobsTest {
         long coco = Household.INSTANCE.add(server, other.token, 106, "want");
         rate(matrix, "2024-03-02", 4.5);
         rate(coco, "2025-05-02", 4.0);
+        Household.INSTANCE.add(server, other.token, 103, "owned");
         Activity activity = more();
         String all = StartHarness.tap(activity, "Stats and year in review");
         assertTrue(sent("GET", "/stats", null) && sent("GET", "/stats/years", null));
@@ -172,5 +173,8 @@ public class DiaryJobsTest {
         String year = StartHarness.tap(activity, "2025");
         assertTrue(sent("GET", "/stats", "year=2025"));
         assertTrue(year, year.contains("4.0") && !year.contains("4.3"));
+        // Coco's 105 minutes are 1.8 hours, shown rounded as the share text says them; one row per status
+        assertTrue(year, year.matches("(?s).*Text \"2\"\\s+Caption \"hours\".*"));
+        assertEquals(all, 1, all.split("I own it", -1).length - 1);
     }
 }

@@ -239,9 +239,29 @@ public class ImportJobsTest {
         StartHarness.tap(activity, "Jellyfin");
         StartHarness.tap(activity, "Household");
         assertTrue(sent("PUT", "/jellyfin", "\"user\""));
+        String lastYear = (java.time.LocalDate.now().getYear() - 1) + "-01-01";
+        StartHarness.tap(activity, "Before " + app.serialization.LibraryLabels.airedLabel(lastYear));
+        assertTrue(sent("PUT", "/jellyfin", "\"watched_before\":\"" + lastYear + "\""));
         String screen = StartHarness.tap(activity, "Sync now");
         assertTrue(sent("POST", "/jellyfin/sync", "{}"));
-        assertTrue(screen, screen.contains("Last sync") && screen.contains("Items read"));
+        // the Household user's three items: all new, each with a digital copy, one series played, two favourites
+        assertTrue(screen, screen.contains(syncCounts(3, 3, 3, 1, 2)));
+        screen = StartHarness.tap(activity, "Sync now");
+        assertTrue(screen, screen.contains(syncCounts(3, 0, 0, 0, 0)));
+        // back past the update dialog, if it shows, and Settings to More
+        for (int back = 0; back < 3 && !screen.contains("Check guesses"); back++) {
+            StartHarness.screen(activity).pressBack();
+            screen = StartHarness.settle(activity);
+        }
+        screen = StartHarness.tap(activity, "Check guesses");
+        // only the film added to Jellyfin before last year is guessed watched
+        assertTrue(screen, screen.contains("The Grand Budapest Hotel") && !screen.contains("Severance"));
+    }
+
+    private static String syncCounts(int items, int added, int owned, int advanced, int favorites) {
+        return String.join("\n      ", "Text \"Items read\"", "Text \"" + items + "\"", "Text \"New titles\"", "Text \"" + added + "\"",
+                "Text \"New owned copies\"", "Text \"" + owned + "\"", "Text \"Moved forward\"", "Text \"" + advanced + "\"",
+                "Text \"Favorites\"", "Text \"" + favorites + "\"");
     }
 
     @Test

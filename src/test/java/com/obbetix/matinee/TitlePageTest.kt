@@ -109,6 +109,21 @@ class TitlePageTest {
     }
 
     @Test
+    fun editDetailsOfAHandAddedTitleSavesItsName() {
+        val added = Household.call(server, "POST", "/titles", other.token, """{"manual":{"name":"Our holiday film","year":2024,"kind":"film"},"status":"want"}""")
+        val id = added["title"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        val activity = page("Our holiday film")
+        val sheet = menu(activity, "Edit details")
+        assertTrue(sheet, sheet.contains("label=\"Name\" value=\"Our holiday film\"") && sheet.contains("label=\"Minutes\""))
+        StartHarness.type(activity, "Name", "our summer film")
+        StartHarness.type(activity, "Minutes", "95")
+        val screen = StartHarness.tap(activity, "Save")
+        val sent = body("PATCH", "/titles/$id")!!
+        assertTrue(sent, sent.contains("\"name\":\"Our summer film\"") && sent.contains("\"runtime\":95"))
+        assertTrue(screen, screen.contains("Screen \"Our summer film\"") && screen.contains("95 min"))
+    }
+
+    @Test
     fun lookupWithoutClaudeSaysSo() {
         val activity = matrixPage()
         server.setAiAvailable(false)
