@@ -1420,13 +1420,13 @@ final class Household {
                 "views", views, "profiles", profileNames, "titles", shown);
     }
 
-    private Title importTitle(Map<String, Object> source, String status) {
+    private Title importTitle(Map<String, Object> source, String status, String from) {
         Title title = titleFor(source);
         if (title == null) {
             title = add(map("ref", map("source", "catalogue", "id", source.get("id")), "status", status));
-            title.entry.put("origin", "netflix");
-            title.entry.put("source", "netflix");
-            status(title, status, "netflix");
+            title.entry.put("origin", from);
+            title.entry.put("source", from);
+            status(title, status, from);
         }
         return title;
     }
@@ -1447,7 +1447,7 @@ final class Household {
             if (isSeries) series++;
             else films++;
             boolean isNew = titleFor(source) == null;
-            Title title = importTitle(source, isSeries ? "watching" : "watched");
+            Title title = importTitle(source, isSeries ? "watching" : "watched", "netflix");
             int before = ticked;
             for (Map<String, Object> episode : title.episodes) {
                 if (!flag(episode.get("watched")) && arr(seenTitle.getOrDefault("rows", List.of())).contains(
@@ -1484,7 +1484,7 @@ final class Household {
             Map<String, Object> source = catalogue.byName(seen.get("name").toString());
             Title title;
             if (source != null) {
-                title = importTitle(source, seen.get("kind").equals("series") ? "watching" : "watched");
+                title = importTitle(source, seen.get("kind").equals("series") ? "watching" : "watched", "netflix");
             } else {
                 title = add(map("manual", map("name", seen.get("name"), "kind", seen.get("kind")), "status", "watched"));
                 status(title, "watched", "netflix");
@@ -1529,14 +1529,8 @@ final class Household {
         for (Object listed : items) {
             Map<String, Object> item = obj(listed);
             Map<String, Object> source = found(catalogue.find(item.get("title")));
-            Title title = titleFor(source);
-            if (title == null) {
-                title = add(map("ref", map("source", "catalogue", "id", source.get("id")), "status", "owned"));
-                title.entry.put("origin", "jellyfin");
-                title.entry.put("source", "jellyfin");
-                status(title, "owned", "jellyfin");
-                added++;
-            }
+            if (titleFor(source) == null) added++;
+            Title title = importTitle(source, "owned", "jellyfin");
             boolean digital = false;
             for (Map<String, Object> copy : owned.values()) digital |= num(copy.get("title_id")) == title.id && "digital".equals(copy.get("format"));
             if (!digital) {
