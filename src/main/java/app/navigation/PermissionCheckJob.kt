@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.compose.runtime.MutableState
 import com.obbetix.matinee.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class PermissionCheckJob(
      * The state ends up true only when the prompt should be shown; every other path sets it false.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (!"".isBlank()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val store = activity.repository
             val done = store.askedAlerts()
 

@@ -64,14 +64,19 @@ public class HelpJobsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
         Activity activity = StartHarness.launch(StartHarness.link(server.pairLink())).get();
         StartHarness.tap(activity, "Pair");
-        String screen = StartHarness.waitFor(activity, "Update ready");
+        // The notification prompt (job 7) is asked first, once; the update notice waits behind it.
+        String screen = StartHarness.waitFor(activity, "Allow notifications?");
+        assertFalse(screen, screen.contains("Update ready"));
+        StartHarness.tap(activity, "Not now");
+        screen = StartHarness.waitFor(activity, "Update ready");
         assertTrue(screen, screen.contains("Version 1.1 is ready."));
-        // The notification prompt (job 7) stays off by the code's guard.
         assertFalse(screen, screen.contains("Allow notifications?"));
         assertTrue(received("GET", "/app/release"));
         screen = StartHarness.tap(activity, "Later");
         assertFalse(screen, screen.contains("Update ready"));
         assertTrue(screen, screen.contains("Up next"));
+        screen = StartHarness.waitFor(StartHarness.launch(new Intent(Intent.ACTION_MAIN)).get(), "Up next");
+        assertFalse(screen, screen.contains("Allow notifications?"));
     }
 
     @Test
