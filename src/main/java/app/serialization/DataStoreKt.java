@@ -11,7 +11,7 @@ import java.io.File;
 
 public abstract class DataStoreKt {
   public static final kotlinx.coroutines.CoroutineScope scope;
-  public static DataStore store;
+  public static volatile DataStore store;
 
   static {
     kotlinx.coroutines.CoroutineDispatcher dispatcher = z3.F_2.b;
