@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -111,12 +112,12 @@ public final class NetflixPreviewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O3.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetflixPreview netflixPreview = (NetflixPreview) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(netflixPreview, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // NetflixPreview writes its own fields. endStructure must follow.
         NetflixPreview.write$Self$app_directRelease(netflixPreview, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
