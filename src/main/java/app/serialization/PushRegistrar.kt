@@ -44,8 +44,16 @@ object PushRegistrar {
                 throw ApiException(connection.responseCode, "HTTP ${connection.responseCode}")
             }
             connection.inputStream.use { input ->
-                FileOutputStream(file).use { output ->
-                    input.copyTo(output)
+                val part = File(file.path + ".part")
+                try {
+                    FileOutputStream(part).use { output ->
+                        input.copyTo(output)
+                    }
+                    if (!part.renameTo(file)) {
+                        throw ApiException(0, "Could not replace ${file.name}")
+                    }
+                } finally {
+                    part.delete()
                 }
             }
         } finally {
