@@ -107,7 +107,7 @@ internal suspend fun checkForUpdate(
 
 /** The check from Settings › Check for updates, which always asks the server. */
 internal suspend fun checkLatestRelease(context: Context, includePrereleases: Boolean, client: RequestBuilder): UpdateResult =
-    checkForUpdate(context, includePrereleases, client)
+    checkForUpdate(context, true, client)
 
 /** What a check found: the message to show, and whether installs must be allowed first. */
 typealias UpdateResult = Status
