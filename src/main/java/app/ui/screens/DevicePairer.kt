@@ -11,6 +11,7 @@ import app.serialization.SessionStore
 import app.serialization.LibraryLabels.normalizeCode as normalizePairCode
 import com.obbetix.matinee.data.PairReply
 import com.obbetix.matinee.data.PairRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class DevicePairer(
     private val sessionStore: SessionStore,
@@ -43,7 +44,14 @@ class DevicePairer(
                 paired.profile.name,
             )
             // Stored before onPaired so the session is saved before the caller acts on it.
-            sessionStore.saveSession(pairing)
+            try {
+                sessionStore.saveSession(pairing)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = "Couldn't save this device's session"
+                return
+            }
             onPaired(pairing)
         } catch (e: ApiException) {
             errorMessage.value = when (e.statusCode) {
@@ -53,6 +61,8 @@ class DevicePairer(
                 0 -> e.detail ?: "Couldn't reach the server"
                 else -> e.userMessage()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure, such as a malformed address or an unreadable reply, gets this
             // message.
