@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.serialization.LibraryLabels
 import com.obbetix.matinee.data.Entry
@@ -13,6 +14,7 @@ import com.obbetix.matinee.data.Entry
  * The title page's entry details: the status, where it came from and the progress open the status
  * sheet; the stopped note, when there is one, opens the stopped sheet.
  */
+@Composable
 fun EntryDetails(entry: Entry, onStatus: () -> Unit, onStopped: () -> Unit) {
     Row {
         Column(Modifier.clickable(onClick = onStatus)) {
