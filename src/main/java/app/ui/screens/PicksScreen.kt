@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.style.TextAlign
@@ -355,16 +356,16 @@ class PicksScreen(
 
 // The colours, requests and fix choices this file draws with.
 
-val Ink = 0xFF1C1B1FL
-val SuggestionTint = 0xFFF3EDF7L
-val SyncedInk = 0xFF0B5394L
-val SyncedPaper = 0xFFDCE9F7L
-val GuessInk = 0xFF7A4F01L
-val GuessPaper = 0xFFFFF0D1L
-val ManualInk = 0xFF3F4A3CL
-val ManualPaper = 0xFFE3ECDDL
-val ChipFill = 0xFF4F378BL
-val ChipFillInk = 0xFFFFFFFFL
+val Ink = Color(0xFF1C1B1FL)
+val SuggestionTint = Color(0xFFF3EDF7L)
+val SyncedInk = Color(0xFF0B5394L)
+val SyncedPaper = Color(0xFFDCE9F7L)
+val GuessInk = Color(0xFF7A4F01L)
+val GuessPaper = Color(0xFFFFF0D1L)
+val ManualInk = Color(0xFF3F4A3CL)
+val ManualPaper = Color(0xFFE3ECDDL)
+val ChipFill = Color(0xFF4F378BL)
+val ChipFillInk = Color(0xFFFFFFFFL)
 
 /** A taste suggestion accepted: it becomes a note. */
 suspend fun ServerSession.acceptProposal(proposal: Proposal) = acceptProposalAndSync(proposal)
