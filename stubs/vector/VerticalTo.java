@@ -1,7 +1,7 @@
-/** Stand-in for PathNode.VerticalTo / Close-like node (new with 0 args). */
+/** Readable alias of PathNode.VerticalTo: a vertical line to y. */
 package vector;
 
 public class VerticalTo {
-    public VerticalTo() {
+    public VerticalTo(float y) {
     }
 }

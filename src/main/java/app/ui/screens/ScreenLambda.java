@@ -231,7 +231,7 @@ public final class ScreenLambda implements functions.Function3 {
                         nodes.add(new vector.HorizontalTo(5.0f));
                         path.verticalLineToRelative(-2.0f);
                         path.horizontalLineToRelative(6.0f);
-                        nodes.add(new vector.VerticalTo());
+                        nodes.add(new vector.VerticalTo(5.0f));
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(6.0f);
                         path.horizontalLineToRelative(6.0f);
