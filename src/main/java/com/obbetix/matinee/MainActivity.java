@@ -492,7 +492,11 @@ public final class MainActivity extends n_2 {
         okhttp3.OkHttpClient baseClient = HttpClients.base;
         // The image client is a copy of the base client with a disk cache in the posters directory.
         File file = new File(cacheDir, "posters");
-        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder().cache(new okhttp3.Cache(file, 50L * 1024 * 1024));
+        okhttp3.Cache diskCache = ImageCache.dispatcher.cache();
+        if (diskCache == null || !diskCache.directory().equals(file)) {
+            diskCache = new okhttp3.Cache(file, 50L * 1024 * 1024);
+        }
+        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder().cache(diskCache);
         // The shared image client is replaced on every onCreate.
         ImageCache.dispatcher = builder.build();
         // The launch intent is handled only on a fresh create. A recreated activity with a saved
