@@ -122,6 +122,10 @@ public class SettingsScreensTest {
         view = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(server.baseUrl() + "/catalogue/101/watch/Max", view.getDataString());
+        // On a phone with no app for the link, the tap leaves the page as it is.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String screen = StartHarness.tap(activity, "Trailer");
+        assertTrue(screen, screen.contains("Max · stream"));
     }
 
     /** Sets the youngest age on the server as another phone, then opens Settings › Content groups. */
