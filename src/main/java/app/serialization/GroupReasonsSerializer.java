@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -90,12 +91,12 @@ public final class GroupReasonsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O3.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GroupReasons groupReasons = (GroupReasons) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(groupReasons, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // GroupReasons writes its own fields between beginning and endStructure.
         GroupReasons.write$Self$app_directRelease(groupReasons, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -70,12 +71,12 @@ public final class InLibrarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O3.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InLibrary inLibrary = (InLibrary) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(inLibrary, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // InLibrary writes its own fields. endStructure must follow.
         InLibrary.write$Self$app_directRelease(inLibrary, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -100,12 +101,12 @@ public final class NetflixMatchedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O3.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetflixMatched netflixMatched = (NetflixMatched) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(netflixMatched, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // NetflixMatched writes its own fields. endStructure must follow to close the structure.
         NetflixMatched.write$Self$app_directRelease(netflixMatched, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -87,12 +88,12 @@ public final class NetflixPickFilterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O3.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetflixPickFilter netflixPickFilter = (NetflixPickFilter) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(netflixPickFilter, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // NetflixPickFilter writes its own fields. endStructure must follow.
         NetflixPickFilter.write$Self$app_directRelease(netflixPickFilter, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
