@@ -84,8 +84,9 @@ public class HelpJobsTest {
         Activity first = settings();
         File crashFile = new File(first.getFilesDir(), "last_crash.txt");
         new CrashHandler(null, crashFile).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        // The next start in this process: the reporter reads the crash file again, and its uploader
+        // stays (as does the store's cached pairing, so the paired screen may draw before onStart).
         CrashReporter.started = false;
-        CrashReporter.uploader = null;
         Activity activity = StartHarness.launch(new Intent(Intent.ACTION_MAIN)).get();
         String screen = StartHarness.waitFor(activity, "Don't send");
         assertTrue(screen, screen.contains("Send"));
