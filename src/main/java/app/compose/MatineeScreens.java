@@ -198,7 +198,7 @@ public abstract class MatineeScreens {
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {
-            // The second argument differs per screen: 5 here, 4 for stats, 3 for check guesses.
+            // The second argument differs per screen: 5 here, 4 for More, 3 for check guesses.
             ScreenRestart block = new ScreenRestart(i, 5);
             scope.d = block;
         }
@@ -206,10 +206,10 @@ public abstract class MatineeScreens {
 
     /** The More tab, under the name the route screen calls it by. */
     public static final void MatineeScreen(int i, H.q_2 composer) {
-        statsScreen(i, composer);
+        moreScreen(i, composer);
     }
 
-    public static final void statsScreen(int i, H.q_2 composer) {
+    public static final void moreScreen(int i, H.q_2 composer) {
         composer.W(1376171224);
         if (i == 0 && composer.A()) {
             composer.P();
@@ -217,8 +217,8 @@ public abstract class MatineeScreens {
             ServerSession serverSession = (ServerSession) composer.l(Components.LocalSession);
             RouteHistory routeHistory = (RouteHistory) composer.l(Components.LocalRouteHistory);
             // Review and taste counts use fixed keys, so each fetch block is built once; only
-            // stats follows serverSession.statsFlow.
-            H.c0_2 stats = H.d_2.w(serverSession.unreadCount, composer);
+            // the alert count follows serverSession.unreadCount.
+            H.c0_2 alertCount = H.d_2.w(serverSession.unreadCount, composer);
             Object[] reviewKeys = {"review-count"};
             composer.U(1126803888);
             Object reviewFetch = composer.K();
@@ -241,7 +241,7 @@ public abstract class MatineeScreens {
             composer.r(false);
             DeviceHost tasteCount = Components.rememberLoadable(tasteKeys, tasteBlock, composer);
             Components.ScrollScreen(null, 10, P.f_2.b(-1264302202, new HomeMenuContent(
-                    routeHistory, reviewCount, tasteCount, stats), composer), composer, 432, 1);
+                    routeHistory, reviewCount, tasteCount, alertCount), composer), composer, 432, 1);
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {

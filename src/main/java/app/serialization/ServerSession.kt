@@ -28,8 +28,6 @@ class ServerSession(
     @JvmField val status = unreadCount
     @JvmField val meta = MutableStateFlow(Meta())
     @JvmField val settings = MutableStateFlow<Settings?>(null)
-    /** The More tab reads the unread alert count under this name. */
-    @JvmField val statsFlow = unreadCount
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     @JvmField val events: SharedFlow<String> = messages
 

@@ -20,7 +20,7 @@ public final class ScreenRestart implements Function2 {
         if (this.screen == 3) {
             MatineeScreens.checkGuessesScreen(flags, (H.q_2) composer);
         } else if (this.screen == 4) {
-            MatineeScreens.statsScreen(flags, (H.q_2) composer);
+            MatineeScreens.moreScreen(flags, (H.q_2) composer);
         } else {
             MatineeScreens.diaryScreen(flags, (H.q_2) composer);
         }

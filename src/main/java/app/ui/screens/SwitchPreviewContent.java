@@ -50,7 +50,7 @@ public final class SwitchPreviewContent implements Function2 {
          MatineeScreens.checkGuessesScreen(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 4:
-         MatineeScreens.statsScreen(H.d_2.X(this.$changed | 1), composer);
+         MatineeScreens.moreScreen(H.d_2.X(this.$changed | 1), composer);
          return Unit.INSTANCE;
       case 5:
          MatineeScreens.diaryScreen(H.d_2.X(this.$changed | 1), composer);
