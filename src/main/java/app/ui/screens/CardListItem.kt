@@ -25,8 +25,8 @@ class CardListItem(
     private val cards: List<Card>,
     private val scope: CoroutineScope,
     private val api: ServerSession,
-    private val statusA: MutableState<Card?>,
-    private val statusB: MutableState<String>,
+    private val tickedIds: MutableState<Set<Long>>,
+    private val openCard: MutableState<Card?>,
     private val selectedIds: Set<String>
 ) : CardItem, (Any?, Any?, Any?, Any?) -> Unit {
     /** As a lazy list's item content: the item scope, the index, the composer and its flags. */
@@ -53,9 +53,9 @@ class CardListItem(
             showMixChip = false,
             showStatus = true,
             actions = ListDetailProvider(scope, api, card,
-                statusA,
-                cardState, statusB),
-            menu = CardScreenContent(selectedIds, card, statusA, 4)
+                tickedIds,
+                cardState, openCard),
+            menu = CardScreenContent(selectedIds, card, tickedIds, 4)
         )
     }
 }
