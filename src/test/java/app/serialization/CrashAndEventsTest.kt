@@ -22,7 +22,7 @@ import server.MatineeServer
 import java.io.File
 import java.io.IOException
 
-/** Crash capture and consent (job 8) and the batched diagnostic events (job 9), posted to the stand-in server. */
+/** Crash capture and consent and the batched diagnostic events, posted to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CrashAndEventsTest {
     private val context: Context = RuntimeEnvironment.getApplication()

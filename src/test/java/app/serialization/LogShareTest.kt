@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The on-device log (job 9) and sharing it (job 10) through the FileProvider. */
+/** The on-device log and sharing it through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class LogShareTest {
     private val context: Context = Robolectric.buildActivity(b.n_2::class.java).setup().get()

@@ -24,7 +24,7 @@ import serialization.Notices
 import server.MatineeServer
 import java.io.File
 
-/** Self-update (job 6) against the stand-in server's release: check, download, SHA-256, install, prompt. */
+/** Self-update against the stand-in server's release: check, download, SHA-256, install, prompt. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val context: Context = RuntimeEnvironment.getApplication()

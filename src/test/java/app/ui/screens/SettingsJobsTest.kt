@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.MatineeServer
 
-/** Jobs 43-44, rules no through-app test reaches: the server refusing a member a new profile's code; posters https only, a failure not retried. */
+/** Pairing another phone and the posters, rules no through-app test reaches: the server refusing a member a new profile's code; posters https only, a failure not retried. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val server = StartHarness.server()

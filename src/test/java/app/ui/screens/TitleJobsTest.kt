@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20's card actions that no title page control runs: what they send through the session, and what the stand-in server then holds. */
+/** The title card's actions that no title page control runs: what they send through the session, and what the stand-in server then holds. */
 @RunWith(RobolectricTestRunner::class)
 class TitleJobsTest {
     private val server = StartHarness.server()

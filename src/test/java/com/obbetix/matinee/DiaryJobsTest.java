@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.MatineeServer;
 
-/** Jobs 31-34 (upcoming and alerts, diary, check guesses, stats) through MainActivity and the stand-in server. */
+/** Upcoming and alerts, the diary, check guesses and stats through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryJobsTest {
     private MatineeServer server;

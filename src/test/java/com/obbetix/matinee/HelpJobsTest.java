@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 import server.MatineeServer;
 
-/** The screen steps of issue 19 through MainActivity: push off (4), Update ready (6), no prompt (7), crash consent (8), log share (10). */
+/** Push off, Update ready, the notifications prompt, crash consent and log share, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
     private MatineeServer server;
@@ -64,7 +64,7 @@ public class HelpJobsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
         Activity activity = StartHarness.launch(StartHarness.link(server.pairLink())).get();
         StartHarness.tap(activity, "Pair");
-        // The notification prompt (job 7) is asked first, once; the update notice waits behind it.
+        // The notifications prompt is asked first, once; the update notice waits behind it.
         String screen = StartHarness.waitFor(activity, "Allow notifications?");
         assertFalse(screen, screen.contains("Update ready"));
         StartHarness.tap(activity, "Not now");

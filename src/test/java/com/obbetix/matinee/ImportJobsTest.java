@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.MatineeServer;
 
-/** Jobs 35 to 39 (taste notes, the Netflix import and its picks and unmatched titles, Jellyfin) through MainActivity and the stand-in server. */
+/** Taste notes, the Netflix import with its picks and unmatched titles, and Jellyfin through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportJobsTest {
     private MatineeServer server;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.MatineeServer;
 
-/** Jobs 15-18 (Library tab, search and add, add by hand, More tab) through MainActivity and the stand-in server. */
+/** The Library tab, search and add, add by hand and the More tab through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private MatineeServer server;

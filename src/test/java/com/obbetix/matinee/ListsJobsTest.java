@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import server.MatineeServer;
 
-/** Jobs 27-30 (lists, list detail, sharing a list, movie night) through MainActivity and the stand-in server. */
+/** Lists, list detail, sharing a list and movie night through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsJobsTest {
     private MatineeServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 5: the Next Up widget, updated as Android updates it, and its tick. */
+/** The Next Up widget, updated as Android updates it, and its tick. */
 @RunWith(RobolectricTestRunner::class)
 class NextUpWidgetTest {
     private val server = StartHarness.server()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import r0.f0_2;
 import server.MatineeServer;
 
-/** The pairing screen (job 2) on its own, against the stand-in server. */
+/** The pairing screen on its own, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingScreenTest {
     private MatineeServer server;

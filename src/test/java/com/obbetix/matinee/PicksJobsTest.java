@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.MatineeServer;
 
-/** Jobs 13 and 14 (the Picks tab and the pick result) through MainActivity and the stand-in server. */
+/** The Picks tab and the pick result through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PicksJobsTest {
     private MatineeServer server;

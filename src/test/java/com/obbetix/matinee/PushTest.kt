@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A push becomes a notification that opens its target (job 3); a refreshed token goes to the server (job 4). */
+/** A push becomes a notification that opens its target; a refreshed token goes to the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.MatineeServer;
 
-/** Jobs 40 to 44 (settings, theme, profile and phones, pair another phone, export) through MainActivity and the stand-in server. */
+/** Settings, theme, profile and phones, pairing another phone and export through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private static String reader;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.MatineeServer;
 
-/** Jobs 1, 2 and 11 through MainActivity against the stand-in server, and the pairing errors. */
+/** The start: pairing by link or by typing, the paired start and unpairing, through MainActivity against the stand-in server, and the pairing errors. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private MatineeServer server;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.MatineeServer
 
-/** Jobs 19-26 (the title page and what it changes) through MainActivity: Up Next card → its page. */
+/** The title page and what it changes, through MainActivity: Up Next card → its page. */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageTest {
     private lateinit var server: MatineeServer

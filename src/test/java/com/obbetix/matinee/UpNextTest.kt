@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.MatineeServer
 
-/** Job 12 (the Up Next tab) through MainActivity, its rules and error paths, and job 5's refresh when the app leaves (and Up Next's when it comes back). */
+/** The Up Next tab through MainActivity, its rules and error paths, and the widget's refresh when the app leaves (and Up Next's when it comes back). */
 @RunWith(RobolectricTestRunner::class)
 class UpNextTest {
     private lateinit var server: MatineeServer

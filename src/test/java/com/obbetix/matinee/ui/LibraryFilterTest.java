@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** The library screen (job 15) asks for {@code /library?...} with the path that LibraryFilter builds. */
+/** The library screen asks for {@code /library?...} with the path that LibraryFilter builds. */
 public class LibraryFilterTest {
 
     @Test

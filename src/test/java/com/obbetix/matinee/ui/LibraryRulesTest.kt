@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import screens.SearchLoader
 import com.obbetix.matinee.StartHarness
 
-/** The search loader's rule (job 16) and the More tab's badges (job 18), against the stand-in server. */
+/** The search loader's rule and the More tab's badges, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRulesTest {
     private val session by lazy {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Ask again (job 14) through the continuation the screen launches, against the stand-in server: the result is replaced, not stacked. */
+/** Ask again through the continuation the screen launches, against the stand-in server: the result is replaced, not stacked. */
 @RunWith(RobolectricTestRunner::class)
 class PicksTest {
     private val server = StartHarness.server()
