@@ -68,6 +68,8 @@ class TitlePageTest {
         StartHarness.tap(activity, "Watching")
         val screen = StartHarness.tap(activity, "Not a favorite")
         assertTrue(screen, screen.contains("Watching You") && screen.contains("IconToggleButton \"Favorite\""))
+        // a favourite with no rating still shows its badge under "Your rating"
+        assertTrue(screen, screen.contains("Heading \"Your rating\"") && screen.contains("Badge \"\u2665 Favorite\""))
         assertTrue(entry()["status"]!!.jsonPrimitive.content == "watching")
         assertTrue(entry()["favorite"]!!.jsonPrimitive.content == "true")
     }

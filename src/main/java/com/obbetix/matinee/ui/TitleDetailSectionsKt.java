@@ -992,15 +992,15 @@ public abstract class TitleDetailSectionsKt {
     }
 
     /**
-     * "Your rating" section. It is hidden when there are no stars, no verdict and no words.
-     * Favorite is not checked, so an entry that is only a favourite shows nothing.
+     * "Your rating" section. It is hidden when there are no stars, no verdict, no words and no
+     * favourite.
      */
     public static final void showRating(Entry entry, H.q_2 composer, int changed) {
         composer.W(-1247475726);
         if ((((changed & 6) == 0 ? (composer.i(entry) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            if (entry.getStars() == null && entry.getVerdict() == null && entry.getWords().isEmpty()) {
+            if (entry.getStars() == null && entry.getVerdict() == null && entry.getWords().isEmpty() && !entry.getFavorite()) {
                 t0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new EntryRowContent(entry, changed, 0);
